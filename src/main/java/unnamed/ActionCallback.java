@@ -1,0 +1,138 @@
+package unnamed;
+
+import dev.welnenix.widget.StatusWidgetWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Runs one model operation per action code. Codes 0 to 18 are matched, and any other code launches
+ * RepositoryTask 9. Tasks start on the model's own scope.
+ */
+public final class ActionCallback implements ClickAction {
+    public final int action;
+    public final ProcessRepository model;
+
+    public ActionCallback(final ProcessRepository model, final int action) {
+        this.action = action;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int action = this.action;
+        final UnitValue a = UnitValue.INSTANCE;
+        final ProcessRepository model = this.model;
+        switch (action) {
+            default: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 9), 3);
+                return a;
+            }
+            case 18: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 0), 3);
+                return a;
+            }
+            case 17: {
+                // One task is launched per selected item, so an empty selection launches nothing.
+                for (final String next : (Iterable<String>)model.selectedItems.getValue()) {
+                    next.getClass();
+                    CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new ItemTask(model, next, null, 1), 3);
+                }
+                return a;
+            }
+            case 16: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryCall(model, null, 3), 3);
+                return a;
+            }
+            case 15: {
+                // Builds a StatusWidgetWorker request and replaces its spec constraints before
+                // build(). It then notifies the model and shows a message that reports queuing,
+                // not completion.
+                final PeriodicDispatcher dispatcher = PeriodicDispatcher.getInstance(model.context);
+                final RequestBuilder builder = new WorkerDefaults(StatusWidgetWorker.class, 0);
+                final Object defaultNetwork = NetworkSpec.DEFAULT;
+                final LinkedHashSet set = new LinkedHashSet();
+                final NetworkSpec network = new NetworkSpec(null);
+                final Set triggers = ListUtils.toSet(set);
+                final RefreshRequest constraints = new RefreshRequest(network, 2, false, false, false, false, -1L, -1L, triggers);
+                ((WorkSpecData)builder.spec).constraints = constraints;
+                dispatcher.enqueue(builder.build());
+                model.notifyWidgetRefresh();
+                model.showMessage("Widget refresh queued");
+                return a;
+            }
+            case 14: {
+                model.reloadToggled(true);
+                return a;
+            }
+            case 13: {
+                final MutableValue toggle = model.toggleState;
+                // The toggle is flipped before reloading so the reload sees the new state.
+                toggle.update(null, !(boolean)toggle.getValue());
+                model.reloadToggled(true);
+                return a;
+            }
+            case 12: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 10), 3);
+                return a;
+            }
+            case 11: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 8), 3);
+                return a;
+            }
+            case 10: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 5), 3);
+                return a;
+            }
+            case 9: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 1), 3);
+                return a;
+            }
+            case 8: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 2), 3);
+                return a;
+            }
+            case 7: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 4), 3);
+                model.refresh();
+                return a;
+            }
+            case 6: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 1), 3);
+                return a;
+            }
+            case 5: {
+                model.refresh();
+                return a;
+            }
+            case 4: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 3), 3);
+                return a;
+            }
+            case 3: {
+                model.reloadProcesses(true);
+                return a;
+            }
+            case 2: {
+                // Cases 1 and 2 store the sort key before reloading, so the reload uses the new
+                // order.
+                final MutableValue sort = model.processSort;
+                sort.getClass();
+                sort.update(null, "memory");
+                model.reloadProcesses(true);
+                return a;
+            }
+            case 1: {
+                final MutableValue sort = model.processSort;
+                sort.getClass();
+                sort.update(null, "cpu");
+                model.reloadProcesses(true);
+                return a;
+            }
+            case 0: {
+                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 0), 3);
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+// Each action marks itself busy in the state flow's set while it runs, reports a failure
+// through setError and then reloads the affected list.
+
+private suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    // A fixed key rather than the label, so all bookmark additions share one busy mark.
+    state.stateFlow.value += "bookmark"
+    try {
+        repo.api.login(label, target).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not add bookmark") }
+        // Reloads whether or not the call failed, so the list reflects the server after an error
+        // too.
+        ButtonHelper.emit(repo.bookmarkFlow, repo.api.fetchLibrary())
+    } finally {
+        // Removed in finally so the busy mark clears even when a call or reload throws or the
+        // coroutine is cancelled.
+        state.stateFlow.value -= "bookmark"
+    }
+}
+
+private suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    state.stateFlow.value += "webhook"
+    try {
+        repo.api.syncLibrary(label, target, WebhookConfig).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not add webhook") }
+        ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
+    } finally {
+        state.stateFlow.value -= "webhook"
+    }
+}
+
+private suspend fun removeBook(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    // Keyed by label, so several rows can be busy at once. Two calls with the same label share one
+    // mark, and the first to finish clears it.
+    state.stateFlow.value += label
+    try {
+        repo.api.fetchBook(target).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not delete") }
+        ButtonHelper.emit(repo.bookmarkFlow, repo.api.fetchLibrary())
+    } finally {
+        state.stateFlow.value -= label
+    }
+}
+
+private suspend fun removeSeriesJob(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    state.stateFlow.value += label
+    try {
+        repo.api.fetchSeries(target).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not delete job") }
+        // Both lists reload in order, and the second fetch starts only after the first emit
+        // returns.
+        ButtonHelper.emit(repo.jobFlow, repo.api.refreshToken())
+        ButtonHelper.emit(repo.jobResultFlow, repo.api.fetchCollections())
+    } finally {
+        state.stateFlow.value -= label
+    }
+}
+
+private suspend fun removeAuthor(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    state.stateFlow.value += label
+    try {
+        repo.api.fetchAuthor(target).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not delete") }
+        ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
+    } finally {
+        state.stateFlow.value -= label
+    }
+}
+
+private suspend fun revokeToken(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    state.stateFlow.value += label
+    try {
+        repo.api.fetchItemDetails(target).exceptionOrNull()
+            ?.let { repo.setError(it.message ?: "Could not revoke") }
+        ButtonHelper.emit(repo.revokeFlow, repo.api.fetchStatistics())
+    } finally {
+        state.stateFlow.value -= label
+    }
+}
+
+private suspend fun unmount(state: PortKiller, repo: PortKiller, label: String, target: String) {
+    state.stateFlow.value += label
+    try {
+        // Success is also reported through setError, with the unmounted target as the message.
+        repo.api.fetchTags(target)
+            .onSuccess { repo.setError("Unmounted $target") }
+            .exceptionOrNull()?.let { repo.setError(it.message ?: "Unmount failed") }
+        ButtonHelper.emit(repo.unmountFlow, repo.api.logout())
+    } finally {
+        state.stateFlow.value -= label
+    }
+}

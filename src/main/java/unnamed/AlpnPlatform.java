@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Uses the JDK's built-in ALPN calls on SSLParameters and SSLSocket, which exist from Java 9
+ * onward.
+ */
+public final class AlpnPlatform extends Platform {
+
+    public static final boolean alpnAvailable;
+
+    @Override
+    public final void configureProtocols(SSLSocket sslSocket, String str, List protocols) {
+        SSLParameters sslParameters2 = sslSocket.getSSLParameters();
+        ArrayList all = new ArrayList();
+        for (Object item : protocols) {
+            Protocol filtered = (Protocol) item;
+            // HTTP_1_0 is never included in the protocols offered through ALPN.
+            if (filtered != Protocol.HTTP_1_0) {
+                all.add(item);
+            }
+        }
+        ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(all, 10));
+        Iterator iterator = all.iterator();
+        while (iterator.hasNext()) {
+            Protocol protocol = (Protocol) iterator.next();
+            names.add(protocol.protocolName);
+        }
+        sslParameters2.setApplicationProtocols((String[]) names.toArray(new String[0]));
+        // getSSLParameters returns a copy, so the changes only apply once the parameters are set
+        // back on the socket.
+        sslSocket.setSSLParameters(sslParameters2);
+    }
+
+    @Override
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
+        try {
+            String applicationProtocol = sslSocket.getApplicationProtocol();
+            // A null result means nothing has been negotiated yet, and an empty string means no
+            // protocol was chosen. Both cases return null.
+            if (applicationProtocol == null || applicationProtocol.equals("")) {
+                return null;
+            }
+            return applicationProtocol;
+        } catch (UnsupportedOperationException e) {
+            return null;
+        }
+    }
+
+    static {
+        String property = System.getProperty("java.specification.version");
+        Integer integer = property != null ? Strings.toIntOrNull(property) : null;
+        boolean z = false;
+        // Version strings that don't parse as an integer, such as "1.8", fall back to a reflective
+        // probe for getApplicationProtocol.
+        if (integer != null) {
+            if (integer.intValue() >= 9) {
+                z = true;
+            }
+        } else {
+            try {
+                SSLSocket.class.getMethod("getApplicationProtocol");
+                z = true;
+            } catch (NoSuchMethodException e) {
+            }
+        }
+        alpnAvailable = z;
+    }
+}

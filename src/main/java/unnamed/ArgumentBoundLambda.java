@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ArgumentBoundLambda extends Lambda implements Function2 {
+
+    public final int flags;
+
+    public final long id;
+
+    public final Object tag;
+
+    public final Function2 composable;
+
+    public final int operator$INLINED;
+
+    public ArgumentBoundLambda(long id, Object tag, Function2 composable, int flags, int operator) {
+        super(2);
+        this.operator$INLINED = operator;
+        this.id = id;
+        this.tag = tag;
+        this.composable = composable;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object setValue) {
+        switch (this.operator$INLINED) {
+            case 0:
+                Composer localComposer = (Composer) composerObject;
+                ((Number) setValue).intValue();
+                TextStyle textStyle = (TextStyle) this.tag;
+                int y = Indexes.y(this.flags | 1);
+                Serializers.b(id, textStyle, this.composable, localComposer, y);
+                return Unit.a;
+            default:
+                Composer localComposer2 = (Composer) composerObject;
+                ((Number) setValue).intValue();
+                SlotTable slotTable = (SlotTable) this.tag;
+                Function2 composable = this.composable;
+                int i = flags | 1;
+                Coroutines.b(i, id, localComposer2, composable, slotTable);
+                return Unit.a;
+        }
+    }
+}

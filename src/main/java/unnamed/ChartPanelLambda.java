@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class holds several composable bodies, and arity picks which one runs. The default body
+ * reads samples as Strings, and the others read Sample objects or just the list's size.
+ */
+public final class ChartPanelLambda implements SuspendFunction3 {
+
+    public final int arity;
+    public final List samples;
+
+    public ChartPanelLambda(int arity, List samples) {
+        this.arity = arity;
+        this.samples = samples;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int index = this.arity;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        List samples = this.samples;
+        switch (index) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer c = (Composer) composer;
+                int flags = ((Integer) changed).intValue();
+                // Calling getClass on the scope only serves as a null check, so a null scope
+                // throws here.
+                boxScope.getClass();
+                // Skips only when flags has bit 4 set and bit 0 clear (flags & 17 == 16) and the
+                // composer allows skipping.
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.headerArrangement, AlignmentCompanion.headerAlignment, c, 54);
+                    int keyHash = c.compoundKeyHash;
+                    Density density = c.currentLocals();
+                    Modifier modifier = ModifierUtils.materialize(c, fillWidth);
+                    UiNode.Companion.getClass();
+                    ComposeConstructor factory = ComposeNodeCompanion.factory;
+                    // Opens a layout node: a new node is created while inserting, and the existing
+                    // one is reused otherwise.
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    SetAction setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    ComposeNodeSetter.set(c, setMeasurePolicy, measurePolicy);
+                    SetAction setLocals = ComposeNodeCompanion.setLocals;
+                    ComposeNodeSetter.set(c, setLocals, density);
+                    SetAction setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
+                    }
+                    SetAction setModifier = ComposeNodeCompanion.setModifier;
+                    ComposeNodeSetter.set(c, setModifier, modifier);
+                    // Example: 20 samples produce the label "Last 20 samples".
+                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatIntBetween(samples.size(), "Last ", " samples"));
+                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new Dp(10.0f), AlignmentCompanion.legendAlignment, c, 6);
+                    int legendKeyHash = c.compoundKeyHash;
+                    Density legendDensity = c.currentLocals();
+                    Modifier legendModifier = ModifierUtils.materialize(c, modifierCompanion);
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposeNodeSetter.set(c, setMeasurePolicy, legendPolicy);
+                    ComposeNodeSetter.set(c, setLocals, legendDensity);
+                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(legendKeyHash))) {
+                        ProtoUtil.updateKey(legendKeyHash, c, legendKeyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter.set(c, setModifier, legendModifier);
+                    SystemInfoComposables.LabeledValue("CPU", ColorSchemeTokens.successColor, c, 6);
+                    SystemInfoComposables.LabeledValue("MEM", ColorSchemeTokens.memoryColor, c, 6);
+                    // The GPU legend entry is shown only when some sample has a GPU value
+                    boolean hasGpu = false;
+                    for (Object item : samples) {
+                        if (((Sample) item).gpu != null) {
+                            hasGpu = true;
+                            break;
+                        }
+                    }
+                    // Each branch opens a group with its own key, so the composition tracks
+                    // whether the GPU entry is present. The single endGroup below closes whichever
+                    // group was opened.
+                    if (hasGpu) {
+                        c.startGroup(-664388556);
+                        SystemInfoComposables.LabeledValue("GPU", ColorSchemeTokens.warningColor, c, 6);
+                    } else {
+                        c.startGroup(878815271);
+                    }
+                    c.endGroup(false);
+                    // Closes the legend node and then the outer header node, in the order they
+                    // were opened.
+                    c.endGroup(true);
+                    c.endGroup(true);
+                    SeriesBuilder seriesBuilder = new SeriesBuilder(10);
+                    // Presized from samples through sizeOrDefault, with 10 as the fallback.
+                    ArrayList cpuValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                    for (Object item : samples) {
+                        cpuValues.add(Double.valueOf(((Sample) item).cpu));
+                    }
+                    long cpuColor = ColorSchemeTokens.successColor;
+                    seriesBuilder.add(new ChartSeries("cpu", cpuValues, cpuColor));
+                    ArrayList memoryValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                    for (Object item : samples) {
+                        memoryValues.add(Double.valueOf(((Sample) item).memory));
+                    }
+                    long memoryColor = ColorSchemeTokens.memoryColor;
+                    seriesBuilder.add(new ChartSeries("mem", memoryValues, memoryColor));
+                    // The GPU check is repeated so that the chart matches the legend: a gpu series
+                    // exists only when at least one sample has a gpu value.
+                    boolean hasGpuSeries = false;
+                    for (Object item : samples) {
+                        if (((Sample) item).gpu != null) {
+                            hasGpuSeries = true;
+                            break;
+                        }
+                    }
+                    if (hasGpuSeries) {
+                        ArrayList gpuValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                        for (Object item : samples) {
+                            Double gpu = ((Sample) item).gpu;
+                            // Samples without a GPU reading count as 0.0, so every series keeps
+                            // one point per sample.
+                            gpuValues.add(Double.valueOf(gpu != null ? gpu.doubleValue() : 0.0d));
+                        }
+                        long gpuColor = ColorSchemeTokens.warningColor;
+                        seriesBuilder.add(new ChartSeries("gpu", gpuValues, gpuColor));
+                    }
+                    ColorStandards.lineChart(CollectionUtils.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
+                }
+                return unit;
+            }
+            case 1: {
+                StatusScope statusScope = (StatusScope) scope;
+                Composer c = (Composer) composer;
+                int flags = ((Integer) changed).intValue();
+                statusScope.getClass();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // Example: 3 samples produce "RUNNING · 3".
+                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatInt("RUNNING · ", samples.size()));
+                }
+                return unit;
+            }
+            case 2: {
+                StatusScope statusScope = (StatusScope) scope;
+                Composer c = (Composer) composer;
+                int flags = ((Integer) changed).intValue();
+                statusScope.getClass();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatInt("STOPPED · ", samples.size()));
+                }
+                return unit;
+            }
+            case 3: {
+                StatusScope statusScope = (StatusScope) scope;
+                Composer c = (Composer) composer;
+                int flags = ((Integer) changed).intValue();
+                statusScope.getClass();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // Wraps the default body (arity 4) in a full-width panel with the same
+                    // samples, so this list must hold Strings.
+                    ColorStandards.panel(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), null, 2, ComposableLambdaFactory.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
+                }
+                return unit;
+            }
+            default: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer c = (Composer) composer;
+                int flags = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
+                    RowPolicyHolder measurePolicy = RowHelper.measurePolicy(ColorPacker.listArrangement, AlignmentCompanion.listAlignment, c, 0);
+                    int keyHash = c.compoundKeyHash;
+                    Density density = c.currentLocals();
+                    Modifier modifier = ModifierUtils.materialize(c, paddedModifier);
+                    UiNode.Companion.getClass();
+                    ComposeConstructor factory = ComposeNodeCompanion.factory;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setLocals, density);
+                    SetAction setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setModifier, modifier);
+                    // This group keeps the per-item groups from the loop under one parent.
+                    c.startGroup(679969451);
+                    for (Object item : samples) {
+                        String level = (String) item;
+                        Restorable textStyle = ((ThemeValues) c.consume(ThemeKey.TYPOGRAPHY)).textStyle;
+                        long color;
+                        // Matching ignores case. "error", "warn" and "success" map to theme
+                        // colours, and any other level gets the default colour.
+                        if (StringMatch.equalsIgnoreCase(level, "error", true)) {
+                            c.startGroup(-1353573567);
+                            c.endGroup(false);
+                            color = ColorSchemeTokens.errorColor;
+                        } else if (StringMatch.equalsIgnoreCase(level, "warn", true)) {
+                            c.startGroup(-1353570526);
+                            c.endGroup(false);
+                            color = ColorSchemeTokens.warningColor;
+                        } else if (StringMatch.equalsIgnoreCase(level, "success", true)) {
+                            c.startGroup(-1353568159);
+                            c.endGroup(false);
+                            color = ColorSchemeTokens.successColor;
+                        } else {
+                            // This branch reads the theme inside its group, so the group ends
+                            // after consume, unlike the branches that use constant colours.
+                            c.startGroup(-1353565813);
+                            color = ((ThemeColors) c.consume(ColorsKey.LOCAL)).defaultColor;
+                            c.endGroup(false);
+                        }
+                        TextView.Text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
+                    }
+                    c.endGroup(false);
+                    // Closes the row node opened above.
+                    c.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

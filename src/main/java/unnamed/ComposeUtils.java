@@ -1,0 +1,808 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Static helpers for composables, text styles, snapshots and number parsing, plus three abstract
+ * callbacks that a subclass must supply.
+ */
+public abstract class ComposeUtils {
+
+    public static VectorImage vectorImage;
+
+    public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Composer composer, final int value) {
+        composer.a0(738015052);
+        // Each argument gets a 3-bit slot starting at bit 1: the higher bit (4, 32, 256, ...) when
+        // its check returns true, the lower bit (2, 16, 128, ...) when false. Bits already set in
+        // value are kept.
+        int $dirty = value | (composer.g(text) ? 4 : 2) | (composer.h(trailingIcon) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024) | (composer.i(clickAction) ? 16384 : 8192) | (composer.i(clickAction2) ? 131072 : 65536) | (composer.i(clickAction3) ? 1048576 : 524288);
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, and the mask adds bit 0. The else
+        // branch runs only when every check returned false, bit 0 is clear and composer.D() is
+        // true.
+        if (($dirty & 599187) != 599186 || !composer.D()) {
+            ColorStandards.s(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdaFactory.A(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+        } else {
+            composer.R();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.d = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
+        }
+    }
+
+    public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, ModifierSpec getter, Composer composer, final int value) {
+        int $dirty;
+        composer.a0(372118404);
+        // Caller bits in the text slot (mask 6) take precedence; composer.g is asked only when
+        // that slot is empty. The subtitle slot (mask 384) works the same way.
+        if ((value & 6) == 0) {
+            $dirty = value | (composer.g(text) ? 4 : 2);
+        } else {
+            $dirty = value;
+        }
+        $dirty |= composer.c(percent) ? 32 : 16;
+        if ((value & 384) == 0) {
+            $dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        $dirty |= (composer.g(dimensions) ? 2048 : 1024) | (composer.g(palette) ? 16384 : 8192) | (composer.g(getter) ? 131072 : 65536);
+        // 74898 sums the six lower slot bits, and 74899 adds bit 0.
+        if (($dirty & 74899) != 74898 || !composer.D()) {
+            int j = ThemePalette.j;
+            long baseColor = palette.f;
+            // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
+            // keeps palette.f.
+            long ringColor = percent >= 90.0d ? ThemePalette.h : percent >= 75.0d ? ThemePalette.g : baseColor;
+            int progressColor = ColorPacker.M(ringColor);
+            int trackColor = ColorPacker.M(palette.c);
+            int textColor = ColorPacker.M(palette.d);
+            int sizePx = dimensions.b;
+            // Bitmap.createBitmap throws IllegalArgumentException when dimensions.b is zero or
+            // negative. A new bitmap is drawn on every pass that is not skipped.
+            Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
+            bitmap.getClass();
+            Canvas canvas = new Canvas(bitmap);
+            float size = sizePx;
+            // At size 200: stroke 22, inset 4 + 11 = 15, rect 15..185. The round-capped stroke
+            // then reaches 4 px from each edge and is not clipped.
+            float strokeWidth = 0.11f * size;
+            float inset = 0.02f * size + strokeWidth / 2.0f;
+            float far = size - inset;
+            RectF rectF = new RectF(inset, inset, far, far);
+            // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+            Paint trackPaint = new Paint(1);
+            trackPaint.setStyle(Paint.Style.STROKE);
+            trackPaint.setStrokeWidth(strokeWidth);
+            trackPaint.setColor(trackColor);
+            trackPaint.setStrokeCap(Paint.Cap.ROUND);
+            Paint progressPaint = new Paint(1);
+            progressPaint.setStyle(Paint.Style.STROKE);
+            progressPaint.setStrokeWidth(strokeWidth);
+            progressPaint.setColor(progressColor);
+            progressPaint.setStrokeCap(Paint.Cap.ROUND);
+            // The full track is drawn first so the progress arc paints over it.
+            canvas.drawArc(rectF, 0.0f, 360.0f, false, trackPaint);
+            // For example, 75 percent gives 0.75 × 360 = 270 degrees.
+            float sweep = (float) ((NumberRanges.f(percent, 0.0d, 100.0d) / 100.0d) * 360.0d);
+            // -90 starts the arc at twelve o'clock, running clockwise. Sweeps of 0.5 degree or
+            // less add nothing over the track.
+            if (sweep > 0.5f) {
+                canvas.drawArc(rectF, -90.0f, sweep, false, progressPaint);
+            }
+            float center = size / 2.0f;
+            // The int cast truncates the fraction instead of rounding it.
+            String string = ((int) NumberRanges.f(percent, 0.0d, 100.0d)) + "%";
+            Paint percentPaint = new Paint(1);
+            percentPaint.setColor(textColor);
+            percentPaint.setTextAlign(Paint.Align.CENTER);
+            percentPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, 1));
+            float textScale = subtitle == null ? 0.3f : 0.27f;
+            percentPaint.setTextSize(textScale * size);
+            float subtitleSize = 0.14f * size;
+            TextFitting.J(string, 0.66f * size, subtitleSize, percentPaint);
+            float baseline;
+            if (subtitle == null) {
+                float descent = percentPaint.descent();
+                // ascent() is negative, so this centers the glyph box on center. With ascent -40
+                // and descent 10, the baseline sits at center + 15.
+                baseline = center - (percentPaint.ascent() + descent) / 2.0f;
+            } else {
+                float descent = percentPaint.descent();
+                // With a subtitle, the percentage moves up by 6% of size and the subtitle sits 19%
+                // below it. At size 200 that is 12 px up and 38 px below.
+                baseline = center - (percentPaint.ascent() + descent) / 2.0f - 0.06f * size;
+            }
+            canvas.drawText(string, center, baseline, percentPaint);
+            if (subtitle != null) {
+                Paint subtitlePaint = new Paint(1);
+                subtitlePaint.setColor(textColor);
+                // setColor also sets alpha, so setAlpha must come after it. 165 of 255 is about
+                // 65% opacity.
+                subtitlePaint.setAlpha(165);
+                subtitlePaint.setTextAlign(Paint.Align.CENTER);
+                subtitlePaint.setTypeface(Typeface.MONOSPACE);
+                subtitlePaint.setTextSize(subtitleSize);
+                TextFitting.J(subtitle, size * 0.58f, 0.085f * size, subtitlePaint);
+                canvas.drawText(subtitle, center, (0.19f * size) + baseline, subtitlePaint);
+            }
+            // Shifting by 15 moves getter's slot (65536/131072) down to 2/4, the callee's first
+            // slot.
+            LayoutKit.D(getter, 0, 1, ComposableLambdaFactory.A(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
+        } else {
+            composer.R();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.d = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
+        }
+    }
+
+    public static final Bounds toRect(long offset, long size) {
+        return new Bounds(OffsetMath.d(offset), OffsetMath.e(offset), OffsetMath.d(offset) + PackedSize.d(size), OffsetMath.e(offset) + PackedSize.b(size));
+    }
+
+    public static final void unpairSection(final ProcessRepository repository, final ClickAction clickAction, final ClickAction clickAction2, Composer composer, final int value) {
+        // getClass() throws NullPointerException for a null action.
+        clickAction.getClass();
+        clickAction2.getClass();
+        composer.a0(1755539011);
+        int $dirty = value | (composer.i(repository) ? 4 : 2) | (composer.i(clickAction) ? 32 : 16) | (composer.i(clickAction2) ? 256 : 128);
+        if (($dirty & 147) != 146 || !composer.D()) {
+            MutableStateHolder stateN = ColorStandards.E(repository.N, composer);
+            MutableStateHolder stateO = ColorStandards.E(repository.O, composer);
+            MutableStateHolder stateP = ColorStandards.E(repository.P, composer);
+            MutableStateHolder stateS = ColorStandards.E(repository.S, composer);
+            MutableStateHolder stateU = ColorStandards.E(repository.U, composer);
+            MutableStateHolder stateW = ColorStandards.E(repository.W, composer);
+            MutableStateHolder stateH = ColorStandards.E(repository.h, composer);
+            MutableStateHolder stateY = ColorStandards.E(repository.Y, composer);
+            MutableStateHolder stateA0 = ColorStandards.E(repository.a0, composer);
+            final List list = (List) ((LoadState) repository.A.getValue()).a();
+            ArrayList names;
+            if (list != null) {
+                ArrayList visible = new ArrayList<>();
+                for (Object obj : list) {
+                    ProcessEntry entry = (ProcessEntry) obj;
+                    // Entries with n set, or matching EntryFilters.d, are dropped; only their b
+                    // names are kept.
+                    if (!entry.n && !EntryFilters.d(entry.b, entry.a, entry.e)) {
+                        visible.add(obj);
+                    }
+                }
+                names = new ArrayList<>(CollectionHelpers.n(visible, 10));
+                for (Object obj : visible) {
+                    names.add(((ProcessEntry) obj).b);
+                }
+            } else {
+                names = null;
+            }
+            // When no loaded list exists, EmptyItems.d is used, so the content always gets a list.
+            final List list3 = names == null ? EmptyItems.d : names;
+            Object value2 = repository.k.d.getValue();
+            LoadedResult rootResp = value2 instanceof LoadedResult ? (LoadedResult) value2 : null;
+            HostInfo config;
+            Iterable interfaces;
+            ArrayList list2;
+            // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
+            if (rootResp != null && (config = rootResp.a) != null && (interfaces = config.f) != null) {
+                ArrayList interfaceNames = new ArrayList<>(CollectionHelpers.n(interfaces, 10));
+                for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
+                    interfaceNames.add(info.a);
+                }
+                list2 = new ArrayList<>();
+                // Leave out interfaces whose names start with a virtual or loopback prefix
+                for (Object obj : interfaceNames) {
+                    String str = (String) obj;
+                    List list4 = CollectionHelpers.E(new String[]{"veth", "br-", "docker", "lo", "virbr"});
+                    boolean excluded = false;
+                    if (!list4.isEmpty()) {
+                        Iterator it = list4.iterator();
+                        while (it.hasNext()) {
+                            if (StringMatching.F(str, (String) it.next(), true)) {
+                                excluded = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!excluded) {
+                        list2.add(obj);
+                    }
+                }
+            } else {
+                list2 = null;
+            }
+            final List list5 = list2 == null ? EmptyItems.d : list2;
+            int repositoryBits = $dirty & 14;
+            EmptySentinel empty = ComposableLambdaCompanion.a;
+            // Slot value 4 means the caller already flagged repository as changed, so composer.i
+            // is skipped.
+            boolean repositoryChanged = repositoryBits == 4 || composer.i(repository);
+            Object effect = composer.M();
+            // The effect is recreated only when repository changes or nothing is stored yet.
+            if (repositoryChanged || effect == empty) {
+                effect = new EffectBlock(repository, null, 11);
+                composer.i0(effect);
+            }
+            CoroutineRunner.m(composer, (BiFunction2) effect, Unit.a);
+            Object objM3 = composer.M();
+            if (objM3 == empty) {
+                // The dialog flag is created once, starts false and persists across
+                // recompositions.
+                objM3 = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
+                composer.i0(objM3);
+            }
+            MutableStateHolder stateHolder = (MutableStateHolder) objM3;
+            if ((Boolean) stateHolder.getValue()) {
+                composer.Y(-849124910);
+                // The confirm action is rebuilt when repository or clickAction changes. ($dirty &
+                // 112) == 32 tests clickAction's slot.
+                boolean confirmChanged = (repositoryBits == 4 || composer.i(repository)) | (($dirty & 112) == 32);
+                Object confirm = composer.M();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new ConfirmAction(repository, 10, clickAction);
+                    composer.i0(confirm);
+                }
+                ClickAction clickAction3 = (ClickAction) confirm;
+                // The dismiss action is built only once, since it captures nothing but
+                // stateHolder, which is itself created once.
+                Object objM4 = composer.M();
+                if (objM4 == empty) {
+                    objM4 = new StateToggle(stateHolder, 8);
+                    composer.i0(objM4);
+                }
+                ClickAction dismiss = (ClickAction) objM4;
+                ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
+                composer.q(false);
+            } else {
+                composer.Y(-552715745);
+                composer.q(false);
+            }
+            UiModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f);
+            PaddingSpec padding = new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f);
+            SpacedArrangement spacing = new SpacedArrangement(10.0f);
+            // Every value captured by UnpairSectionContent must be listed here, or the content
+            // keeps stale inputs. stateHolder is left out because it never changes after creation.
+            // ($dirty & 896) == 256 tests clickAction2's slot.
+            boolean contentChanged = (repositoryBits == 4 || composer.i(repository)) | composer.g(stateU) | composer.g(stateS) | composer.g(stateW) | (($dirty & 896) == 256) | composer.i(list3) | composer.g(stateY) | composer.i(list5) | composer.g(stateA0) | composer.g(stateN) | composer.g(stateO) | composer.g(stateH) | composer.g(stateP);
+            Object content = composer.M();
+            if (contentChanged || content == empty) {
+                content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
+                composer.i0(content);
+            }
+            LayoutKit.a0(24966, 234, null, spacing, composer, null, (Listener) content, null, modifier, padding, false);
+        } else {
+            composer.R();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        if (scopeUpdateRecord != null) {
+            // The restarter receives the original value, not $dirty.
+            scopeUpdateRecord.d = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
+        }
+    }
+
+    /**
+     * Recursive. Each child is fully built before it is attached at its source index, so the
+     * source order is kept. Nodes that are neither paths nor groups are not copied.
+     */
+    public static final void copyNodes(GroupNode group, VectorGroup source) {
+        List list = source.m;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            VectorNode node = (VectorNode) list.get(i);
+            if (node instanceof VectorPath) {
+                PathNode pathNode = new PathNode();
+                VectorPath vectorPath = (VectorPath) node;
+                pathNode.d = vectorPath.e;
+                pathNode.n = true;
+                pathNode.c();
+                pathNode.s.f(vectorPath.f);
+                pathNode.c();
+                pathNode.c();
+                pathNode.b = vectorPath.g;
+                pathNode.c();
+                pathNode.c = vectorPath.h;
+                pathNode.c();
+                pathNode.g = vectorPath.i;
+                pathNode.c();
+                pathNode.e = vectorPath.j;
+                pathNode.c();
+                pathNode.f = vectorPath.k;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.h = vectorPath.l;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.i = vectorPath.m;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.j = vectorPath.n;
+                pathNode.o = true;
+                pathNode.c();
+                pathNode.k = vectorPath.o;
+                pathNode.p = true;
+                pathNode.c();
+                pathNode.l = vectorPath.p;
+                pathNode.p = true;
+                pathNode.c();
+                pathNode.m = vectorPath.q;
+                pathNode.p = true;
+                pathNode.c();
+                group.e(i, pathNode);
+            } else if (node instanceof VectorGroup) {
+                GroupNode childGroup = new GroupNode();
+                VectorGroup childSource = (VectorGroup) node;
+                childGroup.k = childSource.d;
+                childGroup.c();
+                childGroup.l = childSource.e;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.o = childSource.h;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.p = childSource.i;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.q = childSource.j;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.r = childSource.k;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.m = childSource.f;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.n = childSource.g;
+                childGroup.s = true;
+                childGroup.c();
+                childGroup.f = childSource.l;
+                childGroup.g = true;
+                childGroup.c();
+                copyNodes(childGroup, childSource);
+                group.e(i, childGroup);
+            }
+        }
+    }
+
+    /**
+     * A null bundle yields a state built from defaults, or an empty one when defaults is also
+     * null.
+     */
+    public static RestoredState restoreState(Bundle bundle, Bundle defaults) {
+        if (bundle == null) {
+            if (defaults == null) {
+                return new RestoredState();
+            }
+            HashMap map = new HashMap();
+            for (String key : defaults.keySet()) {
+                key.getClass();
+                map.put(key, defaults.get(key));
+            }
+            return new RestoredState(map);
+        }
+        ClassLoader classLoader = RestoredState.class.getClassLoader();
+        classLoader.getClass();
+        // The class loader must be set before reading, so that Parcelable values of app classes
+        // can be unmarshalled.
+        bundle.setClassLoader(classLoader);
+        ArrayList keys = bundle.getParcelableArrayList("keys");
+        ArrayList values = bundle.getParcelableArrayList("values");
+        // Missing lists or lists of different lengths are reported through CoroutineState.v, and
+        // null is returned.
+        if (keys == null || values == null || keys.size() != values.size()) {
+            CoroutineState.v("Invalid bundle passed as restored state");
+            return null;
+        }
+        // LinkedHashMap keeps the saved key order; the defaults path above uses a HashMap, which
+        // has no order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int size = keys.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = keys.get(i);
+            // A null key throws NullPointerException.
+            obj.getClass();
+            linkedHashMap.put((String) obj, values.get(i));
+        }
+        return new RestoredState(linkedHashMap);
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return (StateSnapshot) Snapshots.a.l();
+    }
+
+    public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
+        LayoutInput layoutInput = layout.a;
+        // Empty text always takes layout.i.
+        if (layoutInput.a.d.length() == 0) {
+            return layout.i(offset);
+        }
+        int lineForOffset = layout.e(offset);
+        // Short-circuiting keeps e from being called at offset -1 or past the end. layout.i is
+        // used when neither neighbour shares the offset's line.
+        if ((offset == 0 || lineForOffset != layout.e(offset - 1)) && (offset == layoutInput.a.d.length() || lineForOffset != layout.e(offset + 1))) {
+            return layout.i(offset);
+        }
+        return layout.a(offset);
+    }
+
+    public static StateSnapshot ensureWritable(StateSnapshot snapshot) {
+        // A transparent snapshot whose stored value equals ColorMath.H() is reused with its
+        // listener field cleared. Any other snapshot is replaced by one from Snapshots.e, and j()
+        // is called on it before returning.
+        if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).t == ColorMath.H()) {
+            ((TransparentMutableSnapshot) snapshot).r = null;
+            return snapshot;
+        }
+        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).h == ColorMath.H()) {
+            ((TransparentSnapshot) snapshot).g = null;
+            return snapshot;
+        }
+        StateSnapshot writable = Snapshots.e(snapshot, null, false);
+        writable.j();
+        return writable;
+    }
+
+    public static Object withSnapshot(Listener listener, ClickAction block) {
+        // With no listener, the block runs without any snapshot change.
+        if (listener == null) {
+            return block.a();
+        }
+        StateSnapshot current = (StateSnapshot) Snapshots.a.l();
+        if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.H()) {
+            TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
+            Listener previousListener = transparent.r;
+            Listener previousOtherListener = transparent.s;
+            // The finally restores both listener fields even when the block throws.
+            try {
+                transparent.r = Snapshots.i(listener, previousListener, true);
+                transparent.s = previousOtherListener;
+                return block.a();
+            } finally {
+                transparent.r = previousListener;
+                transparent.s = previousOtherListener;
+            }
+        }
+        StateSnapshot snapshot;
+        if (current != null && !(current instanceof WritableSnapshot)) {
+            if (listener == null) {
+                return block.a();
+            }
+            snapshot = current.t(listener);
+        } else {
+            snapshot = new TransparentMutableSnapshot(current instanceof WritableSnapshot ? (WritableSnapshot) current : null, listener, null, true, false);
+        }
+        Object result;
+        // Nested finally blocks always restore previous first and then call c() on the snapshot,
+        // even on a throw.
+        try {
+            StateSnapshot previous = snapshot.j();
+            try {
+                result = block.a();
+            } finally {
+                StateSnapshot.p(previous);
+            }
+        } finally {
+            snapshot.c();
+        }
+        return result;
+    }
+
+    public static final File preferencesFile(Context context, String name) {
+        context.getClass();
+        name.getClass();
+        // For example, "settings" resolves to "settings.preferences_pb".
+        return FileLocations.j(context, name.concat(".preferences_pb"));
+    }
+
+    public static final VectorPainterState createTextState(VectorImage extendedSvgImage, Composer composer) {
+        Object objM;
+        ScreenDensity density = (ScreenDensity) composer.l(LocalValues.f);
+        float imageKey = extendedSvgImage.j;
+        float densityValue = density.a();
+        long keyBits = Float.floatToRawIntBits(imageKey);
+        // Packs two floats into one long so a single composer.f call covers both. Field j goes in
+        // the high 32 bits and density in the low 32; the mask stops a sign-extended int from
+        // overwriting the high half.
+        boolean changed = composer.f(Float.floatToRawIntBits(densityValue) & 4294967295L | keyBits << 32);
+        Object remembered = composer.M();
+        // The tree is rebuilt only when that packed key changed or nothing is stored yet.
+        // Otherwise the stored painter is returned as it is.
+        if (changed || remembered == ComposableLambdaCompanion.a) {
+            GroupNode root = new GroupNode();
+            copyNodes(root, extendedSvgImage.f);
+            float width = extendedSvgImage.b;
+            float height = extendedSvgImage.c;
+            long size = BaseTag.a(density.D(width), density.D(height));
+            // A NaN viewport width or height falls back to the computed pixel size on that axis.
+            long viewportSize = BaseTag.a(Float.isNaN(extendedSvgImage.d) ? PackedSize.d(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.b(size) : extendedSvgImage.e);
+            VectorPainterState painter = new VectorPainterState(root);
+            String name = extendedSvgImage.a;
+            long tint = extendedSvgImage.g;
+            int blendMode = extendedSvgImage.h;
+            // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
+            // below that, a PorterDuffColorFilter is built with the mapped blend mode.
+            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendFilters.a.a(tint, blendMode) : new PorterDuffColorFilter(ColorPacker.M(tint), ComposableLambdaFactory.H(blendMode))) : null;
+            boolean autoMirror = extendedSvgImage.i;
+            PackedSize sizeValue = new PackedSize(size);
+            painter.h.setValue(sizeValue);
+            painter.i.setValue(Boolean.valueOf(autoMirror));
+            VectorRenderState viewportPlaceholder = painter.j;
+            viewportPlaceholder.g.setValue(svgColorFilter);
+            viewportPlaceholder.i.setValue(new PackedSize(viewportSize));
+            viewportPlaceholder.c = name;
+            composer.i0(painter);
+            objM = painter;
+        } else {
+            objM = remembered;
+        }
+        return (VectorPainterState) objM;
+    }
+
+    /**
+     * Every unset field is replaced by a default, so the result carries no unspecified values.
+     * textIndent, paragraph.f, platformSpanOptions and style.c pass through unchanged.
+     */
+    public static final Restorable resolveTextStyle(Restorable style, ReadingDirection layoutDirection) {
+        Object obj = Restorable.d;
+        SpanAttributes spanStyle = style.a;
+        TextColorSource defaultColor = SpanDefaults.d;
+        TextColorSource color = spanStyle.a;
+        long letterSpacing = spanStyle.h;
+        if (color.equals(UnspecifiedColor.a)) {
+            color = defaultColor;
+        }
+        long fontSize = spanStyle.b;
+        if (TextUnitKt.l(fontSize)) {
+            fontSize = SpanDefaults.a;
+        }
+        FontFamilyHolder fontFamilyHolder = spanStyle.c;
+        if (fontFamilyHolder == null) {
+            fontFamilyHolder = FontFamilyHolder.f;
+        }
+        FontStyleValue fontStyle = spanStyle.d;
+        int styleValue = fontStyle != null ? fontStyle.a : 0;
+        FontStyleValue fontStyleValue = new FontStyleValue(styleValue);
+        FontSynthesisValue fontSynthesis = spanStyle.e;
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
+        TextDecorationDefaults textDecorationDefaults = spanStyle.f;
+        if (textDecorationDefaults == null) {
+            textDecorationDefaults = TextDecorationDefaults.a;
+        }
+        String str = spanStyle.g;
+        if (str == null) {
+            str = "";
+        }
+        long resolvedLetterSpacing = TextUnitKt.l(letterSpacing) ? SpanDefaults.b : letterSpacing;
+        BaselineShiftValue baselineShift = spanStyle.i;
+        float shift = baselineShift != null ? baselineShift.a : 0.0f;
+        BaselineShiftValue baselineShiftValue = new BaselineShiftValue(shift);
+        GeometricTransform transform = spanStyle.j;
+        if (transform == null) {
+            transform = GeometricTransform.c;
+        }
+        LocaleSet localeSet = spanStyle.k;
+        if (localeSet == null) {
+            localeSet = LocaleSet.f;
+            localeSet = ColorMath.W();
+        }
+        long background = spanStyle.l;
+        if (background == 16) {
+            background = SpanDefaults.background;
+        }
+        DecorationLine decoration = spanStyle.m;
+        if (decoration == null) {
+            decoration = DecorationLine.b;
+        }
+        ShadowSpec shadow = spanStyle.n;
+        if (shadow == null) {
+            shadow = ShadowSpec.d;
+        }
+        PlatformSpanOptions platformSpanOptions = spanStyle.o;
+        DrawStyleSpec drawStyle = spanStyle.p;
+        if (drawStyle == null) {
+            drawStyle = FillStyle.a;
+        }
+        SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, str, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
+        ParagraphAttributes paragraph = style.b;
+        int textAlign = paragraph.a;
+        long lineHeight = paragraph.c;
+        int unusedDefault = ParagraphDefaults.b;
+        // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
+        int resolvedAlign = textAlign == Integer.MIN_VALUE ? 5 : textAlign;
+        int textDirection = paragraph.b;
+        // Direction 3 becomes 4 or 5 and an unset one becomes 1 or 2, by layout direction ordinal
+        // 0 or 1. Any other ordinal calls CoroutineState.e() and returns null.
+        if (textDirection == 3) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal == 0) {
+                textDirection = 4;
+            } else {
+                if (ordinal != 1) {
+                    CoroutineState.e();
+                    return null;
+                }
+                textDirection = 5;
+            }
+        } else if (textDirection == Integer.MIN_VALUE) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal == 0) {
+                textDirection = 1;
+            } else {
+                if (ordinal != 1) {
+                    CoroutineState.e();
+                    return null;
+                }
+                textDirection = 2;
+            }
+        }
+        if (TextUnitKt.l(lineHeight)) {
+            lineHeight = ParagraphDefaults.a;
+        }
+        HyphensSetting hyphens = paragraph.d;
+        if (hyphens == null) {
+            hyphens = HyphensSetting.c;
+        }
+        TextIndentSetting textIndent = paragraph.e;
+        int breakStrategy = paragraph.g;
+        // A break strategy of 0 takes ParagraphIntDefaults.b, and an unset wrap mode becomes 1.
+        if (breakStrategy == 0) {
+            breakStrategy = ParagraphIntDefaults.b;
+        }
+        int wrapMode = paragraph.h;
+        if (wrapMode == Integer.MIN_VALUE) {
+            wrapMode = 1;
+        }
+        LineBreakSetting lineBreak = paragraph.i;
+        if (lineBreak == null) {
+            lineBreak = LineBreakSetting.c;
+        }
+        ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.f, breakStrategy, wrapMode, lineBreak);
+        PlatformTextOptions platformStyle = style.c;
+        return new Restorable(resolvedSpan, paragraphStyle, platformStyle);
+    }
+
+    public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Listener listener) {
+        // A reused transparent snapshot only gets listener put back into its field and is not
+        // otherwise touched. Any other reused snapshot is reported through CoroutineState.y.
+        if (previous == snapshot) {
+            if (previous instanceof TransparentMutableSnapshot) {
+                ((TransparentMutableSnapshot) previous).r = listener;
+                return;
+            }
+            if (previous instanceof TransparentSnapshot) {
+                ((TransparentSnapshot) previous).g = listener;
+                return;
+            } else {
+                CoroutineState.y(previous, "Non-transparent snapshot was reused: ");
+                return;
+            }
+        }
+        snapshot.getClass();
+        // previous is restored before c() is called on snapshot.
+        StateSnapshot.p(previous);
+        snapshot.c();
+    }
+
+    public static final UIntValue parseUInt(String str) {
+        LayoutKit.e0(10);
+        int length = str.length();
+        // Empty input gives null, not zero.
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char first = str.charAt(0);
+        int index;
+        // Any first character below '0' is treated as a sign. Only '+' is accepted, and a lone "+"
+        // is rejected; '-' or a space gives null.
+        if (first < '0') {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        } else {
+            index = 0;
+        }
+        // Starts with the unsigned maximum divided by 36 and narrows to radix 10 when exceeded
+        int limit = 119304647;
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            // Once result passes the first limit, the limit narrows to 4294967295 / 10 = 429496729
+            // and is checked again. Any later overshoot returns null, so a value too large for
+            // another digit is rejected before it is multiplied.
+            if (Integer.compareUnsigned(result, limit) > 0) {
+                if (limit != 119304647) {
+                    return null;
+                }
+                limit = Integer.divideUnsigned(-1, 10);
+                if (Integer.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            int shifted = result * 10;
+            result = digit + shifted;
+            // Adding the digit can still wrap: "4294967296" reaches 4294967290 + 6, which wraps to
+            // 0. That is below shifted, so the result is null.
+            if (Integer.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new UIntValue(result);
+    }
+
+    public static final ULongValue parseULong(String str) {
+        // getClass() throws NullPointerException for a null string before any parsing.
+        str.getClass();
+        LayoutKit.e0(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int index = 0;
+        char first = str.charAt(0);
+        if (first < '0') {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        }
+        long result = 0L;
+        // Starts with the unsigned maximum divided by 36 and narrows to radix 10 when exceeded
+        long limit = 512409557603043100L;
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            // Same two-step limit as parseUInt. Past the first limit it narrows to
+            // 18446744073709551615 / 10 = 1844674407370955161, and any later overshoot returns
+            // null.
+            if (Long.compareUnsigned(result, limit) > 0) {
+                if (limit != 512409557603043100L) {
+                    return null;
+                }
+                limit = Long.divideUnsigned(-1L, 10L);
+                if (Long.compareUnsigned(result, limit) > 0) {
+                    return null;
+                }
+            }
+            long shifted = result * 10L;
+            // The mask widens the digit without sign. The compare below catches a wrap:
+            // "18446744073709551616" ends with 18446744073709551610 + 6, which wraps to 0.
+            result = (digit & 4294967295L) + shifted;
+            if (Long.compareUnsigned(result, shifted) < 0) {
+                return null;
+            }
+        }
+        return new ULongValue(result);
+    }
+
+    public static final float computeMinHeight(float scale, float size) {
+        // Scale is floored at 1. For example, size 20 at scale 0.8 gives 20 × 1 × 1.5 = 30, and
+        // size 13 at scale 1 gives 19.5, rounded up to 20.
+        return (float) Math.ceil(size * (scale < 1.0f ? 1.0f : scale) * 1.5f);
+    }
+
+    public abstract void onFocusChange(boolean z);
+
+    public abstract void onVisibilityChange(boolean z);
+
+    public abstract void writeValue(ValueTarget target, Object obj);
+}

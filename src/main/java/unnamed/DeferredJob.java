@@ -1,0 +1,29 @@
+package unnamed;
+
+public class DeferredJob extends AbstractJob implements Deferred {
+
+    public DeferredJob(CoroutineContextElement parent, boolean active) {
+        super(parent, active);
+    }
+
+    @Override
+    public final Object f() {
+        Object obj = this.S();
+        if (!(obj instanceof IncompleteState)) {
+            if (obj instanceof FailedState) {
+                throw sneakyThrow(((FailedState) obj).a);
+            } else {
+                return Unboxer.a(obj);
+            }
+        } else {
+            Checks.v("This job has not completed yet");
+            return null;
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,497 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Composable body shared by two cards. arg2 is the composer and arg3 the changed flags; arg1 is
+ * not read. data and action are cast by variant: DiskInfo with a ClickAction for 0, ContainerInfo
+ * with a Callback otherwise.
+ */
+public final class DiskContentRenderer implements ThreeArgFunction {
+   public final int variant;
+   public final Object data;
+   public final boolean loading;
+   public final FunctionValue action;
+
+   public DiskContentRenderer(Object data, boolean loading, FunctionValue action, int variant) {
+      this.variant = variant;
+      this.data = data;
+      this.loading = loading;
+      this.action = action;
+   }
+
+   // Variant 0 renders a disk card, any other variant a container card.
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      int variant = this.variant;
+      UnitResult unit = UnitResult.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      FunctionValue action = this.action;
+      boolean loading = this.loading;
+      Object data = this.data;
+      switch (variant) {
+         case 0: {
+            DiskInfo disk = (DiskInfo)data;
+            ClickAction onAction = (ClickAction)action;
+            UiComposer composer = (UiComposer)arg2;
+            int changed = (Integer)arg3;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            SharedValue spaceBetween = Arrangements.spaceBetween;
+            // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping:
+            // changed 16 skips, while 17 or 0 recomposes.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+               RowPolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.top, composer, 54);
+               int keyHash = composer.compoundKeyHash;
+               LocalsMap locals = composer.currentCompositionLocalMap();
+               UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+               NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+               // Every node follows the same order: start the reusable node, create it when
+               // inserting or else reuse it, then set measure policy, locals, key hash and
+               // modifier. Each startReusableNode is closed by an endGroup(true); here the column
+               // closes first, then the row.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+               NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+               NodeUpdates.set(composer, setLocals, locals);
+               NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+               // The key hash is applied only on insert or when the remembered hash differs, so an
+               // unchanged node is not rewritten.
+               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
+                  ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+               NodeUpdates.set(composer, setModifier, rowModifier);
+               // Weight 1 with fill lets the text column take the row width left after the
+               // percentage.
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnPolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               int columnKeyHash = composer.compoundKeyHash;
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
+               UiModifier columnModifier = Modifiers.materialize(composer, weight);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+               NodeUpdates.set(composer, setLocals, columnLocals);
+               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+               NodeUpdates.set(composer, setModifier, columnModifier);
+               String title = disk.title;
+               Object[] formatArgs = new Object[1];
+               // usedPercent is read here and also drives the percentage color; the usage bar
+               // reads disk.usedPercent again.
+               double usedPercent = disk.usedPercent;
+               LocalKey themeKey = ThemeKey.LocalThemeValues;
+               TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
+               ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fileSystem, null, 1, 0L, composer, 384, 10);
+               // Closes the title column; the percentage that follows sits in the outer row.
+               composer.endGroup(true);
+               // Formatted with no decimals, so 73.6 gives 74%.
+               formatArgs[0] = usedPercent;
+               String percentText = String.format("%.0f%%", Arrays.copyOf(formatArgs, 1));
+               TextStyleSpec percentStyle = ((ThemeValues)composer.consume(themeKey)).bodyStyle;
+               TextRenderer.render(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
+               composer.endGroup(true);
+               ColorStandards.usageBar(disk.usedPercent, null, 0, composer, 0, 6);
+               ColorStandards.secondaryText(new StringBuilder(ColorStandards.formatBytes(disk.usedBytes)).append(" used \u00b7 ").append(ColorStandards.formatBytes(disk.freeBytes)).append(" free \u00b7 ").append(ColorStandards.formatBytes(disk.totalBytes)).append(" total").toString(), null, 0, 0L, composer, 0, 14);
+               ColorStandards.secondaryText("Read " + ColorStandards.formatRate(disk.readRate) + " \u00b7 write " + ColorStandards.formatRate(disk.writeRate), null, 0, 0L, composer, 0, 14);
+               Iterable mountPoints = disk.mountPoints;
+               // Only mount points for which isAbsent is false are listed after "Also at"; with
+               // none, only the empty group below is opened.
+               ArrayList<Object> others = new ArrayList<>();
+               for (Object mountPoint : mountPoints) {
+                  if (!StringChecks.isAbsent((String)mountPoint, "", "")) {
+                     others.add(mountPoint);
+                  }
+               }
+
+               // Each branch opens a replaceable group with its own key, even when it draws
+               // nothing, so the group sequence stays stable as others switches between empty and
+               // non-empty.
+               if (!others.isEmpty()) {
+                  composer.startReplaceableGroup(-180894657);
+                  ColorStandards.secondaryText("Also at ".concat(ListJoiner.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-180812011);
+                  composer.endGroup(false);
+               }
+
+               SmartReport smart = disk.smart;
+               if (smart == null) {
+                  composer.startReplaceableGroup(-180735659);
+                  composer.endGroup(false);
+               } else {
+                  String model = smart.model;
+                  String overall = smart.overall;
+                  String failure = smart.error;
+                  composer.startReplaceableGroup(-180735658);
+                  LocalKey colorsKey = ColorsKey.LocalColorScheme;
+                  Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
+                  UiModifier headerWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                  RowPolicy headerPolicy = LayoutHelper.policy(spaceBetween, centerVertically, composer, 54);
+                  int headerKeyHash = composer.compoundKeyHash;
+                  LocalsMap headerLocals = composer.currentCompositionLocalMap();
+                  UiModifier headerModifier = Modifiers.materialize(composer, headerWidth);
+                  NodeConstructor headerConstructor = ComposeNodeCompanion.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(headerConstructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetMeasurePolicy, headerPolicy);
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocals);
+                  NodeSetter headerSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                  if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), headerKeyHash)) {
+                     ComposeUtil.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+                  }
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
+                  ColorStandards.sectionTitle(6, 2, composer, null, "SMART");
+                  // A set error shows Unavailable in the error color. Otherwise an empty overall
+                  // shows Unknown, and only PASSED or OK, in any letter case, get the success
+                  // color.
+                  if (failure != null) {
+                     composer.startReplaceableGroup(912665133);
+                     ColorStandards.statusBadge("Unavailable", ((ColorPalette)composer.consume(colorsKey)).errorColor, null, composer, 6, 4);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(912781972);
+                     ColorStandards.statusBadge(StringHelperExt.isEmpty(overall) ? "Unknown" : overall,
+                           !overall.equalsIgnoreCase("PASSED") && !overall.equalsIgnoreCase("OK") ? ColorSchemeTokens.error : ColorSchemeTokens.success,
+                           null, composer, 0, 4);
+                     composer.endGroup(false);
+                  }
+
+                  // Closes the SMART header row.
+                  composer.endGroup(true);
+                  if (failure != null) {
+                     composer.startReplaceableGroup(-923191437);
+                     ColorStandards.secondaryText(smart.error, null, 2, 0L, composer, 384, 10);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(-923092175);
+                     // Both branches open a group with a distinct key and share the endGroup
+                     // below; temperature uses the same pattern.
+                     if (!StringHelperExt.isEmpty(model)) {
+                        composer.startReplaceableGroup(-29776533);
+                        ColorStandards.infoRow("Model", model, null, composer, 6);
+                     } else {
+                        composer.startReplaceableGroup(-923042730);
+                     }
+
+                     composer.endGroup(false);
+                     Number temperature = smart.temperature;
+                     if (temperature == null) {
+                        composer.startReplaceableGroup(-923003733);
+                     } else {
+                        composer.startReplaceableGroup(-923003732);
+                        // intValue truncates, so 41.7 shows as 41 °C.
+                        ColorStandards.infoRow("Temperature", temperature.intValue() + " \u00b0C", null, composer, 6);
+                     }
+
+                     composer.endGroup(false);
+                     Number powerOnHours = smart.powerOnHours;
+                     if (powerOnHours == null) {
+                        composer.startReplaceableGroup(-922921180);
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceableGroup(-922921179);
+                        int hours = powerOnHours.intValue();
+                        // Years and days use 365-day years with no leap days: 10000 h gives 416
+                        // days, shown as 1y 51d.
+                        int days = hours / 24;
+                        ColorStandards.infoRow("Power on", hours + " h  (" + days / 365 + "y " + days % 365 + "d)", null, composer, 6);
+                        composer.endGroup(false);
+                     }
+
+                     // Sector and error counts are only shown when positive.
+                     Number reallocated = smart.reallocated;
+                     if (reallocated == null || reallocated.intValue() <= 0) {
+                        reallocated = null;
+                     }
+
+                     if (reallocated == null) {
+                        composer.startReplaceableGroup(-922592549);
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceableGroup(-922592548);
+                        // Reallocated and pending sectors use the warning color; uncorrectable
+                        // errors use the error color.
+                        ColorStandards.alertText(reallocated.intValue() + " reallocated sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
+                        composer.endGroup(false);
+                     }
+
+                     Number pending = smart.pending;
+                     if (pending == null || pending.intValue() <= 0) {
+                        pending = null;
+                     }
+
+                     if (pending == null) {
+                        composer.startReplaceableGroup(-922444865);
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceableGroup(-922444864);
+                        ColorStandards.alertText(pending.intValue() + " pending sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
+                        composer.endGroup(false);
+                     }
+
+                     Number uncorrectable = smart.uncorrectable;
+                     if (uncorrectable == null || uncorrectable.intValue() <= 0) {
+                        uncorrectable = null;
+                     }
+
+                     if (uncorrectable == null) {
+                        composer.startReplaceableGroup(-922295941);
+                        composer.endGroup(false);
+                     } else {
+                        composer.startReplaceableGroup(-922295940);
+                        ColorStandards.alertText(uncorrectable.intValue() + " uncorrectable errors", ColorSchemeTokens.error, null, composer, 0, 4);
+                        composer.endGroup(false);
+                     }
+
+                     // Closes the group opened for the no-error branch; the next endGroup closes
+                     // the SMART group.
+                     composer.endGroup(false);
+                  }
+
+                  composer.endGroup(false);
+               }
+
+               // The action row appears only when actionAvailable is set. While loading, a spinner
+               // takes the place of the icon button, so no click is offered.
+               if (disk.actionAvailable) {
+                  composer.startReplaceableGroup(-179006633);
+                  RowPolicy actionPolicy = LayoutHelper.policy(Arrangements.start, centerVertically, composer, 48);
+                  int actionKeyHash = composer.compoundKeyHash;
+                  LocalsMap actionLocals = composer.currentCompositionLocalMap();
+                  UiModifier actionModifier = Modifiers.materialize(composer, modifier);
+                  NodeConstructor actionConstructor = ComposeNodeCompanion.Constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(actionConstructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetMeasurePolicy, actionPolicy);
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, actionLocals);
+                  NodeSetter actionSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                  if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), actionKeyHash)) {
+                     ComposeUtil.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
+                  }
+                  NodeUpdates.set(composer, ComposeNodeCompanion.SetModifier, actionModifier);
+                  if (loading) {
+                     composer.startReplaceableGroup(-545875802);
+                     ColorStandards.loadingIndicator(0, 0, composer, null);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(-545874566);
+                     ButtonHelper.IconButton(onAction, null, false, null, null, null, CoroutineRunner.actionIcon, composer, 805306368, 510);
+                     composer.endGroup(false);
+                  }
+
+                  // Closes the action row node; the next endGroup closes its replaceable group.
+                  composer.endGroup(true);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-178793291);
+                  composer.endGroup(false);
+               }
+            }
+
+            // Returns UnitResult.INSTANCE whether or not the body was skipped.
+            return unit;
+         }
+         default: {
+            // Any variant other than 0 lands here.
+            ContainerInfo container = (ContainerInfo)data;
+            String state = container.state;
+            Callback callback = (Callback)action;
+            UiComposer composer = (UiComposer)arg2;
+            int changed = (Integer)arg3;
+            // Same skip rule as the disk card.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+               RowPolicy rowPolicy = LayoutHelper.policy(Arrangements.spaceBetween, Alignments.top, composer, 54);
+               int keyHash = composer.compoundKeyHash;
+               LocalsMap locals = composer.currentCompositionLocalMap();
+               UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
+               NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+               NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+               NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+               NodeUpdates.set(composer, setLocals, locals);
+               NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
+                  ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+               NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+               NodeUpdates.set(composer, setModifier, rowModifier);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnPolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               int columnKeyHash = composer.compoundKeyHash;
+               LocalsMap columnLocals = composer.currentCompositionLocalMap();
+               UiModifier columnModifier = Modifiers.materialize(composer, weight);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+               NodeUpdates.set(composer, setLocals, columnLocals);
+               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+               NodeUpdates.set(composer, setModifier, columnModifier);
+               String name = container.name;
+               // memoryLimit is read once for both the text line and the bar check.
+               double memoryLimit = container.memoryLimit;
+               TextRenderer.render(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(ThemeKey.LocalThemeValues)).bodyStyle, composer, 0, 3120, 55294);
+               ColorStandards.secondaryText(container.image, null, 1, 0L, composer, 384, 10);
+               composer.endGroup(true);
+               // Capitalise the first letter of the state for display.
+               String stateLabel;
+               // An empty state is shown as is. Locale.ROOT keeps the result the same under every
+               // device locale, so running becomes Running.
+               if (state.length() > 0) {
+                  String first = String.valueOf(state.charAt(0));
+                  String upper = first.toUpperCase(Locale.ROOT);
+                  stateLabel = upper + state.substring(1);
+               } else {
+                  stateLabel = state;
+               }
+
+               // The badge and the detail lines below both key off hasStatus(state, "running").
+               ColorStandards.stateBadge(stateLabel, StatusKt.hasStatus(state, "running"), null, composer, 0);
+               composer.endGroup(true);
+               if (StatusKt.hasStatus(state, "running")) {
+                  composer.startReplaceableGroup(-1746013667);
+                  // CPU is shown with one decimal, so 12.34 becomes 12.3% CPU, followed by used
+                  // and limit memory.
+                  ColorStandards.secondaryText(String.format("%.1f%% CPU \u00b7 %s / %s",
+                        Arrays.copyOf(new Object[]{Double.valueOf(container.cpuPercent), ColorStandards.formatMemory(container.memoryUsage), ColorStandards.formatMemory(memoryLimit)}, 3)), null, 0,
+                        0L, composer, 0, 14);
+                  // The memory bar needs a positive limit; with zero or less, only the text line
+                  // is drawn.
+                  if (memoryLimit > 0.0) {
+                     composer.startReplaceableGroup(-1580334416);
+                     ColorStandards.usageBar(container.memoryFraction, null, 3, composer, 384, 2);
+                  } else {
+                     composer.startReplaceableGroup(-1745688198);
+                  }
+
+                  // The first endGroup closes the bar group, the second the running group.
+                  composer.endGroup(false);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1745670342);
+                  ColorStandards.secondaryText(container.status, null, 1, 0L, composer, 384, 10);
+                  composer.endGroup(false);
+               }
+
+               if (!StringHelperExt.isEmpty(container.message)) {
+                  composer.startReplaceableGroup(-1580329169);
+                  ColorStandards.secondaryText(container.message, null, 2, 0L, composer, 384, 10);
+               } else {
+                  composer.startReplaceableGroup(-1745526502);
+               }
+
+               // Shared close for whichever message group was opened above.
+               composer.endGroup(false);
+               // Buttons are spaced 2 apart and vertically centred.
+               RowPolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.centerVertically, composer, 54);
+               int buttonKeyHash = composer.compoundKeyHash;
+               LocalsMap buttonLocals = composer.currentCompositionLocalMap();
+               UiModifier buttonModifier = Modifiers.materialize(composer, modifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.set(composer, setMeasurePolicy, buttonPolicy);
+               NodeUpdates.set(composer, setLocals, buttonLocals);
+               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), buttonKeyHash)) {
+                  ComposeUtil.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+               }
+               NodeUpdates.set(composer, setModifier, buttonModifier);
+               if (loading) {
+                  composer.startReplaceableGroup(325898950);
+                  ColorStandards.loadingIndicator(0, 0, composer, null);
+                  composer.endGroup(false);
+               } else {
+                  boolean running = StatusKt.hasStatus(state, "running");
+                  SharedValue empty = ComposableLambdaCompanion.EMPTY;
+                  if (running) {
+                     composer.startReplaceableGroup(325981844);
+                     // changed and rememberedValue read positional slots, so these calls must keep
+                     // the same order on every pass. A click lambda is rebuilt only when callback
+                     // changes or nothing was remembered yet, which keeps the IconButton input
+                     // stable.
+                     boolean pauseChanged = composer.changed(callback);
+                     Object pauseClick = composer.rememberedValue();
+                     if (pauseChanged || pauseClick == empty) {
+                        // Codes 0, 1 and 2 go with the pause, stop and play icons.
+                        pauseClick = new OnCheckedChange(callback, 0);
+                        composer.updateRememberedValue(pauseClick);
+                     }
+
+                     ButtonHelper.IconButton((ClickAction)pauseClick, null, false, null, null, null, Defaults.pauseIcon, composer, 805306368, 510);
+                     boolean stopChanged = composer.changed(callback);
+                     Object stopClick = composer.rememberedValue();
+                     if (stopChanged || stopClick == empty) {
+                        stopClick = new OnCheckedChange(callback, 1);
+                        composer.updateRememberedValue(stopClick);
+                     }
+
+                     ButtonHelper.IconButton((ClickAction)stopClick, null, false, null, null, null, Defaults.stopIcon, composer, 805306368, 510);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(326208516);
+                     boolean playChanged = composer.changed(callback);
+                     Object playClick = composer.rememberedValue();
+                     if (playChanged || playClick == empty) {
+                        playClick = new OnCheckedChange(callback, 2);
+                        composer.updateRememberedValue(playClick);
+                     }
+
+                     ButtonHelper.IconButton((ClickAction)playClick, null, false, null, null, null, Defaults.playIcon, composer, 805306368, 510);
+                     composer.endGroup(false);
+                  }
+               }
+
+               // Closes the button row node.
+               composer.endGroup(true);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

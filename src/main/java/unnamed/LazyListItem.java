@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListItem implements oh1 {
+    public final int index;
+    public final Object key;
+    public final int span;
+    public final he1 layoutDirection;
+    public final List<l82> placeables;
+    public final long contentOffset;
+    public final Object contentType;
+    public final androidx.compose.foundation.lazy.layout.a animator;
+    public final int crossAxisLane;
+    public final int spacing;
+    public int crossAxisOffset;
+    public final int size;
+    public final int offset;
+    public final long bounds;
+    public long scrollOffset;
+    public int lane;
+    public int column;
+
+    public LazyListItem(int index, Object key, int span, int mainAxisSpacing, he1 layoutDirection, int beforePadding,
+            int afterPadding, List placeables, long contentOffset, Object contentType,
+            androidx.compose.foundation.lazy.layout.a animator, long constraints, int crossAxisLane, int spacing) {
+        this.index = index;
+        this.key = key;
+        this.span = span;
+        this.layoutDirection = layoutDirection;
+        this.placeables = placeables;
+        this.contentOffset = contentOffset;
+        this.contentType = contentType;
+        this.animator = animator;
+        this.crossAxisLane = crossAxisLane;
+        this.spacing = spacing;
+        this.crossAxisOffset = Integer.MIN_VALUE;
+        int count = placeables.size();
+        int iMax = 0;
+        for (int n = 0; n < count; n++) {
+            iMax = Math.max(iMax, ((l82) placeables.get(n)).e);
+        }
+        this.size = iMax;
+        int withSpacing = mainAxisSpacing + this.size;
+        this.offset = withSpacing >= 0 ? withSpacing : 0;
+        this.bounds = ColorStandards.l(this.span, this.size);
+        this.scrollOffset = 0L;
+        this.lane = -1;
+        this.column = -1;
+    }
+
+    public final void place(int mainAxisOffset, int layoutWidth, int crossAxisOffset) {
+        setPosition(mainAxisOffset, 0, layoutWidth, crossAxisOffset, -1, -1);
+    }
+
+    @Override
+    public final int b() {
+        return placeables.size();
+    }
+
+    @Override
+    public final int c() {
+        return offset;
+    }
+
+    @Override
+    public final long d(int i) {
+        return scrollOffset;
+    }
+
+    @Override
+    public final int e() {
+        return spacing;
+    }
+
+    @Override
+    public final Object f(int i) {
+        return placeables.get(i).h();
+    }
+
+    @Override
+    public final int g() {
+        return crossAxisLane;
+    }
+
+    @Override
+    public final Object getKey() {
+        return key;
+    }
+
+    public final void setPosition(int mainAxisOffset, int crossOffset, int layoutWidth, int crossAxisOffset, int lane,
+            int column) {
+        this.crossAxisOffset = crossAxisOffset;
+        // Mirror the cross-axis position for right-to-left layouts
+        this.scrollOffset = yf2.Z(this.layoutDirection == he1.Rtl ? (layoutWidth - crossOffset) - this.span : crossOffset, mainAxisOffset);
+        this.lane = lane;
+        this.column = column;
+    }
+}

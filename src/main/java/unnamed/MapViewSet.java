@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Set view over a map. Kind 0 iterates SmallMap keys, and any other kind iterates SortedArrayMap
+ * entries. Only kind 1 passes add, clear and remove through to the map.
+ */
+public class MapViewSet extends AbstractSet {
+    public final int kind;
+    public final Map backing;
+
+    public MapViewSet(final int kind, final Map backing) {
+        super();
+        this.kind = kind;
+        this.backing = backing;
+    }
+
+    /**
+     * For kinds other than 1, AbstractSet.add throws UnsupportedOperationException.
+     */
+    @Override
+    public boolean add(final Object o) {
+        switch (this.kind) {
+            default: {
+                return super.add(o);
+            }
+            case 1: {
+                final Map.Entry entry = (Map.Entry)o;
+                boolean b;
+                // An entry whose key holds a different value is not contained, so it goes to
+                // putEntry. True is returned only in that case.
+                if (!this.contains((Object)entry)) {
+                    ((SortedArrayMap)this.backing).putEntry((Comparable)entry.getKey(), entry.getValue());
+                    b = true;
+                }
+                else {
+                    b = false;
+                }
+                return b;
+            }
+        }
+    }
+
+    @Override
+    public void clear() {
+        switch (this.kind) {
+            default: {
+                super.clear();
+                return;
+            }
+            case 1: {
+                ((SortedArrayMap)this.backing).clear();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean contains(final Object o) {
+        // Kind 1 matches both key and value, and two nulls count as equal.
+        boolean equals = true;
+        int n = 0;
+        switch (this.kind) {
+            default: {
+                n = (super.contains(o) ? 1 : 0);
+                return n != 0;
+            }
+            case 1: {
+                final Map.Entry entry = (Map.Entry)o;
+                final Object value = ((SortedArrayMap)this.backing).get((Object)entry.getKey());
+                final Object value2 = entry.getValue();
+                if (value != value2 && (value == null || !value.equals(value2))) {
+                    equals = false;
+                }
+                return equals;
+            }
+        }
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (this.kind) {
+            default: {
+                return new MapEntryIterator((SortedArrayMap)this.backing);
+            }
+            case 0: {
+                return new KeyIterator((SmallMap)this.backing);
+            }
+        }
+    }
+
+    @Override
+    public boolean remove(final Object o) {
+        switch (this.kind) {
+            default: {
+                return super.remove(o);
+            }
+            case 1: {
+                final Map.Entry entry = (Map.Entry)o;
+                boolean b;
+                // The key is removed only when its current value also matches the entry.
+                if (this.contains((Object)entry)) {
+                    ((SortedArrayMap)this.backing).remove((Object)entry.getKey());
+                    b = true;
+                }
+                else {
+                    b = false;
+                }
+                return b;
+            }
+        }
+    }
+
+    @Override
+    public final int size() {
+        // Kind 0 reads SmallMap.count directly.
+        switch (this.kind) {
+            default: {
+                return ((SortedArrayMap)this.backing).size();
+            }
+            case 0: {
+                return ((SmallMap)this.backing).count;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MeasurePolicyImpl extends MeasurePolicyBase {
+    public final LayoutState parent;
+    public final Function2 measurer;
+
+    public MeasurePolicyImpl(LayoutState nodeLayout, Function2 function2, String str) {
+        super(str);
+        this.parent = nodeLayout;
+        this.measurer = function2;
+    }
+
+    @Override
+    public final MeasureResult f(MeasureScope measureScope, List list, long constraints) {
+        int top;
+        LayoutState nodeLayout = this.parent;
+        LayoutScope layoutScope = nodeLayout.k;
+        layoutScope.d = measureScope.getLayoutDirection();
+        layoutScope.e = measureScope.a();
+        layoutScope.f = measureScope.o();
+        if (measureScope.v() || nodeLayout.d.f == null) {
+            nodeLayout.g = 0;
+            MeasureResult measureResult = (MeasureResult) this.measurer.e(layoutScope, new Constraints(constraints));
+            top = nodeLayout.g;
+            return new PlacementResult(measureResult, nodeLayout, top, measureResult, 1);
+        }
+        nodeLayout.h = 0;
+        MeasureResult measureResult = (MeasureResult) this.measurer.e(nodeLayout.l, new Constraints(constraints));
+        top = nodeLayout.h;
+        return new PlacementResult(measureResult, nodeLayout, top, measureResult, 0);
+    }
+}

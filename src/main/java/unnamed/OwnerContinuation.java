@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends Callback {
+
+    public final ContinuationOwner owner;
+    public Object result;
+
+    public OwnerContinuation(ContinuationOwner owner, Callback uCont) {
+        super(uCont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+
+    public int label;
+}

@@ -1,0 +1,410 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one of several fixed panel fragments chosen by kind. The payload's type must match the
+ * kind, or the cast in that branch throws ClassCastException.
+ */
+public final class PanelContent implements Callback3 {
+    public final int kind;
+    public final Object payload;
+
+    public PanelContent(int i, Object o) {
+        kind = i;
+        payload = o;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // Every branch checks the same mask before drawing. Work is skipped only when bit 4 of the
+        // flags is set, bit 0 is clear, and the composer reports it is skipping; otherwise the
+        // content is emitted again.
+        int kind = this.kind;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    AccountInfo account = (AccountInfo) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiText.labeledValue("Username", account.username, null, c, 6);
+                        UiText.labeledValue("Two-factor", account.twoFactorEnabled ? "Enabled" : "Disabled", null, c, 6);
+                        UiText.bodyText("Change your password or 2FA from the web panel.", null, 0, 0L, c, 6, 14);
+                    }
+                    return unit;
+                }
+            // Body text is capped at 20000 characters before it is drawn, so very long bodies are
+            // cut off rather than laid out in full.
+            case 1:
+                {
+                    DetailItem item = (DetailItem) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiText.bodyText(item.title, null, 1, 0L, c, 384, 10);
+                        // The scroll state is remembered through the composer, so the scroll
+                        // position survives recomposition.
+                        UiModifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0);
+                        int keyHash = c.compoundKeyHash;
+                        LocalValues locals = c.currentCompositionLocalMap();
+                        UiModifier materialized = UiSupport.materialize(c, scrolled);
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        // This is the pattern every node emission here uses: create a node when
+                        // inserting, otherwise reuse the existing one. Measure policy, locals and
+                        // modifier are always reapplied. The key hash is rewritten only on insert
+                        // or when the remembered value differs.
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
+                        // pass through unchanged.
+                        String bodyText = StringExt.take(item.body, 20000);
+                        TextStyleSpec style = ((TypeScale) c.consume(TypographyLocals.LOCAL)).body;
+                        long color = ((ColorPalette) c.consume(ColorLocals.LOCAL)).muted;
+                        Labels.text(bodyText, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, style, c, 48, 0, 65528);
+                        c.end(true);
+                    }
+                    return unit;
+                }
+            // The label and user@host share one row, which is closed by end(true). The description
+            // is emitted after it, outside that row.
+            case 2:
+                {
+                    HostEntry entry = (HostEntry) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        int keyHash = c.compoundKeyHash;
+                        LocalValues locals = c.currentCompositionLocalMap();
+                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        UiText.bodyText(entry.label, null, 0, 0L, c, 0, 14);
+                        UiText.bodyText(entry.user + "@" + entry.host, null, 0, 0L, c, 0, 14);
+                        // Closes the row opened above; the description that follows is not part of
+                        // the row.
+                        c.end(true);
+                        Labels.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
+                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 3072, 57342);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LabelItem item = (LabelItem) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiText.caption(item.label, null, c, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ChoiceItem choice = (ChoiceItem) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiText.caption(((TextChoice) choice).text, null, c, 0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    LoginSession session = (LoginSession) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        int keyHash = c.compoundKeyHash;
+                        LocalValues locals = c.currentCompositionLocalMap();
+                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        // The title is rendered as user@terminal, for example "root@pts/0".
+                        Labels.text(session.user + "@" + session.terminal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
+                        UiText.bodyText(session.since, null, 0, 0L, c, 0, 14);
+                        c.end(true);
+                        String source = session.source;
+                        // A blank source means a local login.
+                        String from = StringExt.isBlank(source) ? "local" : source;
+                        String idle = session.idle;
+                        UiText.bodyText("FROM " + from + " \u00b7 IDLE " + idle, null, 0, 0L, c, 0, 14);
+                        // The two branches open replace groups with different keys, so the
+                        // composer can tell which branch ran last time. The single end(false)
+                        // below closes whichever group was started.
+                        if (!StringExt.isBlank(session.command)) {
+                            c.startReplaceGroup(801430045);
+                            UiText.bodyText(session.command, null, 2, 0L, c, 384, 10);
+                        } else {
+                            c.startReplaceGroup(-925440666);
+                        }
+                        c.end(false);
+                    }
+                    return unit;
+                }
+            // Builds an outer full-width row. Inside it sit an inner row holding the icon and a
+            // column with title and subtitle, and the trailing arrow icon sits in the outer row.
+            case 6:
+                {
+                    PanelSection section = (PanelSection) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, c, 54);
+                        int keyHash = c.compoundKeyHash;
+                        LocalValues locals = c.currentCompositionLocalMap();
+                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeUpdates.set(c, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                        NodeUpdates.set(c, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeUpdates.set(c, setModifier, materialized);
+                        // The inner row spaces its children 12 apart and reuses the outer row's
+                        // vertical centering.
+                        RowMeasure innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
+                        int innerKeyHash = c.compoundKeyHash;
+                        LocalValues innerLocals = c.currentCompositionLocalMap();
+                        UiModifier innerModifier = UiSupport.materialize(c, modifier);
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, setMeasurePolicy, innerPolicy);
+                        NodeUpdates.set(c, setLocals, innerLocals);
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), innerKeyHash)) {
+                            KeyHashes.updateKeyHash(innerKeyHash, c, innerKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, setModifier, innerModifier);
+                        VectorIcon sectionIcon = section.icon;
+                        LocalKey colorsKey = ColorLocals.LOCAL;
+                        long primary = ((ColorPalette) c.consume(colorsKey)).primary;
+                        IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0F), primary, c, 432, 0);
+                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
+                        int columnKeyHash = c.compoundKeyHash;
+                        LocalValues columnLocals = c.currentCompositionLocalMap();
+                        UiModifier columnModifier = UiSupport.materialize(c, modifier);
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(c, setLocals, columnLocals);
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), columnKeyHash)) {
+                            KeyHashes.updateKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, setModifier, columnModifier);
+                        Labels.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
+                        // The subtitle depends on the section's ordinal, so reordering the enum
+                        // constants changes which text each section shows. Ordinals outside 6–14
+                        // get an empty subtitle.
+                        String s;
+                        switch (section.ordinal()) {
+                            case 6:
+                                s = "nginx sites, config and traffic";
+                                break;
+                            case 7:
+                                s = "Scheduled jobs, managed and system";
+                                break;
+                            case 8:
+                                s = "What's listening, and on which port";
+                                break;
+                            case 9:
+                                s = "Top processes by CPU or memory";
+                                break;
+                            case 10:
+                                s = "Who's logged in over SSH";
+                                break;
+                            case 11:
+                                s = "Your saved links";
+                                break;
+                            case 12:
+                                s = "Alert delivery endpoints";
+                                break;
+                            case 13:
+                                s = "journalctl for the update services";
+                                break;
+                            case 14:
+                                s = "Server addresses, account and widgets";
+                                break;
+                            default:
+                                s = "";
+                                break;
+                        }
+                        UiText.bodyText(s, null, 0, 0L, c, 0, 14);
+                        // The first end closes the column and the second closes the inner row. The
+                        // arrow below therefore lands in the outer row.
+                        c.end(true);
+                        c.end(true);
+                        // The arrow icon is built once and cached.
+                        VectorIcon arrow = UiSupport.keyboardArrowRightIcon;
+                        // The icon is built lazily on first use and stored in a static field.
+                        // Later renders reuse the stored instance.
+                        if (arrow == null) {
+                            // The path is a right-pointing chevron on a 24×24 viewport.
+                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    true, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new PathMoveTo(8.59F, 16.59F));
+                            list.add(new PathLineTo(13.17F, 12.0F));
+                            list.add(new PathLineTo(8.59F, 7.41F));
+                            list.add(new PathLineTo(10.0F, 6.0F));
+                            list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                            list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                            list.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                            list.add(PathClose.INSTANCE);
+                            VectorIconBuilder.addPath(builder, list, 0, fill);
+                            arrow = builder.build();
+                            UiSupport.keyboardArrowRightIcon = arrow;
+                        }
+                        long muted = ((ColorPalette) c.consume(colorsKey)).muted;
+                        IconView.icon(arrow, null, androidx.compose.foundation.layout.d.k(modifier, 18.0F), muted, c, 432, 0);
+                        // Closes the outer row opened at the start of this branch.
+                        c.end(true);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    RaidStatus status = (RaidStatus) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        // available true means the inventory ran and found no arrays; false means
+                        // the inventory could not be read.
+                        Labels.text(status.available ? "No RAID arrays detected" : "RAID inventory unavailable", null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 0, 65534);
+                        UiText.bodyText("Linux MD software RAID. Hardware and vendor RAID controllers are not reported.", null, 0,
+                                0L, c, 6, 14);
+                    }
+                    return unit;
+                }
+            // Any kind other than 0–7 lands here and treats the payload as a WidgetPanel.
+            default:
+                {
+                    WidgetPanel panel = (WidgetPanel) payload;
+                    UiComposer c = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
+                        int keyHash = c.compoundKeyHash;
+                        LocalValues locals = c.currentCompositionLocalMap();
+                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        UiText.sectionTitle(6, 2, c, null, "Home screen widget");
+                        // The click handler is remembered until the panel changes.
+                        boolean changed = c.changed(panel);
+                        Object onClick = c.rememberedValue();
+                        // A new handler is created only when the panel changed or nothing has been
+                        // remembered yet, so the button keeps a stable callback across
+                        // recompositions.
+                        if (changed || onClick == ComposerSlots.EMPTY) {
+                            onClick = new ActionLambda(panel, 15);
+                            c.updateRememberedValue(onClick);
+                        }
+                        Buttons.textButton((Action0) onClick, null, false, null, null, null, StaticContent.widgetButtonContent, c, 805306368, 510);
+                        c.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+/**
+ * Suspend lambda that turns the reschedule receiver on or off from a Boolean.
+ */
+public final class ReceiverEnabler extends SuspendLambda implements BiFunction2 {
+    public boolean enabled;
+    public final Context context;
+
+    public ReceiverEnabler(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // A null argument fails here on unboxing.
+        boolean value = ((Boolean) obj).booleanValue();
+        // Each call works on a fresh copy holding this value, so concurrent calls never share the
+        // enabled field.
+        ReceiverEnabler receiverEnabler = (ReceiverEnabler) n((Continuation) obj2, Boolean.valueOf(value));
+        Unit unit = Unit.a;
+        // Runs the body right away and returns Unit. The body never suspends.
+        receiverEnabler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation n(Continuation completion, Object obj) {
+        ReceiverEnabler receiverEnabler = new ReceiverEnabler(this.context, completion);
+        receiverEnabler.enabled = (Boolean) obj;
+        return receiverEnabler;
+    }
+
+    // Enables or disables the reschedule receiver component.
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown before the component state is touched.
+        MapSerializers.throwOnFailure(obj);
+        boolean value = this.enabled;
+        ComponentStates.setEnabled(this.context, RescheduleReceiver.class, value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+class RefreshStatusJob(
+    @JvmField val host: WidgetHostLoadStatus,
+    completion: CoroutineContinuation?
+) : CoroutineLambda(3, completion), TernaryFunction {
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var statusFlow: GestureScope? = null
+
+    @JvmField
+    var timeout = 0L
+
+    /**
+     * The second argument is unpacked to its raw Long and becomes the timeout. Each call runs on a
+     * fresh instance.
+     */
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        val scope = o as GestureScope?
+        val value = (o1 as PackedValue).rawValue
+        val inv = RefreshStatusJob(host, o2 as CoroutineContinuation?)
+        inv.statusFlow = scope
+        inv.timeout = value
+        return inv.invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val label = this.label
+        val unit = UnitValue.INSTANCE
+        if (label != 0) {
+            if (label == 1) {
+                ResultChecks.throwOnFailure(o)
+                return unit
+            }
+            ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(o)
+        val statusFlow = this.statusFlow
+        val timeout = this.timeout
+        val host = this.host
+        // An inactive host finishes at once with Unit. Label is set to 1 before the source check,
+        // and a null source also returns Unit.
+        if (host.active) {
+            this.label = 1
+            val source = host.source
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            // Nothing to run without a source.
+            if (source != null &&
+                CoroutineCalls.runInScope(PressTask(statusFlow, timeout, source, host, null), this) === suspended
+            ) {
+                return suspended
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas, picked by tag. Tag 0 draws the summary, the timeline
+ * bars, the legend and the status labels. Tag 1 wraps tag 2 (top paths) in a Surface. Any tag
+ * other than 0 to 3 wraps tag 3 (top clients) in a Surface.
+ */
+public final class RequestStatsContent implements SuspendFunction3 {
+    public final int tag;
+    public final RequestStatsData stats;
+    
+    public RequestStatsContent(final RequestStatsData stats, final int tag) {
+        this.tag = tag;
+        this.stats = stats;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final int tag = this.tag;
+        Unit unit = null;
+        final Unit instance = Unit.Unit;
+        final RequestStatsData stats = this.stats;
+        switch (tag) {
+            case 0: {
+                final LayoutScope layoutScope = (LayoutScope)o;
+                final Composer rtn = (Composer)o2;
+                final int intValue = (int)o3;
+                final VerticalAlignment centerVertically = AlignmentCompanion.center;
+                layoutScope.getClass();
+                // The group is skipped only when the flags show no changed input (0x10 set, 0x01
+                // clear) and the composer allows skipping. Otherwise the whole row is emitted
+                // again.
+                if ((intValue & 0x11) == 0x10 && rtn.isSkipping()) {
+                    rtn.skipToGroupEnd();
+                }
+                else {
+                    final ModifierCompanion instance2 = ModifierCompanion.instance;
+                    final Modifier fillModifier = androidx.compose.foundation.layout.d.d(instance2, 1.0f);
+                    final MeasurePolicy policy = LayoutHelper.policy(ColorPacker.arrangement, centerVertically, rtn, 6);
+                    final int currentCompositeKeyHash = rtn.compoundKeyHash;
+                    final LocalMap currentLocalMap = rtn.currentLocalMap();
+                    final Modifier materializeModifier = ModifierUtil.materialize(rtn, fillModifier);
+                    ComposeNode.INSTANCE.getClass();
+                    final NodeFactory constructor = ComposeNodeCompanion.constructor;
+                    // On first composition a node is created; on recomposition the existing node
+                    // is reused, so the setters below update it in place.
+                    rtn.startReusableNode();
+                    if (rtn.inserting) {
+                        rtn.createNode(constructor);
+                    }
+                    else {
+                        rtn.useNode();
+                    }
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy);
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap);
+                    final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs, which
+                    // avoids redundant node updates.
+                    if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
+                        ProtoUtil.updateNode(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier);
+                    final int status2xx = stats.status2xx;
+                    final int status3xx = stats.status3xx;
+                    final int status4xx = stats.status4xx;
+                    final int status5xx = stats.status5xx;
+                    final List timeline = stats.timeline;
+                    TextComponents.Text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(ThemeKey.local)).bodyColor, rtn, 0, 0, 65534);
+                    final long bytes = stats.bytes;
+                    // Divides by 1024 until the value is below 1024 or the last unit is reached.
+                    // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
+                    // so 2^51 bytes shows as "2048.0 TB".
+                    final List listOf = Lists.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
+                    double scaled = (double)bytes;
+                    int unitIndex = 0;
+                    while (scaled >= 1024.0) {
+                        if (unitIndex >= listOf.size() - 1) {
+                            break;
+                        }
+                        scaled /= 1024.0;
+                        ++unitIndex;
+                    }
+                    String s;
+                    // Under 1024 bytes the raw count is shown without a decimal, e.g. "512 B".
+                    if (unitIndex == 0) {
+                        s = bytes + " B";
+                    }
+                    else {
+                        // String.format uses the default locale, so the decimal separator may be a
+                        // comma.
+                        s = String.format("%.1f %s", Arrays.copyOf(new Object[] { scaled, listOf.get(unitIndex) }, 2));
+                    }
+                    ColorStandards.Label(s, null, 0, 0L, rtn, 0, 14);
+                    rtn.endGroup(true);
+                    // Bars need at least two timeline points. The other branch opens an empty
+                    // group under its own key, so both outcomes have the same group structure.
+                    if (timeline.size() >= 2) {
+                        rtn.startReplaceableGroup(682930351);
+                        final Iterator iterator = timeline.iterator();
+                        // Cannot be reached after the size check above; it only guards an empty
+                        // iterator.
+                        if (!iterator.hasNext()) {
+                            Preconditions.throwEmpty();
+                            return unit;
+                        }
+                        int count = ((TimelinePoint)iterator.next()).count;
+                        while (iterator.hasNext()) {
+                            final int count2 = ((TimelinePoint)iterator.next()).count;
+                            if (count < count2) {
+                                count = count2;
+                            }
+                        }
+                        // The peak is clamped to 1 so an all-zero timeline does not divide by
+                        // zero; every bar is then 0%.
+                        if (count < 1) {
+                            count = 1;
+                        }
+                        final int peak = count;
+                        final Iterable iterable = timeline;
+                        final ArrayList<Double> percentages = new ArrayList<Double>(Lists.collectionSizeOrDefault(iterable, 10));
+                        final Iterator iterator2 = iterable.iterator();
+                        // With a peak of 40, a minute with 10 requests becomes 25.0.
+                        while (iterator2.hasNext()) {
+                            // Each point as a share of the busiest minute
+                            percentages.add(((TimelinePoint)iterator2.next()).count * 100.0 / peak);
+                        }
+                        final long redirectColor = ColorSchemeTokens.redirectColor;
+                        ColorStandards.BarChart(Lists.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
+                        ColorStandards.Label(HashUtil.peakLabel(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
+                        rtn.endGroup(false);
+                    }
+                    else {
+                        rtn.startReplaceableGroup(683656867);
+                        rtn.endGroup(false);
+                    }
+                    // Legend entries are fixed in the order 2xx, 3xx, 4xx, 5xx, each paired with
+                    // its status colour.
+                    final Integer value = status2xx;
+                    final long successColor = ColorSchemeTokens.successColor;
+                    final ColorUnpacker colorUnpacker = new ColorUnpacker(successColor);
+                    final Pair pair = new Pair(value, colorUnpacker);
+                    final Integer value2 = status3xx;
+                    final long redirectColor2 = ColorSchemeTokens.redirectColor;
+                    final ColorUnpacker colorUnpacker2 = new ColorUnpacker(redirectColor2);
+                    final Pair pair2 = new Pair(value2, colorUnpacker2);
+                    final Integer value3 = status4xx;
+                    final long clientErrorColor = ColorSchemeTokens.clientErrorColor;
+                    final ColorUnpacker colorUnpacker3 = new ColorUnpacker(clientErrorColor);
+                    final Pair pair3 = new Pair(value3, colorUnpacker3);
+                    final Integer value4 = status5xx;
+                    final long serverErrorColor = ColorSchemeTokens.serverErrorColor;
+                    final ColorUnpacker colorUnpacker4 = new ColorUnpacker(serverErrorColor);
+                    final Pair pair4 = new Pair(value4, colorUnpacker4);
+                    ColorStandards.Legend(Lists.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
+                    final Modifier fillModifier2 = androidx.compose.foundation.layout.d.d(instance2, 1.0f);
+                    // The second row spaces the four colour-coded status counts 10 apart.
+                    final MeasurePolicy policy2 = LayoutHelper.policy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
+                    final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
+                    final LocalMap currentLocalMap2 = rtn.currentLocalMap();
+                    final Modifier materializeModifier2 = ModifierUtil.materialize(rtn, fillModifier2);
+                    ComposeNode.INSTANCE.getClass();
+                    final NodeFactory constructor2 = ComposeNodeCompanion.constructor;
+                    rtn.startReusableNode();
+                    if (rtn.inserting) {
+                        rtn.createNode(constructor2);
+                    }
+                    else {
+                        rtn.useNode();
+                    }
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy2);
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap2);
+                    final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
+                    if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
+                        ProtoUtil.updateNode(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    NodeUpdater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier2);
+                    ColorStandards.Label(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
+                    ColorStandards.Label(HashUtil.concatValue("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
+                    ColorStandards.Label(HashUtil.concatValue("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
+                    ColorStandards.Label(HashUtil.concatValue("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
+                    rtn.endGroup(true);
+                }
+                return instance;
+            }
+            case 1: {
+                final BoxScope boxScope = (BoxScope)o;
+                final Composer composer = (Composer)o2;
+                boxScope.getClass();
+                if (((int)o3 & 0x11) == 0x10 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // The fixed key keeps this lambda's identity across recompositions of the box.
+                    ColorStandards.Surface(null, null, 0, ComposableLambdaFactory.composableLambda(437435994, new RequestStatsContent(stats, 2), composer), composer, 3072, 7);
+                }
+                return instance;
+            }
+            case 2: {
+                final LayoutScope layoutScope2 = (LayoutScope)o;
+                final Composer composer2 = (Composer)o2;
+                final int intValue2 = (int)o3;
+                layoutScope2.getClass();
+                if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    // Shows at most the first 8 paths; a shorter list shows all of them, and an
+                    // empty one shows nothing.
+                    final Iterator iterator3 = ((List)Iterables.take(stats.topPaths, 8)).iterator();
+                    while (iterator3.hasNext()) {
+                        final RankedItem rankedItem = (RankedItem)iterator3.next();
+                        ColorStandards.Caption(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
+                    }
+                }
+                return instance;
+            }
+            case 3: {
+                final LayoutScope layoutScope3 = (LayoutScope)o;
+                final Composer composer3 = (Composer)o2;
+                final int intValue3 = (int)o3;
+                layoutScope3.getClass();
+                if ((intValue3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                }
+                else {
+                    // Same cap of 8 as for paths, applied to clients.
+                    final Iterator iterator4 = ((List)Iterables.take(stats.topClients, 8)).iterator();
+                    while (iterator4.hasNext()) {
+                        final RankedItem rankedItem2 = (RankedItem)iterator4.next();
+                        ColorStandards.Caption(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);
+                    }
+                }
+                return instance;
+            }
+            // Reached for every tag not handled above, not just tag 4.
+            default: {
+                final BoxScope boxScope2 = (BoxScope)o;
+                final Composer composer4 = (Composer)o2;
+                boxScope2.getClass();
+                if (((int)o3 & 0x11) == 0x10 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                }
+                else {
+                    ColorStandards.Surface(null, null, 0, ComposableLambdaFactory.composableLambda(1518650069, new RequestStatsContent(stats, 3), composer4), composer4, 3072, 7);
+                }
+                return instance;
+            }
+        }
+    }
+}

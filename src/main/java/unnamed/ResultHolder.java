@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultHolder extends Callback {
+    public Object value;
+    public int stateBits;
+
+    public ResultHolder(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value, then calls on with this holder.
+     */
+    @Override
+    public final Object update(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit, leaving the lower state bits intact.
+        this.stateBits |= Integer.MIN_VALUE;
+        return SuspendingCall.call(null, null, this);
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One composable body per kind, and every branch returns UnitValue.INSTANCE. What valueFlow must
+ * hold depends on kind: a String URL for kind 4 and the default, a PanelStatus for kind 3, a Set
+ * of strings for kind 2 and a ColorSchemeType for kind 0.
+ */
+public final class ScreenContent implements ThreeArgFunction {
+    public final int kind;
+    public final ProcessRepository model;
+    public final StateHolder valueFlow;
+
+    public ScreenContent(ProcessRepository processRepository, StateHolder stateHolder, int kind) {
+        this.kind = kind;
+        this.model = processRepository;
+        this.valueFlow = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final int kind = this.kind;
+        final ModifierCompanion a = ModifierCompanion.INSTANCE;
+        final int i = 4;
+        final CompositionKey a2 = ComposableLambdaCompanion.EMPTY;
+        final UnitValue a3 = UnitValue.INSTANCE;
+        final StateHolder valueFlow = this.valueFlow;
+        final ProcessRepository model = this.model;
+        switch (kind) {
+            default: {
+                final ThemeContentLambda scope = (ThemeContentLambda)o;
+                final UiComposer composer = (UiComposer)o2;
+                final int intValue = (int)o3;
+                scope.getClass();
+                // Skipping happens only when flag bit 0x10 is set, bit 0x1 is clear and the
+                // composer allows it. The output from the previous pass is then kept unchanged.
+                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return a3;
+                }
+                // This wraps the kind 4 body in a card, so valueFlow must hold the URL string that
+                // kind 4 reads.
+                Widgets.card(null, null, 0, ComposableLambdas.create(-283596990, new ScreenContent(model, valueFlow, 4), composer), composer, 3072, 7);
+                return a3;
+            }
+            case 6: {
+                final List list = (List)o;
+                final UiComposer composer2 = (UiComposer)o2;
+                final int n = (int)o3;
+                list.getClass();
+                // When bits 0x6 are clear, the list's change state is worked out here: by identity
+                // if bit 0x8 is set, otherwise by value. It adds 4 if changed and 2 if not.
+                // Skipping needs (flags & 0x13) == 0x12. For example, 0x10 with an unchanged list
+                // gives 0x12 and may skip, while 0x10 with a changed list gives 0x14, masks to
+                // 0x10 and recomposes.
+                if (((((n & 0x6) == 0x0) ? (n | (!(((n & 0x8) == 0x0) ? composer2.changedValue(list) : composer2.changedInstance(list)) ? 2 : i)) : n) & 0x13) == 0x12 && composer2.isSkipping()) {
+                    composer2.skipGroup();
+                    return a3;
+                }
+                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)o, model, valueFlow, 6), composer2), composer2, 3072, 7);
+                return a3;
+            }
+            case 5: {
+                final VersionStatus status = (VersionStatus)o;
+                final UiComposer composer3 = (UiComposer)o2;
+                final int n2 = (int)o3;
+                status.getClass();
+                // This is the same change test as kind 6, applied to the status argument.
+                if (((((n2 & 0x6) == 0x0) ? (n2 | (!(((n2 & 0x8) == 0x0) ? composer3.changedValue(status) : composer3.changedInstance(status)) ? 2 : i)) : n2) & 0x13) == 0x12 && composer3.isSkipping()) {
+                    composer3.skipGroup();
+                    return a3;
+                }
+                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)o, model, valueFlow, 5), composer3), composer3, 3072, 7);
+                return a3;
+            }
+            case 4: {
+                final ServerPrefs prefs = model.serverPrefs;
+                final CardContentScope scope = (CardContentScope)o;
+                final UiComposer composer4 = (UiComposer)o2;
+                final int intValue2 = (int)o3;
+                scope.getClass();
+                if ((intValue2 & 0x11) == 0x10 && composer4.isSkipping()) {
+                    composer4.skipGroup();
+                    return a3;
+                }
+                final String panelName = prefs.panelName();
+                // A fixed panel name is shown when none is stored.
+                Widgets.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer4, 6);
+                // The username is read under the key built by prefs.key, and a missing value shows
+                // as a dash.
+                final String userName = prefs.preferences.getString(prefs.key("username"), (String)null);
+                String signedInAs;
+                if ((signedInAs = userName) == null) {
+                    signedInAs = "—";
+                }
+                Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
+                final String url = (String)valueFlow.getValue();
+                Widgets.infoRow("Connected via", (url != null) ? StringHelpers.substringAfter(url, "://") : "—", null, composer4, 6);
+                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
+                final int keyHash = composer4.compoundKeyHash;
+                final LocalMap localMap = composer4.currentLocalMap();
+                final UiModifier modifier = Modifiers.materialize(composer4, a);
+                UiNode.Companion.getClass();
+                final NodeFactory factory = NodeSetters.factory;
+                // A new node is created while inserting, and otherwise the existing one is reused.
+                // It must exist before the setters below run, and the end(true) at the bottom
+                // closes it.
+                composer4.startNode();
+                if (composer4.inserting) {
+                    composer4.createNode(factory);
+                }
+                else {
+                    composer4.useNode();
+                }
+                Updater.set(composer4, NodeSetters.measurePolicy, rowPolicy);
+                Updater.set(composer4, NodeSetters.localMap, localMap);
+                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                // The key hash is reapplied only when inserting or when the remembered value
+                // differs, so it is not rewritten on every pass.
+                if (composer4.inserting || !CoroutineRunner.valueEquals(composer4.rememberedValue(), keyHash)) {
+                    CompositionHelpers.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                }
+                Updater.set(composer4, NodeSetters.modifier, modifier);
+                // The callback is rebuilt only when the model instance changed or the slot is
+                // still EMPTY, so the button gets the same ActionCallback across passes.
+                // Remembered slots are read by position, so these two blocks must keep their
+                // order.
+                final boolean changed = composer4.changedInstance(model);
+                Object remembered = composer4.rememberedValue();
+                if (changed || remembered == a2) {
+                    // Action 16 launches a RepositoryCall on the model's scope.
+                    remembered = new ActionCallback(model, 16);
+                    composer4.updateRememberedValue(remembered);
+                }
+                Buttons.textButton((ClickAction)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
+                final boolean changed2 = composer4.changedInstance(model);
+                Object remembered2 = composer4.rememberedValue();
+                if (changed2 || remembered2 == a2) {
+                    // Action 17 launches one ItemTask per selected item, and an empty selection
+                    // does nothing.
+                    remembered2 = new ActionCallback(model, 17);
+                    composer4.updateRememberedValue(remembered2);
+                }
+                Buttons.textButton((ClickAction)remembered2, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
+                composer4.end(true);
+                return a3;
+            }
+            case 3: {
+                final ThemeContentLambda scope = (ThemeContentLambda)o;
+                final UiComposer composer5 = (UiComposer)o2;
+                final int k = (int)o3;
+                scope.getClass();
+                if ((k & 0x11) == 0x10 && composer5.isSkipping()) {
+                    composer5.skipGroup();
+                    return a3;
+                }
+                // Here valueFlow holds a PanelStatus. The banner's action is code 5, which calls
+                // model.refresh().
+                final PanelStatus panelStatus = (PanelStatus)valueFlow.getValue();
+                final boolean changed = composer5.changedInstance(model);
+                Object remembered = composer5.rememberedValue();
+                if (changed || remembered == a2) {
+                    remembered = new ActionCallback(model, 5);
+                    composer5.updateRememberedValue(remembered);
+                }
+                final ClickAction clickAction = (ClickAction)remembered;
+                final int stable = PanelStatus.STABLE;
+                StatusViews.statusBanner(panelStatus, clickAction, composer5, 0);
+                return a3;
+            }
+            case 2: {
+                final ThemeContentLambda scope = (ThemeContentLambda)o;
+                final UiComposer composer6 = (UiComposer)o2;
+                final int intValue3 = (int)o3;
+                scope.getClass();
+                if ((intValue3 & 0x11) == 0x10 && composer6.isSkipping()) {
+                    composer6.skipGroup();
+                    return a3;
+                }
+                final UiModifier fillWidth = androidx.compose.foundation.layout.d.d(a, 1.0f);
+                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer6, 54);
+                final int keyHash = composer6.compoundKeyHash;
+                final LocalMap localMap = composer6.currentLocalMap();
+                final UiModifier modifier = Modifiers.materialize(composer6, fillWidth);
+                UiNode.Companion.getClass();
+                final NodeFactory factory = NodeSetters.factory;
+                composer6.startNode();
+                if (composer6.inserting) {
+                    composer6.createNode(factory);
+                }
+                else {
+                    composer6.useNode();
+                }
+                Updater.set(composer6, NodeSetters.measurePolicy, rowPolicy);
+                Updater.set(composer6, NodeSetters.localMap, localMap);
+                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                if (composer6.inserting || !CoroutineRunner.valueEquals(composer6.rememberedValue(), keyHash)) {
+                    CompositionHelpers.applyKeyHash(keyHash, composer6, keyHash, keyHashSetter);
+                }
+                Updater.set(composer6, NodeSetters.modifier, modifier);
+                Widgets.sectionHeader(6, 2, composer6, null, "Physical disks");
+                // Here valueFlow holds a Set of strings, and while it contains "smart" a notice
+                // replaces the disk button. Each branch opens a replace group with its own key so
+                // their remembered slots stay apart. Each must close with end(false) before the
+                // row's end(true).
+                if (((Set)valueFlow.getValue()).contains("smart")) {
+                    composer6.startReplaceGroup(-1455962188);
+                    Widgets.smartNotice(0, 0, composer6, null);
+                    composer6.end(false);
+                }
+                else {
+                    composer6.startReplaceGroup(-1455960816);
+                    final boolean changed = composer6.changedInstance(model);
+                    Object remembered = composer6.rememberedValue();
+                    if (changed || remembered == a2) {
+                        // Action 6 launches a LoadTask.
+                        remembered = new ActionCallback(model, 6);
+                        composer6.updateRememberedValue(remembered);
+                    }
+                    Buttons.textButton((ClickAction)remembered, null, false, null, null, null, CoroutineRunner.diskActionContent, composer6, 805306368, 510);
+                    composer6.end(false);
+                }
+                composer6.end(true);
+                return a3;
+            }
+            case 1: {
+                final ThemeContentLambda scope = (ThemeContentLambda)o;
+                final UiComposer composer7 = (UiComposer)o2;
+                final int intValue4 = (int)o3;
+                scope.getClass();
+                if ((intValue4 & 0x11) == 0x10 && composer7.isSkipping()) {
+                    composer7.skipGroup();
+                    return a3;
+                }
+                final UiModifier fillWidth = androidx.compose.foundation.layout.d.d(a, 1.0f);
+                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 54);
+                final int keyHash = composer7.compoundKeyHash;
+                final LocalMap localMap = composer7.currentLocalMap();
+                final UiModifier modifier = Modifiers.materialize(composer7, fillWidth);
+                UiNode.Companion.getClass();
+                final NodeFactory factory = NodeSetters.factory;
+                composer7.startNode();
+                if (composer7.inserting) {
+                    composer7.createNode(factory);
+                }
+                else {
+                    composer7.useNode();
+                }
+                Updater.set(composer7, NodeSetters.measurePolicy, rowPolicy);
+                Updater.set(composer7, NodeSetters.localMap, localMap);
+                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), keyHash)) {
+                    CompositionHelpers.applyKeyHash(keyHash, composer7, keyHash, keyHashSetter);
+                }
+                Updater.set(composer7, NodeSetters.modifier, modifier);
+                Widgets.sectionHeader(6, 2, composer7, null, "Top processes");
+                // A second row nested inside the first holds the two sort buttons. The two
+                // end(true) calls at the end close the inner row and then the outer one.
+                final RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer7, 0);
+                final int innerKeyHash = composer7.compoundKeyHash;
+                final LocalMap innerLocalMap = composer7.currentLocalMap();
+                final UiModifier innerModifier = Modifiers.materialize(composer7, a);
+                composer7.startNode();
+                if (composer7.inserting) {
+                    composer7.createNode(factory);
+                }
+                else {
+                    composer7.useNode();
+                }
+                Updater.set(composer7, NodeSetters.measurePolicy, innerPolicy);
+                Updater.set(composer7, NodeSetters.localMap, innerLocalMap);
+                if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), innerKeyHash)) {
+                    CompositionHelpers.applyKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
+                }
+                Updater.set(composer7, NodeSetters.modifier, innerModifier);
+                final boolean changed = composer7.changedInstance(model);
+                Object remembered = composer7.rememberedValue();
+                if (changed || remembered == a2) {
+                    // Action 1 stores the "cpu" sort and action 2 the "memory" sort, each before
+                    // reloading processes.
+                    remembered = new ActionCallback(model, 1);
+                    composer7.updateRememberedValue(remembered);
+                }
+                Buttons.textButton((ClickAction)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
+                final boolean changed2 = composer7.changedInstance(model);
+                Object remembered2 = composer7.rememberedValue();
+                if (changed2 || remembered2 == a2) {
+                    remembered2 = new ActionCallback(model, 2);
+                    composer7.updateRememberedValue(remembered2);
+                }
+                Buttons.textButton((ClickAction)remembered2, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
+                composer7.end(true);
+                composer7.end(true);
+                return a3;
+            }
+            case 0: {
+                final ColumnContentScope scope = (ColumnContentScope)o;
+                final UiComposer composer8 = (UiComposer)o2;
+                final int intValue5 = (int)o3;
+                scope.getClass();
+                if ((intValue5 & 0x11) == 0x10 && composer8.isSkipping()) {
+                    composer8.skipGroup();
+                    return a3;
+                }
+                final EntryList entries = ColorSchemeType.ENTRIES;
+                // Options are first collected in ENTRIES order, then rendered in that order.
+                final ArrayList list2 = new ArrayList();
+                entries.getClass();
+                final EntryIterator entryIterator = new EntryIterator(0, entries);
+                while (entryIterator.hasNext()) {
+                    final Object next = entryIterator.next();
+                    if ((ColorSchemeType)next == ColorSchemeType.Dynamic) {
+                        ColorSchemeType.Companion.getClass();
+                        // Dynamic colors are only offered from API 31 on
+                        if (Build.VERSION.SDK_INT < 31) {
+                            continue;
+                        }
+                    }
+                    list2.add(next);
+                }
+                final Iterator iterator = list2.iterator();
+                while (iterator.hasNext()) {
+                    final ColorSchemeType colorSchemeType = (ColorSchemeType)iterator.next();
+                    // The option equal to the current ColorSchemeType in valueFlow is marked
+                    // selected.
+                    final boolean selected = colorSchemeType == (ColorSchemeType)valueFlow.getValue();
+                    // The non-short-circuit | makes both change checks run on every pass, because
+                    // each check uses its own slot. Each option's SchemeAction is rebuilt when
+                    // either the model or that option's ordinal changed.
+                    final boolean changedModel = composer8.changedInstance(model);
+                    final boolean changedScheme = composer8.changedInt(colorSchemeType.ordinal());
+                    Object remembered = composer8.rememberedValue();
+                    if (changedModel | changedScheme || remembered == a2) {
+                        remembered = new SchemeAction(model, 0, colorSchemeType);
+                        composer8.updateRememberedValue(remembered);
+                    }
+                    ScopeHelper.schemeOption(colorSchemeType, selected, (ClickAction)remembered, composer8, 0);
+                }
+                return a3;
+            }
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed;
+
+/**
+ * Renders one fixed piece of screen content, chosen by index. Every branch casts its three
+ * arguments, then either draws or skips, and returns Unit.
+ */
+public final class ScreenContentLambda implements SuspendFunction3 {
+    /**
+     * Set once in the constructor. It selects the switch branch on every call.
+     */
+    public final int index;
+
+    public ScreenContentLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * action must be the scope type its branch casts to, and key a non-null Integer of change
+     * flags. A wrong scope type throws ClassCastException, and a null key throws
+     * NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object action, Object source, Object key) {
+        int i = this.index;
+        // Only branches 12 and 26 use this. It is the flag ORed in when the composer reports that
+        // the scope changed.
+        int i2 = 4;
+        Unit unit = Unit.INSTANCE;
+        // Any index outside 0 to 28, negative ones included, falls to the default branch and draws
+        // the "Config" title.
+        switch (i) {
+            case 0:
+                // The scope is never read here, but the cast still fails at once if the wrong
+                // scope type is passed.
+                LabelScope scope = (LabelScope) action;
+                Composer composer = (Composer) source;
+                Object obj = key;
+                // The label is skipped only when the flags masked with 17 equal exactly 16 and the
+                // composer is skipping. Flags of 16 may skip, while 17 or 0 always draw.
+                if ((((Integer) obj).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    // Labels given a colour pass 131066 as the last argument, uncoloured ones pass
+                    // 131070. The two differ only by 4, so change the colour and that value
+                    // together.
+                    Labels.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    // Skipping leaves the label emitted earlier in place instead of drawing it
+                    // again.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                HeaderScope content = (HeaderScope) action;
+                Composer composer2 = (Composer) source;
+                // Header branches ignore the scope but apply the same 17/16 skip rule as the label
+                // branches.
+                int intValue = ((Integer) key).intValue() & 17;
+                if (intValue != 16 || !composer2.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer2, null, "Server");
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                LabelScope scope3 = (LabelScope) action;
+                Composer composer3 = (Composer) source;
+                Object obj2 = key;
+                if ((((Integer) obj2).intValue() & 17) != 16 || !composer3.getSkipping()) {
+                    Labels.text("Remove", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                LabelScope scope4 = (LabelScope) action;
+                Composer composer4 = (Composer) source;
+                Object obj3 = key;
+                if ((((Integer) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
+                    Labels.text("Reconnect", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                LabelScope scope5 = (LabelScope) action;
+                Composer composer5 = (Composer) source;
+                Object obj4 = key;
+                if ((((Integer) obj4).intValue() & 17) != 16 || !composer5.getSkipping()) {
+                    Labels.text("Test all", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                HeaderScope content2 = (HeaderScope) action;
+                Composer composer6 = (Composer) source;
+                int intValue2 = ((Integer) key).intValue() & 17;
+                if (intValue2 != 16 || !composer6.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer6, null, "Server addresses");
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                CaptionScope captionScope = (CaptionScope) action;
+                Composer composer7 = (Composer) source;
+                Object obj5 = key;
+                if ((((Integer) obj5).intValue() & 17) != 16 || !composer7.getSkipping()) {
+                    SettingsUi.caption("Tried top to bottom until one answers. Keep an address that works away from home — a VPN address or a public domain — so the app keeps working off your LAN.", null, 0, 0, composer7, 0, 14);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                HeaderScope content3 = (HeaderScope) action;
+                Composer composer8 = (Composer) source;
+                int intValue3 = ((Integer) key).intValue() & 17;
+                if (intValue3 != 16 || !composer8.getSkipping()) {
+                    // Unlike branch 12, this passes a shared content lambda rather than building
+                    // one from the scope.
+                    SettingsUi.section(null, null, 0, ScreenLambdas.sectionContent, composer8, 3072, 7);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                LabelScope scope9 = (LabelScope) action;
+                Composer composer9 = (Composer) source;
+                Object obj6 = key;
+                if ((((Integer) obj6).intValue() & 17) != 16 || !composer9.getSkipping()) {
+                    Labels.text("Open app settings", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                LabelScope scope10 = (LabelScope) action;
+                Composer composer10 = (Composer) source;
+                Object obj7 = key;
+                if ((((Integer) obj7).intValue() & 17) != 16 || !composer10.getSkipping()) {
+                    Labels.text("Refresh now", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                LabelScope scope11 = (LabelScope) action;
+                Composer composer11 = (Composer) source;
+                Object obj8 = key;
+                if ((((Integer) obj8).intValue() & 17) != 16 || !composer11.getSkipping()) {
+                    Labels.text("Widget refresh and units", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                HeaderScope content4 = (HeaderScope) action;
+                Composer composer12 = (Composer) source;
+                int intValue4 = ((Integer) key).intValue() & 17;
+                if (intValue4 != 16 || !composer12.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer12, null, "Account");
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                PanelScope panelScope = (PanelScope) action;
+                Composer composer13 = (Composer) source;
+                // Worked example: flags 0 with an unchanged scope become 2, and 2 & 19 is not 18,
+                // so it draws. Flags 16 become 18 and may skip. Flags 16 with a changed scope
+                // become 20, and 20 & 19 is 16, so it draws.
+                int intValue5 = ((Integer) key).intValue();
+                // Folds the scope's changed state into the flags when the caller left it undecided.
+                if ((((intValue5 & 6) == 0 ? intValue5 | (!((intValue5 & 8) == 0 ? composer13.changed(panelScope) : composer13.changedInstance(panelScope)) ? 2 : i2) : intValue5) & 19) != 18 || !composer13.getSkipping()) {
+                    // A new PanelContent is built from the scope each time this branch draws, so
+                    // it always holds the scope passed in.
+                    SettingsUi.section(null, null, 0, ComposableLambdaFactory.composableLambda(2107550504, new PanelContent(0, panelScope), composer13), composer13, 3072, 7);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                HeaderScope content5 = (HeaderScope) action;
+                Composer composer14 = (Composer) source;
+                int intValue6 = ((Integer) key).intValue() & 17;
+                if (intValue6 != 16 || !composer14.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer14, null, "Sessions & devices");
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                LabelScope scope15 = (LabelScope) action;
+                Composer composer15 = (Composer) source;
+                Object obj9 = key;
+                if ((((Integer) obj9).intValue() & 17) != 16 || !composer15.getSkipping()) {
+                    // Remove, Revoke, Unpair and Stop all share this colour token; keep them in
+                    // step.
+                    Labels.text("Revoke", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                HeaderScope content6 = (HeaderScope) action;
+                Composer composer16 = (Composer) source;
+                int intValue7 = ((Integer) key).intValue() & 17;
+                if (intValue7 != 16 || !composer16.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer16, null, "Version");
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                LabelScope scope17 = (LabelScope) action;
+                Composer composer17 = (Composer) source;
+                Object obj10 = key;
+                if ((((Integer) obj10).intValue() & 17) != 16 || !composer17.getSkipping()) {
+                    Labels.text("Check for updates", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                HeaderScope content7 = (HeaderScope) action;
+                Composer composer18 = (Composer) source;
+                int intValue8 = ((Integer) key).intValue() & 17;
+                if (intValue8 != 16 || !composer18.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer18, null, "This device");
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                LabelScope scope19 = (LabelScope) action;
+                Composer composer19 = (Composer) source;
+                Object obj11 = key;
+                if ((((Integer) obj11).intValue() & 17) != 16 || !composer19.getSkipping()) {
+                    Labels.text("Unpair this device", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                LabelScope scope20 = (LabelScope) action;
+                Composer composer20 = (Composer) source;
+                Object obj12 = key;
+                if ((((Integer) obj12).intValue() & 17) != 16 || !composer20.getSkipping()) {
+                    Labels.text("Test", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                LabelScope scope21 = (LabelScope) action;
+                Composer composer21 = (Composer) source;
+                Object obj13 = key;
+                if ((((Integer) obj13).intValue() & 17) != 16 || !composer21.getSkipping()) {
+                    Labels.text("Move up", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                LabelScope scope22 = (LabelScope) action;
+                Composer composer22 = (Composer) source;
+                Object obj14 = key;
+                if ((((Integer) obj14).intValue() & 17) != 16 || !composer22.getSkipping()) {
+                    Labels.text("Restart", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                LabelScope scope23 = (LabelScope) action;
+                Composer composer23 = (Composer) source;
+                Object obj15 = key;
+                if ((((Integer) obj15).intValue() & 17) != 16 || !composer23.getSkipping()) {
+                    Labels.text("Stop", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                LabelScope scope24 = (LabelScope) action;
+                Composer composer24 = (Composer) source;
+                Object obj16 = key;
+                if ((((Integer) obj16).intValue() & 17) != 16 || !composer24.getSkipping()) {
+                    // Same label and colour as branch 0.
+                    Labels.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 131066);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                LabelScope scope25 = (LabelScope) action;
+                Composer composer25 = (Composer) source;
+                Object obj17 = key;
+                if ((((Integer) obj17).intValue() & 17) != 16 || !composer25.getSkipping()) {
+                    Labels.text("Details", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                HeaderScope content8 = (HeaderScope) action;
+                Composer composer26 = (Composer) source;
+                int intValue9 = ((Integer) key).intValue() & 17;
+                if (intValue9 != 16 || !composer26.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer26, null, "Traffic — last hour");
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                StatsScope statsScope = (StatsScope) action;
+                Composer composer27 = (Composer) source;
+                // Same changed-scope folding and worked numbers as branch 12, applied to the stats
+                // scope.
+                int intValue10 = ((Integer) key).intValue();
+                // Folds the scope's changed state into the flags when the caller left it undecided.
+                if ((((intValue10 & 6) == 0 ? intValue10 | (!((intValue10 & 8) == 0 ? composer27.changed(statsScope) : composer27.changedInstance(statsScope)) ? 2 : i2) : intValue10) & 19) != 18 || !composer27.getSkipping()) {
+                    SettingsUi.section(null, null, 0, ComposableLambdaFactory.composableLambda(576270239, new RequestStatsContent(statsScope, 0), composer27), composer27, 3072, 7);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                HeaderScope content9 = (HeaderScope) action;
+                Composer composer28 = (Composer) source;
+                int intValue11 = ((Integer) key).intValue() & 17;
+                if (intValue11 != 16 || !composer28.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer28, null, "Top paths");
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                HeaderScope content10 = (HeaderScope) action;
+                Composer composer29 = (Composer) source;
+                int intValue12 = ((Integer) key).intValue() & 17;
+                if (intValue12 != 16 || !composer29.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer29, null, "Top clients");
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                HeaderScope content11 = (HeaderScope) action;
+                Composer composer30 = (Composer) source;
+                int intValue13 = ((Integer) key).intValue() & 17;
+                if (intValue13 != 16 || !composer30.getSkipping()) {
+                    SettingsUi.sectionTitle(6, 2, composer30, null, "Config");
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

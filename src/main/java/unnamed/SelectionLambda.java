@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SelectionLambda extends Lambda implements CheckedChangeCallback {
+
+    public final TimeSource $clock;
+
+    public final boolean $isStartHandle;
+
+    public final boolean $forward;
+
+    public SelectionLambda(TimeSource timeSource, boolean isStartHandle, boolean forward) {
+        super(1);
+        this.$clock = timeSource;
+        this.$isStartHandle = isStartHandle;
+        this.$forward = forward;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        long position = this.$clock.a();
+        SelectionAnchor selectionAnchor = this.$isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
+        int mode = this.$forward ? 1 : 3;
+        long converted = DynamicColorValues.Y(position);
+        semanticsPropertyReceiver.g(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,439 @@
+package unnamed;
+
+/**
+ * One function class serves many screen pieces; the constructor index picks which body runs, so
+ * each call site must pass its own fixed index.
+ */
+public final class ServerScreenRenderer implements BiFunction2 {
+   /**
+    * Fixed at construction; any value not matched below falls into the default case.
+    */
+   public final int switchIndex;
+
+   public ServerScreenRenderer(int switchIndex) {
+      this.switchIndex = switchIndex;
+   }
+
+   @Override
+   public final Object e(Object first, Object second) {
+      int index = this.switchIndex;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      // Every composable case returns this same unit value.
+      db3 unit = db3.a;
+      switch (index) {
+         case 0: {
+            String joined = (String)first;
+            MethodHandler item = (MethodHandler)second;
+            // An empty accumulator returns the item's text alone, so no leading separator appears.
+            // Example: "" with A gives "A", then "A" with B gives "A, B".
+            return joined.length() == 0 ? item.toString() : (new StringBuilder(joined)).append(", ").append(item).toString();
+         }
+         case 1: {
+            c20 composer = (c20)first;
+            // Skip when nothing changed and the composer allows skipping
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // The description goes through localization, unlike the literal strings in the text
+               // cases below.
+               e41.a(ComposableLambdaFactory.backIcon(), TextSupport.localized("Back"), null, 0L, composer, 0, 12);
+            }
+
+            return unit;
+         }
+         case 2: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               v41 cached = EditIcons.filledEdit;
+               v41 icon = cached;
+               // Built on the first draw, then kept in EditIcons.filledEdit so later draws reuse
+               // the same vector.
+               if (cached == null) {
+                  // Path coordinates below are in this 24 by 24 viewport; changing the viewport
+                  // means scaling every number.
+                  u41 builder = new u41("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.fillType;
+                  ox2 fill = new ox2(ColorUnpacker.black);
+                  d11 path = new d11(1);
+                  path.n(3.0F, 17.25F);
+                  path.t(21.0F);
+                  path.k(3.75F);
+                  path.l(17.81F, 9.94F);
+                  path.m(-3.75F, -3.75F);
+                  path.l(3.0F, 17.25F);
+                  path.g();
+                  path.n(20.71F, 7.04F);
+                  path.i(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  path.m(-2.34F, -2.34F);
+                  path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  path.m(-1.83F, 1.83F);
+                  path.m(3.75F, 3.75F);
+                  path.m(1.83F, -1.83F);
+                  path.g();
+                  // The path is added to the builder before build; once the vector is built, later
+                  // path changes have no effect on it.
+                  u41.a(builder, path.d, 0, fill);
+                  icon = builder.b();
+                  EditIcons.filledEdit = icon;
+               }
+
+               String description = TextSupport.localized("Rename server");
+               // The tint comes from the theme in the current composition, so the icon follows
+               // theme changes.
+               long tint = ((ThemeColors)composer.l(ColorsKey.local)).accentColor;
+               // Drawn at 18 units, smaller than the 24-unit viewport.
+               e41.a(icon, description, androidx.compose.foundation.layout.d.k(modifier, 18.0F), tint, composer, 384, 0);
+            }
+
+            return unit;
+         }
+         case 3: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // Same lazy build and cache as the edit icon, but held in
+               // ButtonHelper.deleteOutlineIcon.
+               v41 cached = ButtonHelper.deleteOutlineIcon;
+               v41 icon = cached;
+               if (cached == null) {
+                  u41 builder = new u41("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.fillType;
+                  ox2 fill = new ox2(ColorUnpacker.black);
+                  d11 path = new d11(1);
+                  // The path has three subpaths, each ended by g() before the next one starts.
+                  path.n(6.0F, 19.0F);
+                  path.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.k(8.0F);
+                  path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.l(18.0F, 7.0F);
+                  path.l(6.0F, 7.0F);
+                  path.u(12.0F);
+                  path.g();
+                  path.n(8.0F, 9.0F);
+                  path.k(8.0F);
+                  path.u(10.0F);
+                  path.l(8.0F, 19.0F);
+                  path.l(8.0F, 9.0F);
+                  path.g();
+                  path.n(15.5F, 4.0F);
+                  path.m(-1.0F, -1.0F);
+                  path.k(-5.0F);
+                  path.m(-1.0F, 1.0F);
+                  path.l(5.0F, 4.0F);
+                  path.u(2.0F);
+                  path.k(14.0F);
+                  path.l(19.0F, 4.0F);
+                  path.g();
+                  u41.a(builder, path.d, 0, fill);
+                  icon = builder.b();
+                  ButtonHelper.deleteOutlineIcon = icon;
+               }
+
+               String description = TextSupport.localized("Remove server");
+               // Uses the theme's error color, unlike the accent color of the rename icon.
+               long tint = ((ThemeColors)composer.l(ColorsKey.local)).errorColor;
+               e41.a(icon, description, androidx.compose.foundation.layout.d.k(modifier, 18.0F), tint, composer, 384, 0);
+            }
+
+            return unit;
+         }
+         case 4: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Rename server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 5: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Server name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 6: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // Only this label passes a theme title style; the other text cases pass null in
+               // that slot and a different last argument.
+               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.l(ThemeKey.local)).titleStyle, composer, 6, 0, 65534);
+            }
+
+            return unit;
+         }
+         case 7: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Custom label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 8: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Leave blank to clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 9: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 10: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 11: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // The hint gives the five schedule fields in order with an example; it must change
+               // if the accepted format changes.
+               TextSupport.text("min hour dom month dow — e.g. 0 3 * * *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 12: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               TextSupport.text("Command", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 13: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 14: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 15: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 16: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 17: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // Cases 17 and 20 have the same body, as do 13 and 23, 14 and 24, 18 and 25, and 19
+               // and 26; callers still need their own index.
+               e41.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 18: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 19: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 20: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 21: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // Third lazily cached icon, held in MaterialThemeProvider.arrowUpwardIcon.
+               v41 cached = MaterialThemeProvider.arrowUpwardIcon;
+               v41 icon = cached;
+               if (cached == null) {
+                  u41 builder = new u41("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.fillType;
+                  ox2 fill = new ox2(ColorUnpacker.black);
+                  d11 path = new d11(1);
+                  path.n(4.0F, 12.0F);
+                  path.m(1.41F, 1.41F);
+                  path.l(11.0F, 7.83F);
+                  path.t(20.0F);
+                  path.k(2.0F);
+                  path.t(7.83F);
+                  path.m(5.58F, 5.59F);
+                  path.l(20.0F, 12.0F);
+                  path.m(-8.0F, -8.0F);
+                  path.m(-8.0F, 8.0F);
+                  path.g();
+                  u41.a(builder, path.d, 0, fill);
+                  icon = builder.b();
+                  MaterialThemeProvider.arrowUpwardIcon = icon;
+               }
+
+               // The description here is a literal string, not localized.
+               e41.a(icon, "Parent folder", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 22: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 23: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 24: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         case 25: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 26: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 27: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               MenuText.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+
+            return unit;
+         }
+         case 28: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               // Same icon as case 22 but passed no content description.
+               e41.a(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+         // Catches every index not listed, including negative ones, and shows the clear-search
+         // icon.
+         default: {
+            c20 composer = (c20)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
+               composer.R();
+            } else {
+               e41.a(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

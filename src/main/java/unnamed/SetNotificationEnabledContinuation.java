@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SetNotificationEnabledContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final ProcessApi api;
+
+    public SetNotificationEnabledContinuation(ProcessApi processApi, Continuation continuation) {
+        super(continuation);
+        this.api = processApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit in label tells the re-entered call that it is resuming through this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object objDelete = this.api.delete(null, false, this);
+        // The suspension marker is passed through unchanged. Any other result is wrapped in
+        // Outcome.
+        if (objDelete == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objDelete;
+        }
+        return new Outcome(objDelete);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * A surface box that draws a tonal colour, a shape and semantics, then hosts the given content.
+ */
+public final class SummaryCard extends LambdaBase implements Callback2 {
+    public final UiModifier modifier;
+    public final SummaryState state;
+    public final long seed;
+    public final float radius;
+    public final ShapeSpec shape;
+    public final float spacing;
+    public final ComposableBody content;
+
+    public SummaryCard(UiModifier modifier, SummaryState state, long seed, float radius, ShapeSpec shape, float spacing, ComposableBody content) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.seed = seed;
+        this.radius = radius;
+        this.shape = shape;
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer c = (UiComposer) o;
+        // Only the low two bits are used. A value of 2 together with a skipping composer means
+        // nothing needs redrawing.
+        int flags = ((Number) o1).intValue() & 3;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (flags == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+            return unit;
+        }
+        long color = SurfaceSupport.tonalColor(this.seed, radius, c);
+        Object density = c.consume(UiLocals.DENSITY);
+        float spacing = this.spacing;
+        // spacing is converted from density-independent units to pixels using the current density.
+        float spacingPx = ((PixelDensity) density).toPx(spacing);
+        // The pointer input block is keyed on the unit value, which never changes, so key changes
+        // never restart it.
+        UiModifier surface = InputModifiers.pointerInput(
+                SemanticsModifiers.semantics(SurfaceSupport.surface(modifier, this.state, color, this.shape, spacingPx), false, SemanticsBlocks.surfaceProperties),
+                unit, new InputBlock(2, null, 5));
+        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+        int keyHash = c.compoundKeyHash;
+        LocalValues locals = c.currentCompositionLocalMap();
+        UiModifier materialized = UiSupport.materialize(c, surface);
+        NodeFactory factory = UiNodeCompanion.constructor;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(factory);
+        } else {
+            c.useNode();
+        }
+        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+        }
+        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+        Integer integer = 0;
+        // The content is always invoked with a zero change mask.
+        content.invoke(c, integer);
+        c.end(true);
+        return unit;
+    }
+}

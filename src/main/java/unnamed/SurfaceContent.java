@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+/**
+ * Draws a Surface: a box with shape, colour, border, shadow and click handling, holding the given
+ * content.
+ */
+public final class SurfaceContent extends Lambda implements BiFunction2 {
+    public final Modifier $modifier;
+    public final Shape $shape;
+    public final long $color;
+    public final float $tonalElevation;
+    public final BorderSpec $border;
+    public final InteractionSource $interactionSource;
+    public final boolean $enabled;
+    public final ClickCallback $onClick;
+    public final float $shadowElevation;
+    public final ComposableContent $content;
+    
+    public SurfaceContent(final Modifier $modifier, final Shape $shape, final long $color, final float $tonalElevation, final BorderSpec $border, final InteractionSource $interactionSource, final boolean $enabled, final ClickCallback $onClick, final float $shadowElevation, final ComposableContent $content) {
+        super(2);
+        this.$modifier = $modifier;
+        this.$shape = $shape;
+        this.$color = $color;
+        this.$tonalElevation = $tonalElevation;
+        this.$border = $border;
+        this.$interactionSource = $interactionSource;
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$shadowElevation = $shadowElevation;
+        this.$content = $content;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // Skips only when bit 1 of the flags marks the input as unchanged and the composer allows
+        // skipping.
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final ProvidableCompositionLocal instance = CompositionLocals.INSTANCE;
+            final MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
+            // The minimum interactive size is chained after the caller's modifier, so the caller
+            // cannot drop it.
+            final Modifier then = this.$modifier.then(minimumInteractive);
+            // The container colour is adjusted for the tonal elevation before it is drawn.
+            final long color = SurfaceKt.colorFor(this.$color, this.$tonalElevation, composer);
+            final Density density = (Density)composer.consume(Locals.density);
+            final float $shadowElevation = this.$shadowElevation;
+            // Shadow elevation is converted to pixels with the current density. The same dp value
+            // therefore casts a larger shadow on denser screens.
+            final float px = density.toPx($shadowElevation);
+            final Modifier surface = SurfaceKt.surfaceModifier(then, this.$shape, color, this.$border, px);
+            final Indication rememberValue = Remember.rememberValue(0, 7, composer, false);
+            final ClickCallback $onClick = this.$onClick;
+            // Clicks are chained onto the styled surface modifier and honour the enabled flag and
+            // the shared interaction source.
+            final Modifier clickable = androidx.compose.foundation.a.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
+            // Content is aligned top-start, and min constraints are passed on to the children.
+            final BoxMeasurePolicy boxMeasure = BoxKt.boxMeasure(AlignmentCompanion.topStart, true);
+            final int currentCompositeKeyHash = composer.compoundKeyHash;
+            final LocalMap currentLocalMap = composer.currentLocalMap();
+            final Modifier materializeModifier = ModifierUtil.materialize(composer, clickable);
+            ComposeNode.INSTANCE.getClass();
+            final NodeFactory constructor = ComposeNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasure);
+            NodeUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocalMap);
+            final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !CoroutineRunner.areEqual(composer.currentHash(), currentCompositeKeyHash)) {
+                ProtoUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materializeModifier);
+            // Content is invoked only after the node is set up, so its children attach under this
+            // box.
+            this.$content.invoke(composer, 0);
+            composer.endGroup(true);
+        }
+        return Unit.Unit;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation {
+
+    public final SuspendFunction suspendingLambda;
+    public int label;
+    public Object result;
+    public SuspendFunction delegate;
+    public ScopeOwner context;
+    public ClickAction parentJob;
+    public float progress;
+
+
+    public SuspendingContinuation(SuspendFunction suspendFunctionImpl, Continuation continuation) {
+        super(continuation);
+        this.suspendingLambda = suspendFunctionImpl;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendingLambda.a(null, null, this);
+    }
+}

@@ -1,0 +1,505 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Stateless composables for the system info screen: metric cards, label/value rows, and the
+ * CPU/RAM, time and network interface sections. Each one ends by handing the scope it gets back a
+ * restart object that holds the same arguments.
+ */
+public abstract class SystemInfoComposables {
+    // Interface name prefixes that are treated as virtual interfaces.
+    public static final List VIRTUAL_INTERFACE_PREFIXES =
+            CollectionBuilders.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
+
+    /**
+     * Card that shows a titled value with an optional detail line. Each checked argument adds one
+     * of two flag bits to changed: value 32 or 16, detail 256 or 128, modifier 2048 or 1024.
+     */
+    public static final void MetricRow(String title, double value, String detail, Modifier modifier, Composer composer, int changed) {
+        composer.a0(1687880181);
+        int flags = (composer.c(value) ? 32 : 16) | changed | (composer.g(detail) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        // The mask 1171 keeps bits 1, 2, 16, 128 and 1024. It equals 1170 only when value, detail
+        // and modifier each gave their lower bit, and changed has bit 2 set and bit 1 clear.
+        if ((flags & 1171) == 1170 && composer.D()) {
+            composer.R();
+        } else {
+            // The shift moves the modifier's bits down for the card: 2048 >> 9 = 4 and 1024 >> 9 =
+            // 2. The mask 14 keeps just those bits, and 3072 is ORed on top.
+            ColorStandards.card(modifier, null, 0, ComposableLambdaFactory.rememberLambda(-1949025269, new MetricContentLambda(title, value, detail), composer), composer, ((flags >> 9) & 14) | 3072, 6);
+        }
+        // The restart object captures the same title, value, detail, modifier and changed, so a
+        // rerun reproduces this call.
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new MetricRowRestart(title, value, detail, modifier, changed);
+        }
+    }
+
+    /**
+     * Full-width row with a label and a value drawn in the given packed color. The value adds 32
+     * or 16 to the flags and the color adds 256 or 128.
+     */
+    public static final void InfoRow(String label, String value, long color, Composer composer, int changed) {
+        composer.a0(1164082670);
+        int flags = (composer.g(value) ? 32 : 16) | changed | (composer.f(color) ? 256 : 128);
+        // The mask 147 keeps bits 1, 2, 16 and 128. It matches 146 only when both value and color
+        // gave their lower bit.
+        if ((flags & 147) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            Modifier fillWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
+            RowPolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, AlignmentCompanion.rowAlignment, composer, 6);
+            int keyHash = composer.P;
+            CompositionLocals compositionLocals = composer.n();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
+            // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
+            // The color's bits 128 and 256 pass through unchanged under mask 896.
+            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.l(ThemeKey.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
+            composer.q(true);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new InfoRowRestart(changed, color, label, value);
+        }
+    }
+
+    /**
+     * One row with CPU and RAM cards, spaced 10 apart. A card is left out when its part of the
+     * snapshot is null.
+     */
+    public static final void CpuAndRamSection(SystemSnapshot snapshot, Composer composer, int changed) {
+        String detail;
+        composer.a0(1597875127);
+        if ((((composer.g(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
+            int keyHash = composer.P;
+            CompositionLocals compositionLocals = composer.n();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            CpuInfo cpu = snapshot.cpu;
+            if (cpu == null) {
+                composer.Y(900878989);
+                composer.q(false);
+            } else {
+                composer.Y(900878990);
+                double usage = cpu.usage;
+                // An empty sensor list gives null here, and the detail then falls back to load
+                // values.
+                TemperatureSensor sensor = (TemperatureSensor) IterableOps.firstOrNull(cpu.sensors);
+                if (sensor != null) {
+                    // Whole degrees, e.g. 47.6 becomes "48°C". No locale is passed, so the digits
+                    // follow the default locale.
+                    detail = String.format("%.0f\u00b0C", Arrays.copyOf(new Object[]{Double.valueOf(sensor.celsius)}, 1));
+                } else {
+                    detail = null;
+                }
+                if (detail == null) {
+                    composer.Y(543828206);
+                    // At most three load values are used, joined with single spaces.
+                    List firstValues = IterableOps.take(cpu.loadValues, 3);
+                    Object remembered = composer.M();
+                    if (remembered == ComposableLambdaCompanion.empty) {
+                        // This transform captures nothing, so one instance is kept and reused
+                        // across runs.
+                        remembered = new IndexedLambda(12);
+                        composer.i0(remembered);
+                    }
+                    detail = IterableOps.joinToString(firstValues, " ", null, null, (Listener) remembered, 30);
+                } else {
+                    composer.Y(543824982);
+                }
+                composer.q(false);
+                // Each card has weight 1 with fill on, so the two cards split the row evenly. A
+                // lone card takes the whole width.
+                MetricRow("CPU", usage, detail, new LayoutWeightElement(1.0f, true), composer, 6);
+                composer.q(false);
+            }
+            MemoryInfo memory = snapshot.memory;
+            if (memory == null) {
+                composer.Y(901248168);
+                composer.q(false);
+            } else {
+                composer.Y(901248169);
+                // The detail reads "used / total", with both parts formatted as byte sizes.
+                MetricRow("RAM", memory.usage, ProtoUtil.concat(ColorStandards.formatBytes(memory.used), " / ", ColorStandards.formatBytes(memory.total)), new LayoutWeightElement(1.0f, true), composer, 6);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new SnapshotSectionRestart(snapshot, changed, 1);
+        }
+    }
+
+    /**
+     * Collects the model's screen state and two data flows and starts two effects. It then lays
+     * the content out as a full-size lazy column with 12 padding and 10 spacing.
+     */
+    public static final void StatusCard(PortKiller model, Composer composer, int changed) {
+        composer.a0(234320783);
+        int flags = (composer.i(model) ? 4 : 2) | changed;
+        if ((flags & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            StateHolder screenState = ColorStandards.collectAsState(model.screenState, composer);
+            MutableStateHolder primary = ColorStandards.collectAsState(model.primaryData, composer);
+            MutableStateHolder secondary = ColorStandards.collectAsState(model.secondaryData, composer);
+            int modelFlags = flags & 14;
+            // The check counts as changed when the model's flag bits read 4, or when the fresh
+            // check on model is true.
+            boolean modelChanged = modelFlags == 4 || composer.i(model);
+            Object launchTask = composer.M();
+            CompositionKey empty = ComposableLambdaCompanion.empty;
+            // A new launch task is built only when the model changed or the slot holds the empty
+            // sentinel. Otherwise the task built for this model is reused.
+            if (modelChanged || launchTask == empty) {
+                launchTask = new LaunchedTask(model, null, 3);
+                composer.i0(launchTask);
+            }
+            // This effect gets the constant Unit.a as its key. The second effect below is keyed on
+            // the current screen state instead.
+            CoroutineRunner.launchedEffect(composer, (BiFunction2) launchTask, Unit.a);
+            ScreenState currentState = (ScreenState) screenState.getValue();
+            // The state task captures both screenState and model, so a change to either one
+            // rebuilds it.
+            boolean stateChanged = composer.g(screenState) | (modelFlags == 4 || composer.i(model));
+            Object stateTask = composer.M();
+            if (stateChanged || stateTask == empty) {
+                stateTask = new PhotoImportJob(screenState, model, null, 2);
+                composer.i0(stateTask);
+            }
+            CoroutineRunner.launchedEffect(composer, (BiFunction2) stateTask, currentState);
+            FillElement fillElement = androidx.compose.foundation.layout.d.b;
+            PaddingInsets paddingValues = new PaddingInsets(12.0f, 12.0f, 12.0f, 12.0f);
+            SpacedArrangement spacedBy = new SpacedArrangement(10.0f);
+            // The list content reads all three states, so a change to any holder rebuilds it.
+            boolean statesChanged = composer.g(screenState) | composer.g(primary) | composer.g(secondary);
+            Object content = composer.M();
+            if (statesChanged || content == empty) {
+                content = new StatusListContent(screenState, primary, secondary, 0);
+                composer.i0(content);
+            }
+            ListLayouts.lazyColumn(24966, 234, null, spacedBy, composer, null, (Listener) content, null, fillElement, paddingValues, false);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new ModelRestartLambda(model, changed, 3);
+        }
+    }
+
+    public static final void Section(SectionData data, Composer composer, int changed) {
+        composer.a0(1755303713);
+        if ((((composer.g(data) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(919238839, new SectionContent(data, 0), composer), composer, 3072, 7);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new IndexedRestart(changed, 2, data);
+        }
+    }
+
+    public static final void ItemsList(List list, Composer composer, int changed) {
+        composer.a0(-25209175);
+        if ((((composer.g(list) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(640557651, new ChartPanelLambda(0, list), composer), composer, 3072, 7);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new ItemsListRestart(changed, list);
+        }
+    }
+
+    /**
+     * Column showing the server clock, the phone clock, uptime and the server address. The
+     * snapshot adds 4 or 2 to the flags and serverUrl adds 32 or 16. The mask 19 equals 18 only
+     * when both gave their lower bit.
+     */
+    public static final void TimeInfoSection(SystemSnapshot snapshot, String serverUrl, Composer composer, int changed) {
+        String uptimeText;
+        composer.a0(12478740);
+        if (((changed | (composer.g(snapshot) ? 4 : 2) | (composer.g(serverUrl) ? 32 : 16)) & 19) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnPolicy(new SpacedArrangement(2.0f), AlignmentCompanion.columnAlignment, composer, 6);
+            int keyHash = composer.P;
+            CompositionLocals compositionLocals = composer.n();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
+            NodeUpdater.set(composer, setCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            SystemMetrics systemMetrics = snapshot.systemInfo;
+            double serverTime = snapshot.timestamp;
+            // The dash stays when systemInfo is missing or the timestamp is zero or negative.
+            String serverText = "—";
+            if (systemMetrics != null) {
+                int offsetSeconds = systemMetrics.utcOffsetSeconds;
+                if (!(serverTime <= 0.0d)) {
+                    // The server time is formatted in the server's own fixed offset, not the
+                    // phone's zone. ZoneOffset.ofTotalSeconds throws DateTimeException for offsets
+                    // beyond ±18 hours (±64800 s).
+                    TimeZone timeZone = TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offsetSeconds));
+                    // Locale.US keeps ASCII digits. HH is the 24-hour clock.
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
+                    simpleDateFormat.setTimeZone(timeZone);
+                    // The timestamp is in seconds and is converted to milliseconds before the
+                    // cast, e.g. 12.5 gives 12500 ms.
+                    String formatted = simpleDateFormat.format(new Date((long) (serverTime * 1000)));
+
+                    String zoneName = systemMetrics.timeZoneName;
+                    // A blank zone name falls back to "UTC", giving e.g. "14:05:09 UTC UTC+0".
+                    if (StringOps.isBlank(zoneName)) {
+                        zoneName = "UTC";
+                    }
+                    serverText = formatted + " " + zoneName + " " + formatUtcOffset(offsetSeconds);
+                }
+            }
+
+            InfoRow("Server", serverText, Palette.highlight, composer, 6);
+
+            Date now = new Date();
+            SimpleDateFormat phoneFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
+            TimeZone phone = TimeZone.getDefault();
+            // The offset is taken at the current instant, so it includes daylight saving. It is
+            // converted from ms to s, e.g. 7200000 becomes 7200, shown as "UTC+2".
+            int phoneOffset = phone.getOffset(now.getTime()) / 1000;
+            // daylight=false with style 0 (TimeZone.SHORT) always gives the short standard-time
+            // name. The offset next to it can still include daylight saving.
+            String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
+            InfoRow("Phone", phoneText, ((ThemeColors) composer.l(ColorsKey.local)).secondary, composer, 6);
+
+            Modifier topPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
+            CompositionKey arrangement = ColorPacker.rowArrangement;
+            AlignmentValue vertical = AlignmentCompanion.itemAlignment;
+            RowPolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
+            int rowKeyHash = composer.P;
+            CompositionLocals rowLocals = composer.n();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, topPadded);
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, rowLocals);
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
+                ProtoUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            SystemMetrics uptimeMetrics = snapshot.systemInfo;
+            // Shows an empty label when systemInfo is missing.
+            ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptime))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
+            RowPolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
+            int addressKeyHash = composer.P;
+            CompositionLocals addressLocals = composer.n();
+            Modifier addressModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, addressPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, addressLocals);
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(addressKeyHash))) {
+                ProtoUtil.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, addressModifier);
+            Modifier dot = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 5.0f);
+            Object drawDot = composer.M();
+            if (drawDot == ComposableLambdaCompanion.empty) {
+                drawDot = new IndexedLambda(14);
+                composer.i0(drawDot);
+            }
+            CanvasHelper.canvas(dot, (Listener) drawDot, composer, 54);
+            ColorStandards.label(StringOps.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new WidgetComposable(changed, 1, snapshot, serverUrl);
+        }
+    }
+
+    /**
+     * A small dot drawn in the color, followed by the label in the same color. The color adds 32
+     * or 16 to the flags.
+     */
+    public static final void LabeledValue(String label, long color, Composer composer, int changed) {
+        composer.a0(8260923);
+        int flags = (composer.f(color) ? 32 : 16) | changed;
+        if ((flags & 19) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), AlignmentCompanion.itemAlignment, composer, 54);
+            int keyHash = composer.P;
+            CompositionLocals compositionLocals = composer.n();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiNodeHolder.companion.getClass();
+            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Modifier dot = androidx.compose.foundation.layout.d.k(modifierCompanion, 6.0f);
+            // This test uses flag bits only. It is true just when bit 32 is set and bits 16 and 64
+            // are clear, e.g. flags & 112 == 32.
+            boolean colorChanged = (flags & 112) == 32;
+            Object drawDot = composer.M();
+            if (colorChanged || drawDot == ComposableLambdaCompanion.empty) {
+                drawDot = new ColorDotDraw(color);
+                composer.i0(drawDot);
+            }
+            CanvasHelper.canvas(dot, (Listener) drawDot, composer, 6);
+            // The color's bits are moved into the text's color slot: 32 << 3 = 256 and 16 << 3 =
+            // 128.
+            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeKey.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
+            composer.q(true);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new LabeledValueRestart(label, color, changed);
+        }
+    }
+
+    /**
+     * Card listing network interfaces. Virtual interfaces are hidden until the user turns the
+     * toggle on.
+     */
+    public static final void NetworkInterfacesSection(SystemSnapshot snapshot, Composer composer, int changed) {
+        composer.a0(-225749208);
+        if ((((composer.g(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            Object remembered = composer.M();
+            if (remembered == ComposableLambdaCompanion.empty) {
+                // The toggle starts as FALSE and is kept across recompositions of this section.
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
+                composer.i0(remembered);
+            }
+            MutableStateHolder showVirtual = (MutableStateHolder) remembered;
+            Iterable interfaces = snapshot.interfaces;
+            // Splitting the list keeps snapshot order within each group, so when shown the virtual
+            // ones come after all others.
+            ArrayList virtualInterfaces = new ArrayList();
+            ArrayList otherInterfaces = new ArrayList();
+            for (Object item : interfaces) {
+                if (isVirtualInterface(((NetworkInterfaceInfo) item).name)) {
+                    virtualInterfaces.add(item);
+                } else {
+                    otherInterfaces.add(item);
+                }
+            }
+            // Virtual interfaces are appended only while the toggle is on.
+            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(-868778690, new ContentLambda(((Boolean) showVirtual.getValue()).booleanValue() ? IterableOps.plus(otherInterfaces, virtualInterfaces) : otherInterfaces, virtualInterfaces, showVirtual), composer), composer, 3072, 7);
+        }
+        RestartScope scope = composer.v();
+        if (scope != null) {
+            scope.onRestart = new SnapshotSectionRestart(snapshot, changed, 0);
+        }
+    }
+
+    // Case-insensitive prefix match against the virtual interface prefixes.
+    public static final boolean isVirtualInterface(String name) {
+        List list = VIRTUAL_INTERFACE_PREFIXES;
+        // An empty prefix list matches nothing. Any name starting with a prefix counts, so "lo0"
+        // and "Docker0" are both virtual.
+        if (list == null || !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                if (TextMatching.startsWith(name, (String) it.next(), true)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // Formats an offset in seconds as "UTC+h" or "UTC+h:mm".
+    public static final String formatUtcOffset(int offsetSeconds) {
+        // Examples: 19800 gives "UTC+5:30", -18000 gives "UTC-5", 0 gives "UTC+0", and -1800 gives
+        // "UTC-0:30" because the sign is kept even when hours are 0.
+        String sign = offsetSeconds < 0 ? "-" : "+";
+        int absolute = Math.abs(offsetSeconds);
+        int hours = absolute / 3600;
+        int minutes = (absolute % 3600) / 60;
+        return minutes == 0 ? "UTC" + sign + hours : String.format("UTC" + sign + hours + ":%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes)}, 1));
+    }
+}

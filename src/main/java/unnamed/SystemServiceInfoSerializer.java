@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class SystemServiceInfoSerializer implements ModelSerializer {
+    public static final SystemServiceInfoSerializer INSTANCE = new SystemServiceInfoSerializer();
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor desc = descriptor;
+        StructureDecoder cd = decoder.beginStructure(desc);
+        boolean cont = true;
+        int index = 0;
+
+        String serviceName = null;
+        String description = null;
+        String loadState = null;
+        String activeState = null;
+        String subState = null;
+        String uptime = null;
+        Integer pid = null;
+        String unitFileState = null;
+        boolean autostartEnabled = false;
+        boolean starred = false;
+
+        while (cont) {
+            int i = cd.decodeElementIndex(desc);
+            switch (i) {
+                case -1: cont = false; break;
+                case 0: serviceName = cd.decodeStringElement(desc, 0); index |= 0b1; break;
+                case 1: description = (String) cd.decodeNullableElement(desc, 1, StringCodec.INSTANCE, description); index |= 0b10; break;
+                case 2: loadState = cd.decodeStringElement(desc, 2); index |= 0b100; break;
+                case 3: activeState = cd.decodeStringElement(desc, 3); index |= 0b1000; break;
+                case 4: subState = cd.decodeStringElement(desc, 4); index |= 0b10000; break;
+                case 5: uptime = (String) cd.decodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime); index |= 0b100000; break;
+                case 6: pid = (Integer) cd.decodeNullableElement(desc, 6, IntCodec.INSTANCE, pid); index |= 0b1000000; break;
+                case 7: unitFileState = cd.decodeStringElement(desc, 7); index |= 0b10000000; break;
+                case 8: autostartEnabled = cd.decodeBooleanElement(desc, 8); index |= 0b100000000; break;
+                case 9: starred = cd.decodeBooleanElement(desc, 9); index |= 0b1000000000; break;
+                default: Errors.unknownField(i); return null;
+            }
+        }
+        cd.endStructure(desc);
+        return new SystemServiceInfo(index, serviceName, description, loadState, activeState, subState, uptime, pid, unitFileState, autostartEnabled, starred);
+    }
+
+    @Override
+    public final ElementSerializer[] childSerializers() {
+        StringCodec ss = StringCodec.INSTANCE;
+        return new ElementSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntCodec.INSTANCE), ss, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SystemServiceInfo value = (SystemServiceInfo) obj;
+        String serviceName2 = value.serviceName;
+        String description = value.description;
+        String loadState = value.loadState;
+        String activeState = value.activeState;
+        String subState = value.subState;
+        String uptime = value.uptime;
+        Integer pid = value.pid;
+        String unitFileState = value.unitFileState;
+        boolean autostartEnabled = value.autostartEnabled;
+        boolean starred = value.starred;
+
+        TypeDescriptor desc = descriptor;
+        ValueEncoder cd = encoder.beginStructure(desc);
+        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(serviceName2, "")) {
+            cd.encodeStringElement(desc, 0, serviceName2);
+        }
+        if (cd.shouldEncodeDefaults(desc) || description != null) {
+            cd.encodeNullableElement(desc, 1, StringCodec.INSTANCE, description);
+        }
+        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(loadState, "")) {
+            cd.encodeStringElement(desc, 2, loadState);
+        }
+        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(activeState, "")) {
+            cd.encodeStringElement(desc, 3, activeState);
+        }
+        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(subState, "")) {
+            cd.encodeStringElement(desc, 4, subState);
+        }
+        if (cd.shouldEncodeDefaults(desc) || uptime != null) {
+            cd.encodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime);
+        }
+        if (cd.shouldEncodeDefaults(desc) || pid != null) {
+            cd.encodeNullableElement(desc, 6, IntCodec.INSTANCE, pid);
+        }
+        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(unitFileState, "")) {
+            cd.encodeStringElement(desc, 7, unitFileState);
+        }
+        if (cd.shouldEncodeDefaults(desc) || autostartEnabled) {
+            cd.encodeBooleanElement(desc, 8, autostartEnabled);
+        }
+        if (cd.shouldEncodeDefaults(desc) || starred) {
+            cd.encodeBooleanElement(desc, 9, starred);
+        }
+        cd.endStructure(desc);
+    }
+
+    static {
+        GeneratedDescriptor pd = new GeneratedDescriptor("dev.welnenix.data.SystemServiceInfo", INSTANCE, 10);
+        pd.addElement("service_name", true);
+        pd.addElement("description", true);
+        pd.addElement("load_state", true);
+        pd.addElement("active_state", true);
+        pd.addElement("sub_state", true);
+        pd.addElement("uptime", true);
+        pd.addElement("pid", true);
+        pd.addElement("unit_file_state", true);
+        pd.addElement("autostart_enabled", true);
+        pd.addElement("starred", true);
+        descriptor = pd;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single value getter on top of both inherited interfaces.
+ */
+public interface ValueHolder extends KPropertyHandle, ClickAction {
+    Object get();
+}

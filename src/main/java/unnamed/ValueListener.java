@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries a label and accepts callbacks through register.
+ */
+public interface ValueListener {
+    String getLabel();
+
+    void register(ValueCallback callback);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class WaveBackgroundPainter implements Listener {
+    public final long startColor;
+    public final long endColor;
+    public final StateValue progress;
+
+    public WaveBackgroundPainter(long startColor, long endColor, MutableStateValue progress) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object $this$onDrawBehind) {
+        Event draw = (Event) $this$onDrawBehind;
+        float width = PackedSize.width(draw.size());
+        float height = PackedSize.height(draw.size());
+        float lineWidth = draw.toPx(3.0F);
+
+        float lineLen = width * 0.26F;
+        float trimExtend = draw.toPx(4.0F);
+
+        // corner brackets: each corner with the direction its two strokes point to
+        for (Object item : Utils.listOf(new ValuePair[] {new ValuePair(new PackedOffset(ColorStandards.packOffset(0.0F, 0.0F)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(width, 0.0F)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(0.0F, height)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(width, height)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
+            ValuePair entry = (ValuePair) item;
+            long anchor = ((PackedOffset) entry.first).packedValue;
+            ValuePair dir = (ValuePair) entry.second;
+            float dx = ((Number) dir.first).floatValue();
+            float dy = ((Number) dir.second).floatValue();
+
+            long trimStart = PackedOffset.plus(anchor, ColorStandards.packOffset(0.0F, dy * trimExtend));
+            long trimEnd = PackedOffset.plus(anchor, ColorStandards.packOffset(0.0F, dy * lineLen));
+            Event.drawLine(draw, this.startColor, trimStart, trimEnd, lineWidth, 1, null, 480);
+
+            long trimStart2 = PackedOffset.plus(anchor, ColorStandards.packOffset(dx * trimExtend, 0.0F));
+            long trimEnd2 = PackedOffset.plus(anchor, ColorStandards.packOffset(dx * lineLen, 0.0F));
+            Event.drawLine(draw, this.startColor, trimStart2, trimEnd2, lineWidth, 1, null, 480);
+        }
+
+        float sq = width * 0.19F;
+        float off = width * 0.2F;
+        for (Object sqItem : Utils.listOf(new PackedOffset[] {new PackedOffset(ColorStandards.packOffset(off, off)), new PackedOffset(ColorStandards.packOffset(width - off - sq, off)), new PackedOffset(ColorStandards.packOffset(off, height - off - sq))})) {
+            long sqOrigin = ((PackedOffset) sqItem).packedValue;
+            Event.drawRoundRect(draw, this.endColor, sqOrigin, BaseTag.size(sq, sq), ComposableLambdaFactory.cornerRadius(draw.toPx(2.0F), draw.toPx(2.0F)), new StrokeStyle(draw.toPx(2.0F), 0.0F, 0, 0, 30), 224);
+
+            long innerOrigin = PackedOffset.plus(sqOrigin, ColorStandards.packOffset(sq * 0.3F, sq * 0.3F));
+            Event.drawRoundRect(draw, this.endColor, innerOrigin, BaseTag.size(sq * 0.4F, sq * 0.4F), ComposableLambdaFactory.cornerRadius(draw.toPx(1.0F), draw.toPx(1.0F)), null, 240);
+        }
+
+        float baselineY = (((Number) this.progress.getValue()).floatValue() * 0.64F + 0.18F) * height;
+
+        Float f0 = Float.valueOf(0.0F);
+        long j = ColorUnpacker.TRANSPARENT;
+        ValuePair p0 = new ValuePair(f0, new ColorUnpacker(j));
+        ValuePair p1 = new ValuePair(Float.valueOf(0.5F), new ColorUnpacker(this.startColor));
+        ValuePair p2 = new ValuePair(Float.valueOf(1.0F), new ColorUnpacker(j));
+
+        ValuePair[] stops = (ValuePair[]) Arrays.copyOf(new ValuePair[] {p0, p1, p2}, 3);
+
+        long start = ColorStandards.packOffset(0.0F, 0.0F);
+        long end = ColorStandards.packOffset(Float.POSITIVE_INFINITY, 0.0F);
+
+        int n = stops.length;
+        ArrayList colors = new ArrayList(n);
+        for (int i = 0; i < n; i++) colors.add((ColorUnpacker) stops[i].second);
+
+        int m = stops.length;
+        ArrayList offsets = new ArrayList(m);
+        for (int i = 0; i < m; i++) offsets.add(((Number) stops[i].first).floatValue());
+
+        GradientBrush brush = new GradientBrush(colors, offsets, start, end);
+        Event.drawBrushLine(draw, brush, ColorStandards.packOffset(width * 0.1F, baselineY), ColorStandards.packOffset(width * 0.9F, baselineY), draw.toPx(2.0F), 0.0F, 496);
+
+        return UnitValue.INSTANCE;
+    }
+}
