@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function2; alias of Function2.
+package unnamed;
+
+public interface BinaryFunction extends Callback2 {}

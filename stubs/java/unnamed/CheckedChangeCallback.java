@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1; callers also say f().
+package unnamed;
+
+public interface CheckedChangeCallback extends yw0 {
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+}

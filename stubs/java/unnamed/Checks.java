@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin's error throwers; alias of Errors.
+package unnamed;
+
+public class Checks extends CoroutineState {
+    public static void error(String message) {
+        illegalState(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        e();
+    }
+
+    public static void r(String message) {
+        illegalArgument(message);
+    }
+}

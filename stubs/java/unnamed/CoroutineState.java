@@ -1,0 +1,16 @@
+// Stands in for kotlin's error throwers; alias of Errors (v = check failed, e = no when branch, y = error with a value).
+package unnamed;
+
+public class CoroutineState extends ErrorSupport {
+    public static void v(String message) {
+        illegalState(message);
+    }
+
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void y(Object value, String message) {
+        illegalState(message + value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics; alias of Intrinsics.
+package unnamed;
+
+public class EqualityChecks extends Equality {}

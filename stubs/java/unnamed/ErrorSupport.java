@@ -1,0 +1,4 @@
+// Stands in for kotlin's error thrower; alias of Errors.
+package unnamed;
+
+public class ErrorSupport extends Errors {}

@@ -1,0 +1,20 @@
+// Stands in for kotlin's error throwers (require, check, error, UnknownFieldException); names Errors, ErrorSupport, CoroutineState, Checks.
+package unnamed;
+
+public class Errors extends EqualityChecks {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
+    public static void unknownField(int index) {
+        illegalArgument("An unknown field for index " + index);
+    }
+}

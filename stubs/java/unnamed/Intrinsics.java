@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (names Intrinsics, Equality, EqualityChecks, Checks, i81.t ...).
+package unnamed;
+
+public class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit; alias of Unit.
+package unnamed;
+
+public class UnitResult extends UnitValue {
+    public static final UnitResult INSTANCE = Unit.INSTANCE;
+
+    UnitResult() {}
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1; alias of Listener.
+package unnamed;
+
+public interface yw0 extends Listener {}
