@@ -112,7 +112,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       LazyValue[] codecs = QrPayload.fieldCodecs;
       // Fields still at their defaults are skipped unless defaults are encoded.
       if (writer.shouldEncodeElementDefault(descriptor) || version != 1) {
-         writer.encodeIntElement(0, version, descriptor);
+         writer.encodeIntElement(descriptor, 0, version);
       }
 
       String content = payload.content;

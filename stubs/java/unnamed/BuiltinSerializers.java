@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization BuiltinSerializersKt.
+package unnamed;
+
+public final class BuiltinSerializers {
+    public static KSerializer nullable(pb1 serializer) {
+        return serializer instanceof NullableCodec ? (KSerializer) serializer : new NullableCodec(serializer);
+    }
+}

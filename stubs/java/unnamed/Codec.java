@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization KSerializer under another renamed name.
+package unnamed;
+
+public interface Codec extends ElementSerializer {
+    Object deserialize(InputReader decoder);
+
+    @Override FormatDescriptor getDescriptor();
+
+    void serialize(OutputWriter encoder, Object value);
+
+    @Override default Object deserialize(ValueDecoder decoder) { return deserialize((InputReader) decoder); }
+    @Override default void serialize(ValueEncoder encoder, Object value) { serialize((OutputWriter) encoder, value); }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization SerialDescriptor under another renamed name.
+package unnamed;
+
+public interface FormatDescriptor extends TypeDescriptor {
+}

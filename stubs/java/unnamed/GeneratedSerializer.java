@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization GeneratedSerializer.
+package unnamed;
+
+public interface GeneratedSerializer extends KSerializer, GeneratedCodec {
+    @Override KSerializer[] childSerializers();
+}

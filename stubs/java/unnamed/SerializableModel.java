@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization @Serializable.
+package unnamed;
+
+public @interface SerializableModel {
+}

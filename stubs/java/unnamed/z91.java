@@ -1,0 +1,36 @@
+// Stands in for kotlinx.serialization Json: text to org.json tree and back; unknown keys are ignored, defaults written only when asked.
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public final class z91 {
+    private final boolean encodeDefaults;
+
+    public z91(boolean encodeDefaults) {
+        this.encodeDefaults = encodeDefaults;
+    }
+
+    /** decodeFromString. */
+    public Object a(pb1 serializer, String text) {
+        return decodeFromString(serializer, text);
+    }
+
+    public Object decodeFromString(pb1 serializer, String text) {
+        Object tree;
+        try {
+            tree = new JSONTokener(text).nextValue();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        return serializer.a(new TreeDecoder(tree));
+    }
+
+    public String encodeToString(pb1 serializer, Object value) {
+        TreeEncoder out = new TreeEncoder(encodeDefaults);
+        serializer.d(out, value);
+        String text = new JSONArray().put(out.value).toString();
+        return text.substring(1, text.length() - 1);
+    }
+}
