@@ -1,0 +1,6 @@
+// Stands in for ComposableLambdaImpl under the name ComposableBlock.
+package unnamed;
+
+public class ComposableBlock extends LambdaHolder {
+    public ComposableBlock(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,12 @@
+// Stands in for rememberComposableLambda under the name ComposableLambdaFactory.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    public static v00 rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    public static v00 composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    public static v00 create(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    public static v00 A(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+}

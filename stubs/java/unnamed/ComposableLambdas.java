@@ -1,0 +1,11 @@
+// Stands in for rememberComposableLambda: one lambda object per call site, its block renewed each pass.
+package unnamed;
+
+public class ComposableLambdas {
+    public static v00 create(int key, Object block, Composer composer) {
+        Object r = composer.rememberedValue();
+        if (r instanceof v00) ((v00) r).block = block;
+        else composer.updateRememberedValue(r = new v00(key, block, true));
+        return (v00) r;
+    }
+}

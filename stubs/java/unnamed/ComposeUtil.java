@@ -1,0 +1,6 @@
+// Stands in for the composite key hash helper under the name ComposeUtil.
+package unnamed;
+
+public final class ComposeUtil {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
+}

@@ -1,0 +1,223 @@
+// Stands in for androidx.compose.runtime.Composer: the one composer (groups, remembered slots, locals, nodes); nothing is skipped.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class Composer {
+    public static final xi Empty = v10.a;
+    public boolean inserting = true, O = true;
+    public int compoundKeyHash, P;
+    final t10 host;
+    Group group;
+    UiNode node;
+    r72 locals;
+    int pass;
+
+    static final class Group {
+        final HashMap<Object, Group> kids = new HashMap<>();
+        final HashMap<Object, Integer> seen = new HashMap<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        Group parent;
+        UiNode saved;
+        int slot, pass, hash;
+        boolean isNode;
+    }
+
+    Composer(t10 host) {
+        this.host = host;
+        group = new Group();
+    }
+
+    /** One pass over the root content, from the top. */
+    final UiNode compose(kotlin.jvm.functions.Function2 content) {
+        pass++;
+        Group root = group;
+        root.slot = 0;
+        root.seen.clear();
+        root.pass = pass;
+        node = new UiNode(null);
+        UiNode top = node;
+        locals = host.rootLocals();
+        content.invoke(this, 1);
+        group = root;
+        prune(root);
+        return top;
+    }
+
+    private void prune(Group g) {
+        g.kids.values().removeIf(k -> {
+            if (k.pass == pass) { prune(k); return false; }
+            drop(k);
+            return true;
+        });
+    }
+
+    private static void drop(Group g) {
+        for (Object o : g.slots) if (o instanceof Effects.Leaving) ((Effects.Leaving) o).leave();
+        for (Group k : g.kids.values()) drop(k);
+    }
+
+    public final void start(Object key) {
+        Group cur = group;
+        int n = cur.seen.merge(key, 1, Integer::sum);
+        Group g = cur.kids.computeIfAbsent(List.of(key, n), k -> new Group());
+        g.parent = cur;
+        g.pass = pass;
+        g.slot = 0;
+        g.seen.clear();
+        g.isNode = false;
+        g.hash = Integer.rotateLeft(cur.hash, 3) ^ key.hashCode() ^ n;
+        group = g;
+        compoundKeyHash = P = g.hash;
+    }
+
+    public final void endGroup() {
+        Group g = group;
+        if (g.isNode) node = g.saved;
+        group = g.parent;
+        compoundKeyHash = P = group.hash;
+    }
+
+    public final void end(boolean isNode) { endGroup(); }
+
+    public final void q(boolean isNode) { endGroup(); }
+
+    public final ComposerState startRestartGroup(int key) { start(key); return (ComposerState) this; }
+
+    public final ComposerState a0(int key) { return startRestartGroup(key); }
+
+    public final dh2 endRestartGroup() { endGroup(); return new dh2(); }
+
+    public final dh2 v() { return endRestartGroup(); }
+
+    public final void startReplaceGroup(int key) { start(key); }
+
+    public final void Y(int key) { start(key); }
+
+    public final void startReplaceableGroup(int key) { start(key); }
+
+    public final void startGroup(int key) { start(key); }
+
+    public final boolean getSkipping() { return false; }
+
+    public final boolean isSkipping() { return false; }
+
+    public final boolean D() { return false; }
+
+    public final void skipToGroupEnd() {}
+
+    public final void R() {}
+
+    public final void skipGroup() {}
+
+    public final Object rememberedValue() {
+        Group g = group;
+        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : nextEmpty(g);
+    }
+
+    private static Object nextEmpty(Group g) {
+        g.slot++;
+        return Empty;
+    }
+
+    public final Object M() { return rememberedValue(); }
+
+    public final Object currentHash() { return rememberedValue(); }
+
+    public final void updateRememberedValue(Object value) {
+        Group g = group;
+        while (g.slots.size() < g.slot) g.slots.add(Empty);
+        Object old = g.slots.set(g.slot - 1, value);
+        if (old != value && old instanceof Effects.Leaving) ((Effects.Leaving) old).leave();
+    }
+
+    public final void i0(Object value) { updateRememberedValue(value); }
+
+    public final boolean changed(Object value) { return true; }
+
+    public final boolean changed(long value) { return true; }
+
+    public final boolean changed(int value) { return true; }
+
+    public final boolean changed(float value) { return true; }
+
+    public final boolean changed(double value) { return true; }
+
+    public final boolean changed(boolean value) { return true; }
+
+    public final boolean changedInstance(Object value) { return true; }
+
+    public final boolean g(Object value) { return true; }
+
+    public final boolean i(Object value) { return true; }
+
+    public final boolean c(double value) { return true; }
+
+    public final boolean e(int value) { return true; }
+
+    public final boolean f(long value) { return true; }
+
+    public final boolean h(boolean value) { return true; }
+
+    public final Object consume(ProvidableCompositionLocal local) { return locals.get(local); }
+
+    public final Object l(ProvidableCompositionLocal local) { return consume(local); }
+
+    public final r72 getCurrentCompositionLocalMap() { return locals; }
+
+    public final r72 currentCompositionLocalMap() { return locals; }
+
+    public final r72 n() { return locals; }
+
+    /** Runs content with the given locals provided. */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+        r72 saved = locals;
+        locals = locals.with(values);
+        start(201);
+        content.invoke(this, 0);
+        endGroup();
+        locals = saved;
+    }
+
+    public final void startNode() {
+        start(125);
+        group.isNode = true;
+        group.saved = node;
+    }
+
+    public final void startReusableNode() { startNode(); }
+
+    public final void c0() { startNode(); }
+
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        UiNode n = (UiNode) factory.invoke();
+        node.add(n);
+        node = n;
+    }
+
+    public final void m(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+
+    public final void useNode() {}
+
+    public final void l0() { useNode(); }
+
+    /** Emits a node of the given kind with no children; the caller fills its fields. */
+    final UiNode leaf(Object kind, Object modifier) {
+        UiNode n = new UiNode(kind);
+        n.modifier = modifier;
+        node.add(n);
+        return n;
+    }
+
+    /** Emits a node of the given kind and runs its content inside it. */
+    final UiNode open(Object kind, Object modifier, Runnable content) {
+        startNode();
+        UiNode n = leaf(kind, modifier);
+        node = n;
+        content.run();
+        endGroup();
+        return n;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Composer.Companion holding Composer.Empty.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final xi EMPTY = v10.a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the composite key hash helper under the name CompositionHelpers.
+package unnamed;
+
+public final class CompositionHelpers {
+    public static void applyKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
+}

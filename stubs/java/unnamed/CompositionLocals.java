@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the provided values in force at a point of the composition.
+package unnamed;
+
+import java.util.HashMap;
+
+public class CompositionLocals extends Density {
+    public static final ProvidableCompositionLocal INSTANCE = new ProvidableCompositionLocal(null, 1);
+    final HashMap<ProvidableCompositionLocal, Object> values;
+
+    CompositionLocals(HashMap<ProvidableCompositionLocal, Object> values, float density) {
+        super(density, 1f);
+        this.values = values;
+    }
+
+    public final Object get(ProvidableCompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    final r72 with(ProvidedValue[] provided) {
+        HashMap<ProvidableCompositionLocal, Object> m = new HashMap<>(values);
+        for (ProvidedValue p : provided) m.put(p.local, p.value);
+        return new r72(m, density);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the snapshot mutation policies (structuralEqualityPolicy and the others).
+package unnamed;
+
+public final class EqualityPolicies {
+    public static final SavePolicy structural = new SavePolicy(0), u = structural, referential = new SavePolicy(1), never = new SavePolicy(2);
+}

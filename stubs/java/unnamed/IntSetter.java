@@ -1,0 +1,4 @@
+// Stands in for a ComposeUiNode setter under the name IntSetter.
+package unnamed;
+
+public interface IntSetter extends SetAction {}

@@ -1,0 +1,6 @@
+// Stands in for the composite key hash helper (apply to the node) under the name KeyHashes.
+package unnamed;
+
+public final class KeyHashes {
+    public static void updateKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
+}

@@ -1,0 +1,10 @@
+// Stands in for rowMeasurePolicy / columnMeasurePolicy / Box's measure policy (remembered per call site).
+package unnamed;
+
+public class LayoutHelper {
+    public static wl2 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new wl2(arrangement, alignment); }
+
+    public static vy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new vy(arrangement, alignment); }
+
+    public static BoxMeasure boxPolicy(Object alignment, boolean propagate) { return new BoxMeasure(alignment, propagate); }
+}

@@ -1,0 +1,10 @@
+// Stands in for CompositionLocalMap under the name LocalValues (also holds LocalDensity as f).
+package unnamed;
+
+import java.util.HashMap;
+
+public class LocalValues extends CompositionLocals {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(null, 1);
+
+    LocalValues(HashMap<ProvidableCompositionLocal, Object> values, float density) { super(values, density); }
+}

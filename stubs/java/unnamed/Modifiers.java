@@ -1,0 +1,4 @@
+// Stands in for materializeModifier under the name Modifiers.
+package unnamed;
+
+public final class Modifiers extends ModifierMaterializer {}

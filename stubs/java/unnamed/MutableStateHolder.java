@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder.
+package unnamed;
+
+public interface MutableStateHolder extends StateHolder {
+    void setValue(Object value);
+}

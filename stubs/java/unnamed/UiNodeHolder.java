@@ -1,0 +1,6 @@
+// Stands in for the holder of the ComposeUiNode.Companion instance under the name UiNodeHolder.
+package unnamed;
+
+public final class UiNodeHolder {
+    public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+}

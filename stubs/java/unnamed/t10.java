@@ -1,0 +1,165 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: runs a pass over its content, rebuilds Android views from the nodes, and runs again after a state write.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class t10 extends FrameLayout {
+    private static final ArrayList<WeakReference<t10>> live = new ArrayList<>();
+    private static boolean posted;
+    private ComposerState composer;
+    private kotlin.jvm.functions.Function2 content;
+    /** The node tree of the last pass. */
+    public UiNode root;
+    private final ArrayList<View> overlays = new ArrayList<>();
+
+    public t10(Context context) {
+        super(context);
+        live.add(new WeakReference<>(this));
+    }
+
+    public final void setParentCompositionContext(Object parent) {}
+
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        composer = new ComposerState(this);
+        if (isAttachedToWindow()) pass();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && root == null) pass();
+    }
+
+    /** A state write: one new pass of every attached host, on the main looper. */
+    static void invalidateAll() {
+        if (posted) return;
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            for (WeakReference<t10> r : new ArrayList<>(live)) {
+                t10 h = r.get();
+                if (h != null && h.content != null && h.isAttachedToWindow()) h.pass();
+            }
+        });
+    }
+
+    final r72 rootLocals() {
+        HashMap<ProvidableCompositionLocal, Object> m = new HashMap<>();
+        float d = getResources().getDisplayMetrics().density;
+        m.put(LocalValues.f, new Density(d, getResources().getConfiguration().fontScale));
+        return new r72(m, d);
+    }
+
+    /** Runs one pass and shows its nodes. */
+    public final void pass() {
+        root = composer.compose(content);
+        removeAllViews();
+        overlays.clear();
+        addView(build(root), new LayoutParams(-1, -1));
+        for (View v : overlays) addView(v, new LayoutParams(-1, -2));
+    }
+
+    private View build(UiNode n) {
+        Context c = getContext();
+        Object k = n.kind;
+        View v;
+        if (k == UiNode.Kind.TEXT) {
+            TextView t = new TextView(c);
+            t.setText(n.text);
+            if (n.color != 16L) t.setTextColor((int) (n.color >>> 32));
+            t.setMaxLines(n.maxLines);
+            v = t;
+        } else if (k == UiNode.Kind.FIELD) {
+            EditText e = new EditText(c);
+            e.setText(n.text);
+            e.setHint(n.value == null ? null : String.valueOf(n.value));
+            e.setEnabled(n.enabled);
+            e.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int d) {}
+
+                public void onTextChanged(CharSequence s, int a, int b, int d) {}
+
+                public void afterTextChanged(Editable s) {
+                    if (n.onChange != null) n.onChange.invoke(s.toString());
+                }
+            });
+            v = e;
+        } else if (k == UiNode.Kind.SWITCH || k == UiNode.Kind.CHECKBOX) {
+            CompoundButton b = k == UiNode.Kind.SWITCH ? new Switch(c) : new CheckBox(c);
+            b.setChecked(n.checked);
+            b.setEnabled(n.enabled);
+            b.setOnCheckedChangeListener((x, on) -> {
+                if (n.onChange != null) n.onChange.invoke(on);
+            });
+            v = b;
+        } else if (k == UiNode.Kind.PROGRESS) {
+            ProgressBar p = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
+            p.setIndeterminate(!(n.value instanceof Float));
+            if (n.value instanceof Float) p.setProgress((int) ((Float) n.value * 100));
+            v = p;
+        } else if (k == UiNode.Kind.CANVAS) {
+            v = new View(c) {
+                @Override
+                protected void onDraw(Canvas canvas) { drawNode(n, canvas, getWidth(), getHeight()); }
+            };
+        } else if (k == UiNode.Kind.ICON || k == UiNode.Kind.DIVIDER || k == UiNode.Kind.SPACER) {
+            v = new View(c);
+            v.setContentDescription(n.text);
+        } else {
+            v = container(n, c);
+        }
+        if (n.onClick != null) {
+            v.setClickable(true);
+            v.setEnabled(n.enabled);
+            v.setOnClickListener(x -> n.onClick.invoke());
+        }
+        return v;
+    }
+
+    private View container(UiNode n, Context c) {
+        Object k = n.kind;
+        ViewGroup g;
+        if (k instanceof BoxMeasurePolicy) g = new FrameLayout(c);
+        else {
+            LinearLayout l = new LinearLayout(c);
+            l.setOrientation(k instanceof RowPolicy || k == UiNode.Kind.BUTTON ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            g = l;
+        }
+        for (UiNode ch : n.children) {
+            View v = build(ch);
+            if (ch.kind == UiNode.Kind.DIALOG || ch.kind == UiNode.Kind.MENU) overlays.add(v);
+            else g.addView(v);
+        }
+        if (k == UiNode.Kind.LIST || k == UiNode.Kind.GRID) {
+            ScrollView s = new ScrollView(c);
+            s.addView(g);
+            return s;
+        }
+        return g;
+    }
+
+    /** Hands the canvas to the node's draw block (the DrawScope stand-in). */
+    private void drawNode(UiNode n, Canvas canvas, int w, int h) {
+        if (n.onChange != null) n.onChange.invoke(canvas);
+    }
+}
