@@ -1,6 +1,6 @@
 // Stands in for the Box measure policy under the name BoxMeasure.
 package unnamed;
 
-public final class BoxMeasure extends BoxMeasurePolicy {
+public class BoxMeasure extends BoxMeasurePolicy {
     BoxMeasure(Object alignment, boolean propagate) { super(alignment, propagate); }
 }

@@ -161,6 +161,20 @@ public class Composer {
 
     public final boolean h(boolean value) { return true; }
 
+    public final boolean h(Object value) { return true; }
+
+    public final boolean changedValue(Object value) { return true; }
+
+    public final boolean changedInt(int value) { return true; }
+
+    public final boolean changedBoolean(boolean value) { return true; }
+
+    public final void startDefaults() { start(-127); }
+
+    public final void endDefaults() { endGroup(); }
+
+    public final boolean getDefaultsInvalid() { return true; }
+
     public final Object consume(ProvidableCompositionLocal local) { return locals.get(local); }
 
     public final Object l(ProvidableCompositionLocal local) { return consume(local); }
@@ -170,6 +184,10 @@ public class Composer {
     public final r72 currentCompositionLocalMap() { return locals; }
 
     public final r72 n() { return locals; }
+
+    public final r72 currentLocalMap() { return locals; }
+
+    public final r72 currentLocals() { return locals; }
 
     /** Runs content with the given locals provided. */
     public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeUpdateRecord extends RestartScope {
-    public kotlin.jvm.functions.Function2 updateBlock, d;
+    public kotlin.jvm.functions.Function2 updateBlock, d, block;
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
 /**
  * Three-argument content lambda. It places a box whose graphics layer comes from the scroller,
  * then renders Content inside it.
  */
-public final class ContentLambda extends Lambda implements SuspendFunction3 {
-    public final Scroller scroller;
-    public final long packedValue;
-    public final TextStyle textStyle;
-    public final Function2 content;
+public final class ContentLambda extends Lambda implements SuspendFunction3, bx0 {
+    public Scroller scroller;
+    public long packedValue;
+    public TextStyle textStyle;
+    public Function2 content;
 
     public ContentLambda(StateLambda stateLambda, long j, TextStyle textStyle, Function2 function2) {
         super(3);
@@ -20,6 +28,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (scroller == null) return d(obj, obj2, obj3);
         final Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -68,5 +77,718 @@ public final class ContentLambda extends Lambda implements SuspendFunction3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Composable content lambdas; {@code kind} selects which body runs.
+    /**
+     * Each kind reads the three state fields as different types, so a constructor call whose
+     * objects don't match the casts in that kind's case fails with ClassCastException in d.
+     */
+    public Object stateA;
+    public Object stateB;
+    public Object stateC;
+    public int kind;
+
+    /**
+     * For kind 3, stateB holds the Boolean read for the gated tab and stateC holds the selected
+     * PanelTab. stateA is passed on to each TabSelectAction.
+     */
+    public ContentLambda(mt1 marker, mt1 section, mt1 menu) {
+        super(3);
+        this.kind = 3;
+        this.stateB = marker;
+        this.stateC = section;
+        this.stateA = menu;
+    }
+
+    /**
+     * The caller picks the kind, so the three objects must match the casts in that case of d. They
+     * are stored in argument order as stateA, stateB and stateC.
+     */
+    public ContentLambda(Object section, Object panel, Object metrics, int manager) {
+        super(3);
+        this.kind = manager;
+        this.stateA = section;
+        this.stateB = panel;
+        this.stateC = metrics;
+    }
+
+    /**
+     * This always sets kind 7, which d handles in its default branch. metrics, panel and section
+     * become stateA, stateB and stateC.
+     */
+    public ContentLambda(ProgressState metrics, PanelStyle panel, SectionStyle section, WidgetManager manager) {
+        super(3);
+        this.kind = 7;
+        this.stateA = metrics;
+        this.stateB = panel;
+        this.stateC = section;
+    }
+
+    /**
+     * The first argument goes to stateB and viewModel goes to stateA, which is where kinds 0, 5
+     * and 6 read the PortKiller.
+     */
+    public ContentLambda(Object manager, PortKiller viewModel, my2 status, int alias) {
+        super(3);
+        this.kind = alias;
+        this.stateB = manager;
+        this.stateA = viewModel;
+        this.stateC = status;
+    }
+
+    /**
+     * In kind 1 the first list (stateA) is iterated as InterfaceInfo rows and the second list
+     * (stateC) drives the tab control. menu is the holder given to ActionBase and Section2.
+     */
+    public ContentLambda(List sessions, List interfaces, mt1 menu) {
+        super(3);
+        this.kind = 1;
+        this.stateA = sessions;
+        this.stateC = interfaces;
+        this.stateB = menu;
+    }
+
+    @Override
+    public final Object d(Object message, Object menu, Object overlay) {
+        switch (this.kind) {
+            case 0: {
+                String processKey = (String) message;
+                String processName = (String) menu;
+                String command = (String) overlay;
+                Object stateOfStatus = this.stateB;
+                Object stateOfOpen = this.stateC;
+                Object stateOfTab = this.stateA;
+                mt1 mutableStateHolder = (mt1) stateOfStatus;
+
+                // The id is read before the holder is cleared at the end of this case, so the job
+                // still receives it. A null holder value passes a null id.
+                StatusHolder status = (StatusHolder) mutableStateHolder.getValue();
+                String installedVersion = status != null ? status.id : null;
+                PortKiller viewModel = (PortKiller) stateOfTab;
+                i81.c0(oq.D(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
+                mt1 mutableStateHolder2 = (mt1) stateOfOpen;
+
+                // These resets must stay after the read above. Clearing the holder first would
+                // launch the job with a null id.
+                mutableStateHolder2.setValue(false);
+                mutableStateHolder.setValue(null);
+                return db3.a;
+            }
+            case 1: {
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+
+                // The result is zero only when bit 16 is set and bit 1 is clear: flags 16 gives 0
+                // and flags 17 gives 1. Only at zero does composer.D() decide whether the body is
+                // skipped for R().
+                int mask = (flags & 17) ^ 16;
+                if (mask != 0 || !composer.D()) {
+                    fr1 fillParentWidth = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
+                    wl2 measurePolicy = vl2.b(ColorPacker.betweenArrangement, d6.o, composer, 54);
+                    int currentCompositeKeyHash = composer.P;
+                    r72 curgetCurrentCompositionLocalMap = composer.n();
+                    fr1 modifier = a9.M(composer, fillParentWidth);
+                    s10.b.getClass();
+                    m20 object = r10.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(object);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeUtils.set(composer, r10.f, measurePolicy);
+                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
+                    id obj = r10.g;
+                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash)) {
+                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
+                    }
+                    ComposeUtils.set(composer, r10.d, modifier);
+                    ColorStandards.sectionTitle(6, 2, composer, null, "Network");
+                    List tabs = (List) this.stateC;
+                    // With no tabs, no control is drawn, but the branch still makes its own
+                    // Y/q(false) pair so both branches make the same calls.
+                    if (!tabs.isEmpty()) {
+                        composer.Y(-592861229);
+                        Object objM = composer.M();
+                        // The ActionBase is created only when M() yields the v10.a marker and is
+                        // then stored with i0. Later passes reuse the stored one.
+                        if (objM == v10.a) {
+                            objM = new ActionBase((mt1) this.stateB, 9);
+                            composer.i0(objM);
+                        }
+                        ww0 split = (ww0) objM;
+                        Section2 selectedTabId = new Section2(tabs, (mt1) this.stateB, 0);
+                        v00 message2 = vk3.A(1673192706, selectedTabId, composer);
+                        uy1.r(split, null, false, null, null, new x12(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-592441272);
+                        composer.q(false);
+                    }
+                    // This closes the row opened above, so the interface list that follows sits
+                    // outside it.
+                    composer.q(true);
+
+                    List activeInterfaces = (List) this.stateA;
+
+                    // An empty list shows one muted line, and the loop below then adds nothing.
+                    if (activeInterfaces.isEmpty()) {
+                        composer.Y(-312295252);
+                        ColorStandards.mutedText("No active interfaces", null, 0, 0L, composer, 6, 14);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-312241436);
+                        composer.q(false);
+                    }
+                    Iterator iterator = activeInterfaces.iterator();
+                    while (iterator.hasNext()) {
+                        InterfaceInfo iface = (InterfaceInfo) iterator.next();
+                        fr1 fillParentWidth2 = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
+                        wl2 measurePolicy2 = vl2.b(ColorPacker.betweenArrangement, d6.n, composer, 6);
+                        int currentCompositeKeyHash2 = composer.P;
+                        r72 curgetCurrentCompositionLocalMap2 = composer.n();
+                        fr1 modifier2 = a9.M(composer, fillParentWidth2);
+                        s10.b.getClass();
+                        m20 b = r10.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(b);
+                        } else {
+                            composer.l0();
+                        }
+                        ComposeUtils.set(composer, r10.f, measurePolicy2);
+                        ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
+                        id obj2 = r10.g;
+                        if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash2)) {
+                            ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                        }
+                        ComposeUtils.set(composer, r10.d, modifier2);
+
+                        String text = iface.name;
+                        d63 font = ((r93) composer.l(s93.a)).l;
+
+                        long colorToUse;
+                        if (SystemInfoComposables.isHighlighted(iface.name)) {
+                            composer.Y(1555843338);
+                            colorToUse = ((hy) composer.l(iy.a)).s;
+                            composer.q(false);
+                        } else {
+                            composer.Y(1555845507);
+                            colorToUse = ((hy) composer.l(iy.a)).q;
+                            composer.q(false);
+                        }
+
+                        am1.a(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
+                        // The down-arrow part is rxBytes and the up-arrow part is txBytes, each
+                        // run through formatBytes and separated by three spaces.
+                        ColorStandards.mutedText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            case 2: {
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+                if ((flags & 17) != 16 || !composer.D()) {
+
+                    // Four fixed sort keys appear in this order: name, modified, size, kind. The
+                    // key goes to SortAction and the label is shown.
+                    Iterator<e22> iterator = ((List<e22>) sx.E(new e22[]{new e22("name", "Name A\u2013Z"), new e22("modified", "Newest first"), new e22("size", "Largest first"), new e22("kind", "File type")})).iterator();
+                    while (iterator.hasNext()) {
+                        e22 data = iterator.next();
+                        String key = (String) data.d;
+                        String label = (String) data.e;
+
+                        v00 content = vk3.A(-1235788371, new SortRow(label, 2), composer);
+
+                        SortState currentState = (SortState) this.stateA;
+                        mt1 stateLocation = (mt1) this.stateB;
+                        Object stateJump = this.stateC;
+                        // The action is rebuilt when g reports a change for currentState,
+                        // stateLocation or key, or on the first pass.
+                        boolean shouldJumpToLocation = composer.g(currentState) | composer.g(stateLocation) | composer.g(key);
+                        Object rememberedValue = composer.M();
+                        if (shouldJumpToLocation || rememberedValue == v10.a) {
+                            rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
+                            composer.i0(rememberedValue);
+                        }
+                        bb.b(content, (ww0) rememberedValue, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            case 3: {
+                xl2 box = (xl2) message;
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+
+                int mask = flags & 6;
+                // If neither 2 nor 4 is set in flags, 4 is added when g(box) is true and 2
+                // otherwise. Flags 16 with g false becomes 18, 18 & 19 is 18, and D() decides.
+                // Flags 0 becomes 2, and the body always runs.
+                int flags2 = mask == 0 ? flags | (composer.g(box) ? 4 : 2) : flags;
+                if ((flags2 & 19) != 18 || !composer.D()) {
+
+                    my2 stateLocation = (mt1) this.stateB;
+                    mt1 stateJump = (mt1) this.stateA;
+                    mt1 filterTaskId = (mt1) this.stateC;
+
+                    Boolean hasMoreTabs = (Boolean) stateLocation.getValue();
+
+                    // Tabs shown in the bar; the gated tab is hidden while the flag is false.
+                    ArrayList destination = new ArrayList();
+                    f0 manualDiskTab = new f0(0, PanelTab.entries);
+                    while (manualDiskTab.hasNext()) {
+                        Object value2 = manualDiskTab.next();
+                        PanelTab item = (PanelTab) value2;
+                        // Disabled tabs never enter the bar, whatever the flag.
+                        if (item.enabled && (item != PanelTab.Gated || !i81.t(hasMoreTabs, Boolean.FALSE))) {
+                            destination.add(value2);
+                        }
+                    }
+
+                    Iterator iterator = destination.iterator();
+                    while (iterator.hasNext()) {
+                        PanelTab panelTab = (PanelTab) iterator.next();
+                        // A selected tab that is disabled has no entry of its own, so More is
+                        // marked selected in its place. When More is listed and the held tab is
+                        // null, this throws NullPointerException.
+                        boolean isSelected = (PanelTab) filterTaskId.getValue() == panelTab || panelTab == PanelTab.More && !((PanelTab) filterTaskId.getValue()).enabled;
+
+                        // The callback is rebuilt when g or e reports a change for the holder, the
+                        // tab's ordinal or stateA, or on the first pass.
+                        boolean shouldJumpToLocation = composer.g(filterTaskId) | composer.e(panelTab.ordinal()) | composer.g(stateJump);
+                        Object rememberedValue = composer.M();
+                        if (shouldJumpToLocation || rememberedValue == v10.a) {
+                            rememberedValue = new TabSelectAction(panelTab, filterTaskId, stateJump, 2);
+                            composer.i0(rememberedValue);
+                        }
+
+                        ww0 onJump = (ww0) rememberedValue;
+                        TabContent label = new TabContent(panelTab, 0);
+                        v00 message2 = vk3.A(-596893947, label, composer);
+                        TabContent icon = new TabContent(panelTab, 1);
+                        v00 message3 = vk3.A(-1760497336, icon, composer);
+                        kj0 colorsKey = iy.a;
+                        // a and yesColor read the same field, so the first two hu1 slots start
+                        // equal. b2 is derived from that field with 0.14f.
+                        long a = ((hy) composer.l(colorsKey)).a;
+                        long yesColor = ((hy) composer.l(colorsKey)).a;
+                        long b2 = yx.b(0.14f, ((hy) composer.l(colorsKey)).a);
+                        long transparentColor = yx.g;
+                        hu1 defaultColors = UiDefaults.navigationItemColors((hy) composer.l(colorsKey));
+                        // 16 marks an unspecified color; fall back to the defaults.
+                        if (a == 16L) {
+                            a = defaultColors.a;
+                        }
+                        if (yesColor == 16L) {
+                            yesColor = defaultColors.b;
+                        }
+                        if (b2 == 16L) {
+                            b2 = defaultColors.c;
+                        }
+                        // The last four slots all take yx.g unless it equals 16, in which case
+                        // each falls back to its own default.
+                        long disabledContentColor = transparentColor != 16L ? transparentColor : defaultColors.d;
+                        long disabledContainerColor = transparentColor != 16L ? transparentColor : defaultColors.e;
+                        long unselectedColor = transparentColor != 16L ? transparentColor : defaultColors.f;
+                        long disabledTextColor = transparentColor != 16L ? transparentColor : defaultColors.g;
+
+                        // Only the bits under mask 14 of flags2 are passed on, combined with the
+                        // fixed 0x180c00.
+                        h81.e(box, isSelected, onJump, message2, null, false, message3, false, new hu1(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                    }
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            case 4: {
+                androidx.compose.foundation.layout.c card = (androidx.compose.foundation.layout.c) message;
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(card) ? 4 : 2;
+                }
+                if ((flags & 19) != 18 || !composer.D()) {
+                    ee0 density = card.a;
+                    long constraints = card.b;
+                    // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
+                    float containerMaxWidth = i40.d(constraints) ? density.u0(i40.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;
+                    gh0 metricWidth = new gh0(rawMetricWidth);
+                    gh0 minusToken = new gh0(44.0f);
+                    gh0 unixScheme = new gh0(56.0f);
+                    // With the fixed 44 and 56 this never fires, so the null return is not reached
+                    // unless the bounds change.
+                    if (minusToken.compareTo(unixScheme) > 0) {
+                        c.n("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
+                        return null;
+                    }
+                    gh0 clampedWidth = metricWidth;
+                    if (clampedWidth.compareTo(minusToken) < 0) {
+                        clampedWidth = minusToken;
+                    } else if (clampedWidth.compareTo(unixScheme) > 0) {
+                        clampedWidth = unixScheme;
+                    }
+
+                    // The outer row, with 12 spacing, holds the weighted gauge row and the button.
+                    // The q(true) after the gauges closes the inner row and the last one closes
+                    // the outer row, so that order must hold.
+                    fr1 fillParentWidth3 = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
+                    fn topBaseline = d6.o;
+                    yi yi = new yi(12.0f);
+                    wl2 measurePolicy3 = vl2.b(yi, topBaseline, composer, 54);
+                    int currentCompositeKeyHash3 = composer.P;
+                    r72 curgetCurrentCompositionLocalMap = composer.n();
+                    fr1 modifier3 = a9.M(composer, fillParentWidth3);
+                    s10.b.getClass();
+                    m20 factory = r10.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeUtils.set(composer, r10.f, measurePolicy3);
+                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
+                    id obj3 = r10.g;
+                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash3)) {
+                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
+                    }
+                    ComposeUtils.set(composer, r10.d, modifier3);
+
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    wl2 measurePolicy4 = vl2.b(ColorPacker.betweenArrangement, d6.n, composer, 6);
+                    int currentCompositeKeyHash4 = composer.P;
+                    r72 curgetCurrentCompositionLocalMap2 = composer.n();
+                    fr1 modifier4 = a9.M(composer, element);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeUtils.set(composer, r10.f, measurePolicy4);
+                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
+                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash4)) {
+                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
+                    }
+                    ComposeUtils.set(composer, r10.d, modifier4);
+
+                    // stateB may be null. Any null along each chain passes a null percent to the
+                    // gauge instead of throwing.
+                    MetricsSnapshot status = (MetricsSnapshot) this.stateB;
+                    SystemMetrics system = status != null ? status.system : null;
+                    Cpu cpu = system != null ? system.cpu : null;
+                    Double totalGb = cpu != null ? cpu.percent : null;
+                    // All three gauges share clampedWidth, so they always have equal widths.
+                    float f2 = clampedWidth.d;
+                    fr1 widthModifier = androidx.compose.foundation.layout.d.o(f2);
+                    ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
+                    SystemMetrics system2 = status != null ? status.system : null;
+                    Ram ram = system2 != null ? system2.ram : null;
+                    Double totalGb3 = ram != null ? ram.percent : null;
+                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.d.o(f2), StatusColors.memoryColor, composer, 6, 0);
+                    Double totalGb4 = status != null ? status.diskPercent : null;
+                    // DISK takes its color from the j field of the hy in stateC, and RAM uses
+                    // memoryColor.
+                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.d.o(f2), ((hy) this.stateC).j, composer, 6, 0);
+                    composer.q(true);
+                    fr1 modifier5 = androidx.compose.foundation.layout.d.h(cr1.a, 48.0f, 0.0f, 2);
+                    x12 paddingValues = androidx.compose.foundation.layout.a.a(12.0f, 0.0f, 2);
+                    ww0 clickAction = (ww0) this.stateA;
+                    uy1.i(clickAction, modifier5, false, ml2.a(12.0f), null, null, paddingValues, composer, 817889328);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            case 5: {
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+
+                int mask = (flags & 17) ^ 16;
+                if (mask != 0 || !composer.D()) {
+                    // stateB must be non-null, because its fields are read without a check.
+                    VersionStatus status = (VersionStatus) this.stateB;
+
+                    // The fallback order is installedVersion, then yz2.d0(commit, 8), then an em
+                    // dash when both give null.
+                    String installed = status.installedVersion;
+                    if (installed == null) {
+                        String commit = status.commit;
+                        if (commit != null) {
+                            installed = yz2.d0(commit, 8);
+                        } else {
+                            installed = null;
+                        }
+                        if (installed == null) {
+                            installed = "\u2014";
+                        }
+                    }
+                    ColorStandards.infoRow("Installed", installed, null, composer, 6);
+
+                    // The Latest and Checked rows are drawn only when set. Each null branch still
+                    // makes its own Y/q(false) pair.
+                    String latest = status.latestVersion;
+                    if (latest == null) {
+                        composer.Y(1569008990);
+                    } else {
+                        composer.Y(1569008991);
+                        ColorStandards.infoRow("Latest", latest, null, composer, 6);
+                    }
+                    composer.q(false);
+
+                    String checked = status.checkedAt;
+                    if (checked == null) {
+                        composer.Y(1569074493);
+                    } else {
+                        composer.Y(1569074494);
+                        ColorStandards.infoRow("Checked", checked, null, composer, 6);
+                    }
+                    composer.q(false);
+
+                    // At most one status line is shown: error wins over updating, which wins over
+                    // updateAvailable. If none applies, no line is shown.
+                    String error = status.error;
+                    if (error != null) {
+                        composer.Y(1990281248);
+                        ColorStandards.statusText(error, StatusColors.errorColor, null, composer, 0, 4);
+                        composer.q(false);
+                    } else if (status.updating) {
+                        composer.Y(1990283725);
+                        ColorStandards.statusText("Update in progress\u2026", StatusColors.accentColor, null, composer, 6, 4);
+                        composer.q(false);
+                    } else if (status.updateAvailable) {
+                        composer.Y(1990286538);
+                        ColorStandards.statusText("Update available", StatusColors.accentColor, null, composer, 6, 4);
+                        composer.q(false);
+                    } else {
+                        composer.Y(1569398878);
+                        composer.q(false);
+                    }
+
+                    fr1 modifier = cr1.a;
+                    wl2 measurePolicy = vl2.b(ColorPacker.startArrangement, d6.o, composer, 48);
+                    int currentCompositeKeyHash = composer.P;
+                    r72 curgetCurrentCompositionLocalMap = composer.n();
+                    fr1 modifier2 = a9.M(composer, modifier);
+                    s10.b.getClass();
+                    m20 b3 = r10.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(b3);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeUtils.set(composer, r10.f, measurePolicy);
+                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
+                    id obj6 = r10.g;
+                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash)) {
+                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
+                    }
+                    ComposeUtils.set(composer, r10.d, modifier2);
+
+                    // While the set in stateC contains "update", a spinner replaces the button, so
+                    // no second update can be started from this row.
+                    if (((Set) ((my2) this.stateC).getValue()).contains("update")) {
+                        composer.Y(2136535247);
+                        ColorStandards.smallSpinner(0, 0, composer, null);
+                        composer.q(false);
+                    } else {
+                        composer.Y(2136536804);
+                        PortKiller viewModel = (PortKiller) this.stateA;
+                        // The callback is rebuilt when i reports a change for viewModel, or on the
+                        // first pass.
+                        boolean shouldJumpToLocation = composer.i(viewModel);
+                        Object stateJump = composer.M();
+                        if (shouldJumpToLocation || stateJump == v10.a) {
+                            stateJump = new ActionCallback(viewModel, 18);
+                            composer.i0(stateJump);
+                        }
+
+                        uy1.r((ww0) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    // This note is shown under the row in every state.
+                    ColorStandards.mutedText("Installing updates is done from the web panel.", null, 0, 0L, composer, 6, 14);
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            case 6: {
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+
+                int flags2 = (flags & 17) ^ 16;
+                if (flags2 != 0 || !composer.D()) {
+                    // stateB holds the sessions, stateC a Set of session ids, and stateA the
+                    // PortKiller.
+                    List sessions = (List) this.stateB;
+                    if (sessions.isEmpty()) {
+                        composer.Y(-334505329);
+                        ColorStandards.mutedText("No active sessions.", null, 0, 0L, composer, 6, 14);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-334386382);
+
+                        Iterator it = sessions.iterator();
+                        while (it.hasNext()) {
+                            Session session = (Session) it.next();
+                            fr1 sessionRow = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
+                            wl2 measurePolicy2 = vl2.b(ColorPacker.betweenArrangement, d6.o, composer, 54);
+                            int currentCompositeKeyHash2 = composer.P;
+                            r72 curgetCurrentCompositionLocalMap = composer.n();
+                            fr1 modifier2 = a9.M(composer, sessionRow);
+                            s10.b.getClass();
+                            m20 factory = r10.b;
+                            composer.c0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.l0();
+                            }
+                            ComposeUtils.set(composer, r10.f, measurePolicy2);
+                            ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
+                            id obj2 = r10.g;
+                            if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash2)) {
+                                ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                            }
+                            ComposeUtils.set(composer, r10.d, modifier2);
+
+                            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+
+                            vy measurePolicy3 = ty.a(ColorPacker.topArrangement, d6.q, composer, 0);
+                            int currentCompositeKeyHash3 = composer.P;
+                            r72 curgetCurrentCompositionLocalMap2 = composer.n();
+                            fr1 modifier3 = a9.M(composer, element);
+                            composer.c0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.l0();
+                            }
+                            ComposeUtils.set(composer, r10.f, measurePolicy3);
+                            ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
+                            if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash3)) {
+                                ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
+                            }
+                            ComposeUtils.set(composer, r10.d, modifier3);
+
+                            d63 font = ((r93) composer.l(s93.a)).l;
+                            am1.a(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
+                            String summary = session.detail;
+                            String str = session.ip;
+                            // A null ip shows "unknown IP", joined to detail with a middle dot.
+                            if (str == null) {
+                                str = "unknown IP";
+                            }
+                            ColorStandards.mutedText(summary + " \u00b7 " + str, null, 0, 0L, composer, 0, 14);
+                            composer.q(true);
+                            // The set is re-read for each row, so every session checks its current
+                            // value.
+                            Set closingSessions = (Set) ((my2) this.stateC).getValue();
+
+                            // While the session id is in the set, a spinner replaces the revoke
+                            // button, so the button can't be pressed again for that session.
+                            if (closingSessions.contains(session.id)) {
+                                composer.Y(1290598364);
+                                ColorStandards.smallSpinner(0, 0, composer, null);
+                                composer.q(false);
+                            } else {
+                                composer.Y(1290600202);
+                                PortKiller viewModel = (PortKiller) this.stateA;
+                                // The callback is keyed on both viewModel and session, so each row
+                                // keeps a callback bound to its own session.
+                                boolean shouldJumpToLocation = composer.i(viewModel) | composer.i(session);
+                                Object stateJump = composer.M();
+                                if (shouldJumpToLocation || stateJump == v10.a) {
+                                    stateJump = new ActionCallback2(viewModel, 11, session);
+                                    composer.i0(stateJump);
+                                }
+
+                                uy1.r((ww0) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                        }
+
+                        // This closes the group opened before the loop. The q(true) calls inside
+                        // the loop close each row's column and row.
+                        composer.q(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+            default: {
+                ProgressState metrics = (ProgressState) this.stateA;
+                PanelStyle panel = (PanelStyle) this.stateB;
+                boolean hasClick = panel.showDetails;
+                SectionStyle section = (SectionStyle) this.stateC;
+                yl2 column = (yl2) message;
+                c20 composer = (c20) menu;
+                int flags = (Integer) overlay;
+                int flags2 = flags & 6;
+                // As in the other cases, but bit 8 picks the check on column: g when clear, i when
+                // set.
+                int flags3 = flags2 == 0 ? flags | (((flags & 8) == 0 ? composer.g(column) : composer.i(column)) ? 4 : 2) : flags;
+                if ((flags3 & 19) != 18 || !composer.D()) {
+
+                    double cpuUsage = metrics.cpuPercent;
+                    ry0 cpuColor = yl2.a();
+                    int defaultMode = SectionStyle.defaultMode;
+                    MetricRows.metricRow("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
+                    MetricRows.metricRow("RAM", metrics.ramPercent, null, panel, section, yl2.a(), composer, 390);
+                    if (metrics.hasGpu) {
+                        composer.Y(561797563);
+                        double d = metrics.gpuPercent;
+
+                        // The memory text appears only when showDetails is true; otherwise the GPU
+                        // row gets null.
+                        String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
+                        MetricRows.metricRow("GPU", d, formatted, panel, section, yl2.a(), composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.Y(562516391);
+                        composer.q(false);
+                    }
+                    String boot = metrics.diskLabel;
+                    // When yz2.Q holds for diskLabel, the row is titled "Disk".
+                    String battery = yz2.Q(boot) ? "Disk" : boot;
+                    double boot2 = metrics.diskPercent;
+
+                    String timeFormatted;
+                    if (hasClick) {
+                        double used = metrics.diskUsed;
+                        // Used 512 and total 2048 give "0.5/2.0T"; used 120.4 and total 512 give
+                        // "120/512G". String.format uses the default locale, so the decimal
+                        // separator can be a comma.
+                        double total = metrics.diskTotal;
+                        // Sizes are in GB; switch to TB from 1024 GB on.
+                        timeFormatted = total >= 1024.0
+                                ? String.format("%.1f/%.1fT", Arrays.copyOf(new Object[]{Double.valueOf(used / 1024.0), Double.valueOf(total / 1024.0)}, 2))
+                                : String.format("%.0f/%.0fG", Arrays.copyOf(new Object[]{Double.valueOf(used), Double.valueOf(total)}, 2));
+                    } else {
+                        timeFormatted = null;
+                    }
+                    MetricRows.metricRow(battery, boot2, timeFormatted, panel, section, yl2.a(), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return db3.a;
+            }
+        }
     }
 }

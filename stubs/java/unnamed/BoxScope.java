@@ -1,0 +1,4 @@
+// Stands in for foundation BoxScope (layout receiver).
+package unnamed;
+
+public interface BoxScope {}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.Text: a text node (text, colour, max lines, style); bits of defaults mark the arguments left to their defaults.
+package unnamed;
+
+public class TextComposable {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode n = composer.leaf(UiNode.Kind.TEXT, (defaults & 2) != 0 ? null : modifier);
+        n.text = text;
+        n.color = (defaults & 4) != 0 ? 16L : color;
+        n.maxLines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        n.style = (defaults & 65536) != 0 ? null : style;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for material3 NavigationBarItem (selected, onClick, icon, label) under the name h81.e.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h81 {
+    public static void e(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Function2 icon, Object modifier, boolean enabled, Function2 label,
+            boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
+        UiNode n = composer.open(UiNode.Kind.BUTTON, modifier, () -> {
+            icon.invoke(composer, 0);
+            if (label != null && (selected || alwaysShowLabel)) label.invoke(composer, 0);
+        });
+        n.onClick = onClick;
+        n.enabled = enabled;
+        n.checked = selected;
+    }
+}

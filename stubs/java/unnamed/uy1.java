@@ -1,0 +1,18 @@
+// Stands in for material3 buttons under the name uy1: r = TextButton, k = IconButton, i = Button (its content was folded in by the renamer, so it shows none).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class uy1 extends Buttons {
+    public static void r(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void k(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    public static void i(Function0 onClick, Object modifier, boolean unused, Object shape, Object colors, Object border, Object padding, Composer composer, int changed) {
+        button(onClick, modifier, true, null, composer);
+    }
+}
