@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job; alias of JobHandle.
+package unnamed;
+
+public interface ActiveJob extends JobHandle {}

@@ -1,0 +1,8 @@
+// Stands in for kotlin's ContinuationImpl; alias of ContinuationBase.
+package unnamed;
+
+public abstract class CoroutineContinuation extends Continuation2<Object> {
+    public CoroutineContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

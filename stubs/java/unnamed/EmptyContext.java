@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+public final class EmptyContext {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.collect(flow, collector).
+package unnamed;
+
+public final class FlowKt {
+    private FlowKt() {}
+
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation completion) {
+        return FlowHolder.flowOf(flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, completion);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow; alias of FlowSource.
+package unnamed;
+
+public interface FusibleFlow extends FlowSource {}

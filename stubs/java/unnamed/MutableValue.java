@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (names MutableValue, MutableState, StateCell); update(null, v) sets the value, update(old, v) compares and sets.
+package unnamed;
+
+public interface MutableValue extends kotlinx.coroutines.flow.MutableStateFlow {
+    default boolean update(Object expected, Object value) {
+        if (expected != null) return compareAndSet(expected, value);
+        setValue(value);
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.Result.Failure (names ResultFailure, yj2, FailureMarker).
+package unnamed;
+
+public class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

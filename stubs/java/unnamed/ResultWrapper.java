@@ -1,0 +1,12 @@
+// Stands in for a boxed kotlin.Result; alias of ResultBox.
+package unnamed;
+
+public class ResultWrapper extends ResultBox {
+    public ResultWrapper(Object value) {
+        super(value);
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
+}

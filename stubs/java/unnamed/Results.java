@@ -1,0 +1,4 @@
+// Stands in for kotlin.ResultKt; alias of ResultChecks.
+package unnamed;
+
+public class Results extends ResultChecks {}

@@ -1,0 +1,32 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (names SuspendLambda, CoroutineLambda, SuspendLambdaBase): arity, and create under its spellings.
+package unnamed;
+
+public abstract class SuspendLambda extends CoroutineContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
+    private final int arity;
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation n(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation2<?> create(Continuation2<?> completion, Object value) {
+        return (Continuation2<?>) create((Continuation) completion, value);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return (CoroutineContinuation) create((Continuation2<?>) completion, value);
+    }
+}
