@@ -30,7 +30,8 @@ public final class z91 {
     public String encodeToString(pb1 serializer, Object value) {
         TreeEncoder out = new TreeEncoder(encodeDefaults);
         serializer.d(out, value);
-        String text = new JSONArray().put(out.value).toString();
+        // org.json writes "/" as "\/"; both are valid JSON, and kotlinx writes it plain.
+        String text = new JSONArray().put(out.value).toString().replace("\\/", "/");
         return text.substring(1, text.length() - 1);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceAutostartRequestSerializer extends ModelCodec {
+    public static final ServiceAutostartRequestSerializer INSTANCE = new ServiceAutostartRequestSerializer();
+
+    private ServiceAutostartRequestSerializer() {
+        super(0, "ServiceAutostartRequest", "service_name", STR, "enabled", BOOL);
+    }
+
+    @Override
+    protected Object create(int seen, Object[] v) {
+        return new ServiceAutostartRequest(seen, (String) v[0], asBool(v[1]));
+    }
+
+    @Override
+    protected Object[] values(Object model) {
+        ServiceAutostartRequest m = (ServiceAutostartRequest) model;
+        return new Object[]{m.serviceName, m.enabled};
+    }
+}

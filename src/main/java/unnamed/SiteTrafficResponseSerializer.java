@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SiteTrafficResponseSerializer extends ModelCodec {
+    public static final SiteTrafficResponseSerializer INSTANCE = new SiteTrafficResponseSerializer();
+
+    private SiteTrafficResponseSerializer() {
+        super(0, "SiteTrafficResponse", "request_count", INT, "bytes", LONG, "status_2xx", INT, "status_3xx", INT, "status_4xx", INT, "status_5xx", INT, "timeline", list(TrafficBucketSerializer.INSTANCE), "top_paths", list(TrafficTopEntrySerializer.INSTANCE), "top_clients", list(TrafficTopEntrySerializer.INSTANCE));
+    }
+
+    @Override
+    protected Object create(int seen, Object[] v) {
+        return new SiteTrafficResponse(seen, asInt(v[0]), asLong(v[1]), asInt(v[2]), asInt(v[3]), asInt(v[4]), asInt(v[5]), (List) v[6], (List) v[7], (List) v[8]);
+    }
+
+    @Override
+    protected Object[] values(Object model) {
+        SiteTrafficResponse m = (SiteTrafficResponse) model;
+        return new Object[]{m.requestCount, m.bytes, m.status2xx, m.status3xx, m.status4xx, m.status5xx, m.timeline, m.topPaths, m.topClients};
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SmartResultSerializer extends ModelCodec {
+    public static final SmartResultSerializer INSTANCE = new SmartResultSerializer();
+
+    private SmartResultSerializer() {
+        super(0, "SmartResult", "device", STR, "smart", opt(SmartInfoSerializer.INSTANCE));
+    }
+
+    @Override
+    protected Object create(int seen, Object[] v) {
+        return new SmartResult(seen, (String) v[0], (SmartInfo) v[1]);
+    }
+
+    @Override
+    protected Object[] values(Object model) {
+        SmartResult m = (SmartResult) model;
+        return new Object[]{m.device, m.smart};
+    }
+}
