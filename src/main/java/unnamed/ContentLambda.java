@@ -486,14 +486,14 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     // gauge instead of throwing.
                     MetricsSnapshot status = (MetricsSnapshot) this.stateB;
                     SystemMetrics system = status != null ? status.system : null;
-                    Cpu cpu = system != null ? system.cpu : null;
+                    Cpu cpu = status != null ? status.cpu : null;
                     Double totalGb = cpu != null ? cpu.percent : null;
                     // All three gauges share clampedWidth, so they always have equal widths.
                     float f2 = clampedWidth.d;
                     fr1 widthModifier = androidx.compose.foundation.layout.d.o(f2);
                     ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
                     SystemMetrics system2 = status != null ? status.system : null;
-                    Ram ram = system2 != null ? system2.ram : null;
+                    Ram ram = status != null ? status.memory : null;
                     Double totalGb3 = ram != null ? ram.percent : null;
                     ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.d.o(f2), StatusColors.memoryColor, composer, 6, 0);
                     Double totalGb4 = status != null ? status.diskPercent : null;
@@ -522,9 +522,9 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
 
                     // The fallback order is installedVersion, then yz2.d0(commit, 8), then an em
                     // dash when both give null.
-                    String installed = status.installedVersion;
+                    String installed = status.currentVersion;
                     if (installed == null) {
-                        String commit = status.commit;
+                        String commit = status.currentCommit;
                         if (commit != null) {
                             installed = yz2.d0(commit, 8);
                         } else {
@@ -563,7 +563,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         composer.Y(1990281248);
                         ColorStandards.statusText(error, StatusColors.errorColor, null, composer, 0, 4);
                         composer.q(false);
-                    } else if (status.updating) {
+                    } else if (status.updateInProgress) {
                         composer.Y(1990283725);
                         ColorStandards.statusText("Update in progress\u2026", StatusColors.accentColor, null, composer, 6, 4);
                         composer.q(false);

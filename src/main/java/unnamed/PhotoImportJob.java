@@ -671,7 +671,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                         if (metrics != null) {
                             SystemMetrics systemMetrics = metrics.system;
                             if (systemMetrics != null) {
-                                Boolean flag = systemMetrics.flag;
+                                Boolean flag = systemMetrics.dockerInstalled;
                                 if (flag != null) {
                                     StateCell flagState = ((PortKiller) second).flagState;
                                     flagState.update(null, flag);

@@ -28,7 +28,7 @@ public final class RaidArray {
         // Bit 0 stands for device. Without it d02.r is called, and the throw stops construction
         // even if that call returns.
         if (1 != (i & 1)) {
-            d02.r(i, 1, RaidArray$$serializer.INSTANCE.c());
+            d02.r(i, 1, RaidArraySerializer.INSTANCE.c());
             throw null;
         }
         this.device = device;

@@ -52,11 +52,11 @@ public final class RaidArrayPanel implements bx0 {
             id setModifier = r10.d;
             b02.i(composer, setModifier, materialized);
             RaidArray array = this.array;
-            String name = array.name;
+            String name = array.device;
             List members = array.members;
             String state = array.state;
             String syncAction = array.syncAction;
-            Integer degraded = array.degraded;
+            Integer degraded = array.degradedCount;
             d63 titleStyle = ((r93) composer.l(s93.a)).k;
             am1.a(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
@@ -69,12 +69,12 @@ public final class RaidArrayPanel implements bx0 {
             }
             ColorStandards.q(levelLabel, null, 0, 0L, composer, 0, 14);
             boolean stale = this.isStale;
-            ColorStandards.x(stale ? "Last known" : array.status().name(), stale ? j63.b : this.staleColor, null,
+            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? j63.b : this.staleColor, null,
                     composer, 0, 4);
             composer.q(true);
             Number sizeBytes = array.sizeBytes;
             String sizeText = sizeBytes != null ? ColorStandards.K(sizeBytes.longValue() / 1.073741824E09) : "";
-            Object slots = array.slots;
+            Object slots = array.raidDisks;
             Object slotsText = slots == null ? "?" : slots;
             Object degradedText = degraded != null ? degraded : "?";
             ColorStandards.q(new StringBuilder(sizeText).append("").append(slotsText).append(" slots \u00b7 ")
@@ -92,7 +92,7 @@ public final class RaidArrayPanel implements bx0 {
             if (rx.b0(sx.E(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
                 composer.Y(-1556169121);
                 // Progress is only shown when finite, clamped to 0..100
-                Double rawProgress = array.syncProgress;
+                Double rawProgress = array.syncPercent;
                 Number progress = null;
                 if (rawProgress != null) {
                     if (!(Math.abs(rawProgress.doubleValue()) <= Double.MAX_VALUE)) {

@@ -136,7 +136,7 @@ class SwitchableHelper(@JvmField val kind: Int) : RequestFactory, StorageChecker
                 }
         }
 
-    suspend fun buildWidgetState(context: Context, id: Int): WidgetState {
+    suspend fun buildWidgetState(context: Context, id: Int): LayoutConfiguration {
         // A corrupted or unreadable store falls back to the default instance, so the widget still
         // gets a state instead of an exception.
         val layout = try {
@@ -155,7 +155,7 @@ class SwitchableHelper(@JvmField val kind: Int) : RequestFactory, StorageChecker
             layouts[key.getLayout()] = key.getLayoutIndex()
         }
 
-        return WidgetState(
+        return LayoutConfiguration(
             context,
             layouts,
             layout.getNextIndex(),

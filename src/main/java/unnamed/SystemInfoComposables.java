@@ -310,7 +310,7 @@ public abstract class SystemInfoComposables {
                     // cast, e.g. 12.5 gives 12500 ms.
                     String formatted = simpleDateFormat.format(new Date((long) (serverTime * 1000)));
 
-                    String zoneName = systemMetrics.timeZoneName;
+                    String zoneName = systemMetrics.timezone;
                     // A blank zone name falls back to "UTC", giving e.g. "14:05:09 UTC UTC+0".
                     if (StringOps.isBlank(zoneName)) {
                         zoneName = "UTC";
@@ -353,7 +353,7 @@ public abstract class SystemInfoComposables {
             NodeUpdater.set(composer, setModifier, rowModifier);
             SystemMetrics uptimeMetrics = snapshot.systemInfo;
             // Shows an empty label when systemInfo is missing.
-            ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptime))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
+            ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
             RowPolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
             int addressKeyHash = composer.P;
             CompositionLocals addressLocals = composer.n();

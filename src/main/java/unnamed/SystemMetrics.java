@@ -1,6 +1,6 @@
 package unnamed;
 
-import dev.welnenix.data.SystemMetrics.Companion;
+import dev.welnenix.data.SystemMetrics$Companion;
 
 @or2
 public final class SystemMetrics {
@@ -17,7 +17,7 @@ public final class SystemMetrics {
 
     public final Boolean dockerInstalled;
 
-    public static final Companion Companion = new Companion();
+    public static final SystemMetrics$Companion Companion = new SystemMetrics$Companion();
 
     // Each bit of presenceMask marks a field that was supplied; missing ones fall back to defaults.
     public SystemMetrics(int presenceMask, String hostname, double uptimeSeconds, double bootTimeTs, String timezone, int utcOffsetSeconds, Boolean dockerInstalled) {
