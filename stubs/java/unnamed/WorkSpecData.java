@@ -1,0 +1,10 @@
+// Stands in for androidx.work.impl.model.WorkSpec; alias of cj3 (constraints, as callers spell j).
+package unnamed;
+
+public class WorkSpecData extends cj3 {
+    public Object constraints;
+
+    public WorkSpecData(Class<?> worker) {
+        super(worker);
+    }
+}
