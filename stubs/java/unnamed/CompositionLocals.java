@@ -3,14 +3,9 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocals extends Density {
+public class CompositionLocals extends CompositionLocalMap {
     public static final ProvidableCompositionLocal INSTANCE = new ProvidableCompositionLocal(null, 1);
-    final HashMap<ProvidableCompositionLocal, Object> values;
-
-    CompositionLocals(HashMap<ProvidableCompositionLocal, Object> values, float density) {
-        super(density, 1f);
-        this.values = values;
-    }
+    CompositionLocals(HashMap<ProvidableCompositionLocal, Object> values, float density) { super(values, density); }
 
     public final Object get(ProvidableCompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

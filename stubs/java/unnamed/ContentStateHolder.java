@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (lazy item content keeps no saved state here).
+package unnamed;
+
+public interface ContentStateHolder {}

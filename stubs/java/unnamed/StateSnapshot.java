@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot: states are not versioned here; a snapshot carries read and write observers and can be made current.
+package unnamed;
+
+public class StateSnapshot {
+    public Listener readObserver, writeObserver;
+
+    public StateSnapshot(Listener readObserver, Listener writeObserver) {
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    /** makeCurrent: returns the snapshot it replaces. */
+    public final StateSnapshot j() {
+        StateSnapshot previous = Snapshots.a.get();
+        Snapshots.a.set(this);
+        return previous;
+    }
+
+    /** restoreCurrent. */
+    public static void p(StateSnapshot previous) { Snapshots.a.set(previous); }
+
+    /** dispose. */
+    public void c() {}
+
+    /** takeNestedSnapshot with a read observer. */
+    public StateSnapshot t(Listener readObserver) { return new StateSnapshot(Snapshots.i(readObserver, this.readObserver, true), null); }
+}

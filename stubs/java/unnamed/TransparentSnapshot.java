@@ -1,0 +1,12 @@
+// Stands in for TransparentObserverSnapshot: a read-only snapshot made current on one thread (h) only to add a read observer (g).
+package unnamed;
+
+public final class TransparentSnapshot extends StateSnapshot {
+    public final long h = Thread.currentThread().getId();
+    public Listener g;
+
+    public TransparentSnapshot(StateSnapshot parent, Listener read, boolean mergeParent) {
+        super(read, null);
+        g = Snapshots.i(read, parent == null ? null : parent.readObserver, mergeParent);
+    }
+}
