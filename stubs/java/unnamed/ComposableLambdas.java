@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda: one lambda object per call site, its block renewed each pass.
+// Stands in for rememberComposableLambda (one lambda object per call site, its block renewed each pass); also holds coroutine intercepted().
 package unnamed;
 
 public class ComposableLambdas {
@@ -8,4 +8,7 @@ public class ComposableLambdas {
         else composer.updateRememberedValue(r = new v00(key, block, true));
         return (v00) r;
     }
+
+    /** The coroutine intrinsic intercepted(), under this renamed holder. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 }

@@ -76,7 +76,10 @@ public class t10 extends FrameLayout {
         removeAllViews();
         overlays.clear();
         addView(build(root), new LayoutParams(-1, -1));
-        for (View v : overlays) addView(v, new LayoutParams(-1, -2));
+        for (View v : overlays) {
+            v.setBackgroundColor(0xFFFFFFFF);
+            addView(v, new LayoutParams(-1, -2));
+        }
     }
 
     private View build(UiNode n) {
@@ -92,7 +95,9 @@ public class t10 extends FrameLayout {
         } else if (k == UiNode.Kind.FIELD) {
             EditText e = new EditText(c);
             e.setText(n.text);
-            e.setHint(n.value == null ? null : String.valueOf(n.value));
+            java.util.ArrayList<String> hint = new java.util.ArrayList<>();
+            for (UiNode ch : n.children) ch.texts(hint);
+            e.setHint(String.join(" ", hint));
             e.setEnabled(n.enabled);
             e.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int a, int b, int d) {}

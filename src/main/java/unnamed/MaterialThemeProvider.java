@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Grab-bag of the first commit: CompositionLocalProvider (provide), next to the app's theme
+ * picker, view model scope and cached icon that other areas add.
+ */
+public class MaterialThemeProvider {
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content);
+    }
+}
