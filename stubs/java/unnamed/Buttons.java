@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public class Buttons {
     static void button(Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         UiNode n = composer.open(UiNode.Kind.BUTTON, modifier, () -> {
-            if (content instanceof Function3) ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 6);
+            if (content instanceof Function3) ((Function3) content).invoke(LayoutScope.INSTANCE, composer, 6);
             else if (content != null) ((Function2) content).invoke(composer, 6);
         });
         n.onClick = onClick;

@@ -1,4 +1,8 @@
-// Stands in for a layout receiver scope (Box/Row/Column/lazy item) under the name LayoutScope.
+// Stands in for the receiver scope objects of layout content: one object under every scope name (also the subcompose measure scope: d layout direction, e density, f font scale).
 package unnamed;
 
-public interface LayoutScope extends LabelScope {}
+public class LayoutScope implements LazyItemScope {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+    public Object d;
+    public float e = 1f, f = 1f;
+}

@@ -45,17 +45,17 @@ public final class MaterialKit {
     /** DropdownMenu: its items show over the root while expanded. */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Function3 content, Composer c) {
         c.start(-1);
-        if (expanded) c.open(UiNode.Kind.MENU, modifier, () -> content.invoke(LayoutScopes.INSTANCE, c, 0));
+        if (expanded) c.open(UiNode.Kind.MENU, modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
         c.endGroup();
     }
 
     /** NavigationBar: a row of NavigationBarItems. */
     public static void navigationBar(Object modifier, Function3 content, Composer c) {
-        c.open(LayoutHelper.rowPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScopes.INSTANCE, c, 0));
+        c.open(LayoutHelper.rowPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
     }
 
     /** Card: a column around its content. */
     public static void card(Object modifier, Function3 content, Composer c) {
-        c.open(LayoutHelper.columnPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScopes.INSTANCE, c, 0));
+        c.open(LayoutHelper.columnPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
     }
 }

@@ -21,8 +21,8 @@ public final class ig1 {
         int i = 0;
         for (Object[] it : items) {
             c.start(it[0] != null ? it[0] : i);
-            if (it[2] == null) ((Function3) it[1]).invoke(LayoutScopes.INSTANCE, c, 0);
-            else ((Function4) it[1]).invoke(LayoutScopes.INSTANCE, it[2], c, 0);
+            if (it[2] == null) ((Function3) it[1]).invoke(LayoutScope.INSTANCE, c, 0);
+            else ((Function4) it[1]).invoke(LayoutScope.INSTANCE, it[2], c, 0);
             c.endGroup();
             i++;
         }
