@@ -123,10 +123,7 @@ public class t10 extends FrameLayout {
             if (n.value instanceof Float) p.setProgress((int) ((Float) n.value * 100));
             v = p;
         } else if (k == UiNode.Kind.CANVAS) {
-            v = new View(c) {
-                @Override
-                protected void onDraw(Canvas canvas) { drawNode(n, canvas, getWidth(), getHeight()); }
-            };
+            v = new DrawFrame(c, n.onChange);
         } else if (k == UiNode.Kind.ICON || k == UiNode.Kind.DIVIDER || k == UiNode.Kind.SPACER) {
             v = new View(c);
             v.setContentDescription(n.text);
@@ -138,7 +135,36 @@ public class t10 extends FrameLayout {
             v.setEnabled(n.enabled);
             v.setOnClickListener(x -> n.onClick.invoke());
         }
+        ModifierReader m = new ModifierReader(this, v);
+        if (n.modifier != null) m.read(n.modifier);
+        if (m.draw != null) {
+            DrawFrame f = new DrawFrame(c, m.draw);
+            f.addView(v);
+            v = f;
+        }
+        if (m.scrollVertical != null) {
+            FrameLayout s = m.scrollVertical ? new ScrollView(c) : new android.widget.HorizontalScrollView(c);
+            s.addView(v);
+            v = s;
+        }
+        v.setLayoutParams(new LinearLayout.LayoutParams(m.width, m.height, m.weight));
         return v;
+    }
+
+    /** A view group that hands its canvas to a draw block (through the DrawScope stand-in) before its children draw. */
+    final class DrawFrame extends FrameLayout {
+        final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawFrame(Context c, kotlin.jvm.functions.Function1 onDraw) {
+            super(c);
+            this.onDraw = onDraw;
+            setWillNotDraw(false);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (onDraw != null) onDraw.invoke(ModifierReader.drawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        }
     }
 
     private View container(UiNode n, Context c) {
@@ -153,7 +179,7 @@ public class t10 extends FrameLayout {
         for (UiNode ch : n.children) {
             View v = build(ch);
             if (ch.kind == UiNode.Kind.DIALOG || ch.kind == UiNode.Kind.MENU) overlays.add(v);
-            else g.addView(v);
+            else g.addView(v, g instanceof LinearLayout ? v.getLayoutParams() : new FrameLayout.LayoutParams(v.getLayoutParams()));
         }
         if (k == UiNode.Kind.LIST || k == UiNode.Kind.GRID) {
             ScrollView s = new ScrollView(c);
@@ -161,10 +187,5 @@ public class t10 extends FrameLayout {
             return s;
         }
         return g;
-    }
-
-    /** Hands the canvas to the node's draw block (the DrawScope stand-in). */
-    private void drawNode(UiNode n, Canvas canvas, int w, int h) {
-        if (n.onChange != null) n.onChange.invoke(canvas);
     }
 }
