@@ -82,6 +82,8 @@ public class Composer {
 
     public final void end(boolean isNode) { endGroup(); }
 
+    public final void endGroup(boolean isNode) { endGroup(); }
+
     public final void q(boolean isNode) { endGroup(); }
 
     public final ComposerState startRestartGroup(int key) { start(key); return (ComposerState) this; }

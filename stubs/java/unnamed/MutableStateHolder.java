@@ -1,6 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder {
-    void setValue(Object value);
-}
+public interface MutableStateHolder extends mt1 {}

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState under the name MutableStateValue.
 package unnamed;
 
-public interface MutableStateValue extends mt1 {}
+public interface MutableStateValue extends MutableStateHolder {}
