@@ -1,6 +1,4 @@
-// Stands in for rowMeasurePolicy under the name RowLayout.
+// Stands in for rowMeasurePolicy under the name RowLayout (measurePolicy).
 package unnamed;
 
-public class RowLayout extends LayoutHelper {
-    public static wl2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
-}
+public class RowLayout extends LayoutHelper {}
