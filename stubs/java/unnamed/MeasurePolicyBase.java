@@ -1,0 +1,10 @@
+// Stands in for LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose measure is f(scope, measurables, constraints); error is the message for intrinsic queries.
+package unnamed;
+
+public abstract class MeasurePolicyBase implements MeasurePolicy {
+    public final String error;
+
+    public MeasurePolicyBase(String error) { this.error = error; }
+
+    public abstract MeasureResult f(MeasureScope scope, java.util.List measurables, long constraints);
+}
