@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0; callers also say perform() and a().
 package unnamed;
 
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Function0 {
     default Object perform() {
         return invoke();
     }

@@ -1,5 +1,10 @@
-// Stands in for a kotlinx completion under the project's continuation names: passes the outcome on unchanged.
+// Stands in for a kotlinx completion under the project's continuation names (passes the outcome on), and runs the frames' resume loop.
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Completion extends CoroutineContinuation {
     private Completion(kotlin.coroutines.Continuation completion) {
@@ -13,6 +18,39 @@ public final class Completion extends CoroutineContinuation {
     @Override
     public Object invokeSuspend(Object result) {
         return result;
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // A resume goes to the frame's dispatcher first, as an intercepted continuation would.
+    static void resume(ContinuationBase frame, Object result) {
+        CoroutineContext context = frame.getContext();
+        if (context.get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher dispatcher && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> run(frame, result));
+        } else {
+            run(frame, result);
+        }
+    }
+
+    // Runs frames up the completion chain until one suspends or a foreign continuation takes the outcome.
+    private static void run(ContinuationBase frame, Object result) {
+        while (true) {
+            Object outcome;
+            try {
+                outcome = frame.invokeSuspend(result);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
+            } catch (Throwable e) {
+                outcome = failure(e);
+            }
+            if (!(frame.completion instanceof ContinuationBase next)) {
+                frame.completion.resumeWith(outcome);
+                return;
+            }
+            frame = next;
+            result = outcome;
+        }
     }
 
     // A project block (kotlin FunctionN whose last argument is the continuation) as a real suspend block.

@@ -12,20 +12,20 @@ public class CoroutineCalls {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, Completion.block(block)));
     }
 
-    public static Object delay(long millis, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    public static Object delay(long millis, Object completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) completion);
     }
 
-    public static Object switchContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
-        return BuildersKt.withContext(context, Completion.block(block), completion);
+    public static Object switchContext(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {
+        return BuildersKt.withContext(context, Completion.block(block), (kotlin.coroutines.Continuation) completion);
     }
 
-    public static Object runInScope(Object block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Completion.block(block), completion);
+    public static Object runInScope(Object block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Completion.block(block), (kotlin.coroutines.Continuation) completion);
     }
 
-    public static Object runWithin(long millis, Object block, kotlin.coroutines.Continuation completion) {
-        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, Completion.block(block), completion);
+    public static Object runWithin(long millis, Object block, Object completion) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(millis, Completion.block(block), (kotlin.coroutines.Continuation) completion);
     }
 
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContextElement extends Context {
+public interface CoroutineContextElement extends f70 {
     default ContextElement get(ContextKey key) {
         return (ContextElement) get((Key) key);
     }

@@ -14,7 +14,7 @@ public class FlowHolder {
         return flow instanceof FlowHolder h ? h.flow : (Flow) flow;
     }
 
-    public Object collect(Object collector, kotlin.coroutines.Continuation completion) {
-        return flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, completion);
+    public Object collect(Object collector, Object completion) {
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
     }
 }

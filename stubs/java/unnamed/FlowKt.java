@@ -4,7 +4,7 @@ package unnamed;
 public final class FlowKt {
     private FlowKt() {}
 
-    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation completion) {
-        return FlowHolder.flowOf(flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, completion);
+    public static Object collect(Object flow, Object collector, Object completion) {
+        return FlowHolder.flowOf(flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 (names Function0, ClickAction, ww0, Action0, ClickCallback).
 package unnamed;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, FunctionValue<R> {}
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, FunctionValue {}

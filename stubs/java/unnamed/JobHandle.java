@@ -11,8 +11,8 @@ public interface JobHandle {
         return getJob().isActive();
     }
 
-    default Object join(kotlin.coroutines.Continuation completion) {
-        return getJob().join(completion);
+    default Object join(Object completion) {
+        return getJob().join((kotlin.coroutines.Continuation) completion);
     }
 
     default void cancel(CancellationException cause) {

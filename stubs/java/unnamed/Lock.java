@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.MutexKt;
 public class Lock {
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object lock(kotlin.coroutines.Continuation completion) {
-        return mutex.lock(null, completion);
+    public Object lock(Object completion) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) completion);
     }
 
     public void unlock() {

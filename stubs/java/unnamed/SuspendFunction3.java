@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (names SuspendFunction3, ThreeArgFunction, TernaryFunction, bx0, Callback3); callers also say d().
 package unnamed;
 
-public interface SuspendFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionValue<Object> {
+public interface SuspendFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionValue {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);

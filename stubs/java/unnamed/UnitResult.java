@@ -2,7 +2,5 @@
 package unnamed;
 
 public class UnitResult extends UnitValue {
-    public static final UnitResult INSTANCE = Unit.INSTANCE;
-
     UnitResult() {}
 }

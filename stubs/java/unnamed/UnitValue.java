@@ -2,7 +2,5 @@
 package unnamed;
 
 public class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = Unit.INSTANCE;
-
     UnitValue() {}
 }

@@ -22,7 +22,7 @@ private suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: Stri
 private suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += "webhook"
     try {
-        repo.api.syncLibrary(label, target, WebhookConfig).exceptionOrNull()
+        repo.api.syncLibrary(label, target, WebhookConfig.EMPTY).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not add webhook") }
         ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
     } finally {

@@ -21,7 +21,7 @@ public class CoroutineRunner extends CoroutineCalls {
         return CoroutineCalls.launch(scope, context, start, block, mask);
     }
 
-    public static Object delay(long millis, kotlin.coroutines.Continuation completion) {
+    public static Object delay(long millis, Object completion) {
         return CoroutineCalls.delay(millis, completion);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Mode 0 builds the status flow for an emitter scope. Mode 1 handles one MonitorEvent passed in as
  * payload.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Animates one of the holder's values; `kind` selects which one and how.
 class LayoutStateCoroutine(
     private val owner: LayoutStateHolder,

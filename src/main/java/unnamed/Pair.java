@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Both fields are fixed after construction. Serializing fails at runtime unless both values are
  * serializable.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import kotlin.Function2
+import kotlin.Unit
 import dev.welnenix.widget.StatusWidgetWorker
 import java.net.ConnectException
 import java.net.SocketTimeoutException

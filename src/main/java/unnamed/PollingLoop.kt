@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Mode 0 repeats a repository job every 30 seconds and carries the ProcessRepository in payload.
  * Mode 1 runs one refresh on the StatusSource that create stores in payload.

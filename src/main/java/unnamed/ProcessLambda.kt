@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class ProcessLambda(
     private val refresh: Boolean,
     private val repository: ProcessRepository,

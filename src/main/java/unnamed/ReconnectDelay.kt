@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Mode 0 suspends on a waiter handed to the ServerPrefs. Mode 1 runs a fresh mode-0 lambda under a
  * 5000 ms limit.

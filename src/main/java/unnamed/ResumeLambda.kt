@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class ResumeLambda(
     private val flow: StatusFlow,
     private val variant: Int

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class StartCollectingLambda(
     private val source: StateSource,
     private val repository: ProcessRepository,

@@ -5,7 +5,7 @@ import dev.welnenix.widget.StatusWidgetReceiver
 
 class WidgetUpdateLoop(
     @JvmField val receiver: StatusWidgetReceiver,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val ids: IntArray,
     completion: CoroutineContinuation?
 ) : CoroutineLambda(2, completion), BinaryFunction {
@@ -34,7 +34,7 @@ class WidgetUpdateLoop(
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
-        val job = WidgetUpdateLoop(receiver, context, ids, completion)
+        val job = WidgetUpdateLoop(receiver, appContext, ids, completion)
         job.captured = value
         return job
     }
@@ -67,7 +67,7 @@ class WidgetUpdateLoop(
             ResultChecks.throwOnFailure(o)
             val scope = this.captured as LaunchScope?
             currentReceiver = receiver
-            currentContext = context
+            currentContext = appContext
             // prepare runs only on the first entry, never on a resume. With an empty id array the
             // loop is skipped after prepare and the job returns Unit.
             currentReceiver.prepare(scope, currentContext)

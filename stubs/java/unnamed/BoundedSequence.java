@@ -1,0 +1,6 @@
+// Stands in for kotlin.sequences.DropTakeSequence: a sequence that takes itself.
+package unnamed;
+
+public interface BoundedSequence<T> extends kotlin.sequences.Sequence<T> {
+    kotlin.sequences.Sequence<T> take();
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl (names ContinuationBase, Callback, Continuation, b60, wj2, qg2, ContinuationFrame, Continuation2, CoroutineContinuation).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : z50 {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    // invokeSuspend, p and update are one method under three spellings; a frame overrides one.
+    open fun invokeSuspend(result: Any?): Any? = p(result)
+
+    open fun p(result: Any?): Any? = update(result)
+
+    open fun update(result: Any?): Any? = invokeSuspend(result)
+
+    override fun resumeWith(result: Result<Any?>) {
+        Completion.resume(this, if (result.isSuccess) result.getOrNull() else Completion.failure(result.exceptionOrNull()!!))
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.EmptyList (names EmptyList, EmptyItems, WebhookConfig, hl0): one empty read-only list.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final hl0 INSTANCE = new hl0(), d = INSTANCE, EMPTY = INSTANCE;
+
+    EmptyList() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

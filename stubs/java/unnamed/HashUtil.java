@@ -1,0 +1,28 @@
+// Stands in for data-class hash and string helpers; alias of HashHelper (its Tink isSupported comes with Tink).
+package unnamed;
+
+public class HashUtil extends StringsKt {
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return mixString(value, acc, multiplier);
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return mixBoolean(acc, multiplier, value);
+    }
+
+    public static String concatInt(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    public static String concatValue(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    public static String peakLabel(Object value, String prefix, String suffix) {
+        return between(value, prefix, suffix);
+    }
+
+    public static String concatIntBetween(Object value, String prefix, String suffix) {
+        return between(value, prefix, suffix);
+    }
+}

@@ -1,0 +1,67 @@
+// Stands in for kotlin.collections helpers (names IterableOps, CollectionHelpers, CollectionUtils, CollectionSizes, CollectionSizing, Lists, ListUtils, ListJoiner, CollectionExtensions, CollectionBuilders, Iterables, ArrayCollections, rx, SetUtils).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public class IterableOps {
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // joinToString$default: mask bit 2 leaves out the prefix, 4 the postfix, 32 the transform.
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections helpers; alias of IterableOps.
+package unnamed;
+
+public class Iterables extends CollectionBuilders {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.ranges coerceIn; alias of NumberRanges.
+package unnamed;
+
+public class RangeUtils extends NumberRanges {}

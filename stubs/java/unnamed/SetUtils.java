@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.SetsKt plus and minus; alias of IterableOps.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public class SetUtils extends rx {
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.text helpers; alias of Strings.
+package unnamed;
+
+public class StringSearch extends StringOps {}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (init = initCancellability, onCancellation = invokeOnCancellation, result = getResult).
+package unnamed;
+
+public class SuspendedWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public SuspendedWaiter(int mode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, mode);
+    }
+
+    public void init() {
+        initCancellability();
+    }
+
+    public void onCancellation(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
+    public Object result() {
+        return getResult();
+    }
+}

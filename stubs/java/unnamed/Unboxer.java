@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' unboxState of a completed job's value.
+package unnamed;
+
+public final class Unboxer {
+    public static Object a(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines' sun.misc.Unsafe holder (UNSAFE, unsafe).
+package unnamed;
+
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE = load(), unsafe = UNSAFE;
+
+    private static Unsafe load() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
