@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl (names ContinuationBase, Callback, Continuation, b60, wj2, qg2, ContinuationFrame, Continuation2, CoroutineContinuation).
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 
 abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : z50 {
