@@ -4,7 +4,7 @@ public final class ClaimRequestSerializer extends ModelCodec {
     public static final ClaimRequestSerializer INSTANCE = new ClaimRequestSerializer();
 
     private ClaimRequestSerializer() {
-        super(0, "ClaimRequest", "code", STR, "device_label", STR);
+        super(0, "ClaimRequest", "code", STR, "device_name", STR);
     }
 
     @Override

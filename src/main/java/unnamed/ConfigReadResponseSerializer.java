@@ -4,7 +4,7 @@ public final class ConfigReadResponseSerializer extends ModelCodec {
     public static final ConfigReadResponseSerializer INSTANCE = new ConfigReadResponseSerializer();
 
     private ConfigReadResponseSerializer() {
-        super(0, "ConfigReadResponse", "path", STR, "content", STR);
+        super(0, "ConfigReadResponse", "name", STR, "content", STR);
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class ConfigReadResponseSerializer extends ModelCodec {
     @Override
     protected Object[] values(Object model) {
         ConfigReadResponse m = (ConfigReadResponse) model;
-        return new Object[]{m.path, m.content};
+        return new Object[]{m.name, m.content};
     }
 }

@@ -6,7 +6,7 @@ public final class CpuMetricsSerializer extends ModelCodec {
     public static final CpuMetricsSerializer INSTANCE = new CpuMetricsSerializer();
 
     private CpuMetricsSerializer() {
-        super(0, "CpuMetrics", "percent", DBL, "count", INT, "load_avg", list(DBL), "sensors", list(CpuTempSerializer.INSTANCE));
+        super(0, "CpuMetrics", "percent", DBL, "cores", INT, "load", list(DBL), "temps", list(CpuTempSerializer.INSTANCE));
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class CpuMetricsSerializer extends ModelCodec {
     @Override
     protected Object[] values(Object model) {
         CpuMetrics m = (CpuMetrics) model;
-        return new Object[]{m.percent, m.count, m.loadValues, m.sensors};
+        return new Object[]{m.percent, m.cores, m.loadValues, m.sensors};
     }
 }

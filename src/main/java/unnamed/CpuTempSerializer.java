@@ -4,17 +4,17 @@ public final class CpuTempSerializer extends ModelCodec {
     public static final CpuTempSerializer INSTANCE = new CpuTempSerializer();
 
     private CpuTempSerializer() {
-        super(0, "CpuTemp", "label", STR, "current", DBL, "high", NDBL, "critical", NDBL);
+        super(0, "CpuTemp", "label", STR, "celsius", DBL);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new CpuTemp(seen, (String) v[0], asDouble(v[1]), (Double) v[2], (Double) v[3]);
+        return new CpuTemp(seen, (String) v[0], asDouble(v[1]));
     }
 
     @Override
     protected Object[] values(Object model) {
         CpuTemp m = (CpuTemp) model;
-        return new Object[]{m.label, m.celsius, m.high, m.critical};
+        return new Object[]{m.label, m.celsius};
     }
 }

@@ -4,7 +4,7 @@ public final class DeviceOutSerializer extends ModelCodec {
     public static final DeviceOutSerializer INSTANCE = new DeviceOutSerializer();
 
     private DeviceOutSerializer() {
-        super(0, "DeviceOut", "id", STR, "label", STR, "created_at", NSTR, "last_seen", NSTR, "current", BOOL);
+        super(0, "DeviceOut", "id", STR, "name", STR, "paired_at", NSTR, "last_seen", NSTR, "current", BOOL);
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class DeviceOutSerializer extends ModelCodec {
     @Override
     protected Object[] values(Object model) {
         DeviceOut m = (DeviceOut) model;
-        return new Object[]{m.id, m.label, m.createdAt, m.lastSeen, m.current};
+        return new Object[]{m.id, m.name, m.pairedAt, m.lastSeen, m.current};
     }
 }

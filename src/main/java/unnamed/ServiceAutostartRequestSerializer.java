@@ -4,17 +4,17 @@ public final class ServiceAutostartRequestSerializer extends ModelCodec {
     public static final ServiceAutostartRequestSerializer INSTANCE = new ServiceAutostartRequestSerializer();
 
     private ServiceAutostartRequestSerializer() {
-        super(0, "ServiceAutostartRequest", "service_name", STR, "enabled", BOOL);
+        super(0, "ServiceAutostartRequest", "enabled", BOOL);
     }
 
     @Override
     protected Object create(int seen, Object[] v) {
-        return new ServiceAutostartRequest(seen, (String) v[0], asBool(v[1]));
+        return new ServiceAutostartRequest(seen, asBool(v[0]));
     }
 
     @Override
     protected Object[] values(Object model) {
         ServiceAutostartRequest m = (ServiceAutostartRequest) model;
-        return new Object[]{m.serviceName, m.enabled};
+        return new Object[]{m.enabled};
     }
 }

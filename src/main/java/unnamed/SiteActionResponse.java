@@ -5,10 +5,12 @@ import dev.welnenix.data.SiteActionResponse$Companion;
 public final class SiteActionResponse {
     public static final SiteActionResponse$Companion Companion = new SiteActionResponse$Companion();
     public final boolean success;
-    public final String output;
+    public final String message;
+    public final SiteStatus site;
 
-    public SiteActionResponse(int seen, boolean success, String output) {
+    public SiteActionResponse(int seen, boolean success, String message, SiteStatus site) {
         this.success = success;
-        this.output = (seen & 2) == 0 ? "" : output;
+        this.message = message;
+        this.site = site;
     }
 }

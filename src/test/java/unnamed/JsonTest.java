@@ -24,7 +24,7 @@ public class JsonTest {
     @Test
     public void decodesAndEncodesTheServersJson() {
         CpuMetrics cpu = (CpuMetrics) roundTrip(CpuMetrics.Companion.serializer(),
-                "{\"percent\":12.5,\"count\":8,\"load_avg\":[0.5,1.25],\"sensors\":[{\"label\":\"Package id 0\",\"current\":47.5,\"high\":80}]}");
+                "{\"percent\":12.5,\"cores\":8,\"load\":[0.5,1.25],\"temps\":[{\"label\":\"Package id 0\",\"celsius\":47.5}]}");
         assertEquals(12.5, cpu.usage, 0);
         assertEquals(47.5, ((TemperatureSensor) cpu.sensors.get(0)).celsius, 0);
         SiteTrafficResponse traffic = (SiteTrafficResponse) roundTrip(SiteTrafficResponse.Companion.serializer(),
