@@ -60,9 +60,9 @@ final class Machine {
         for (String s : read("/proc/loadavg").trim().split(" ", 4)) if (load.size() < 3 && !s.isEmpty()) load.add(Double.parseDouble(s));
         for (int i = 0; Files.exists(Path.of("/sys/class/thermal/thermal_zone" + i)); i++) {
             String z = "/sys/class/thermal/thermal_zone" + i + "/", t = read(z + "temp").trim();
-            if (!t.isEmpty()) temps.add(map("label", read(z + "type").trim(), "current", r1(Long.parseLong(t) / 1000.0)));
+            if (!t.isEmpty()) temps.add(map("label", read(z + "type").trim(), "celsius", r1(Long.parseLong(t) / 1000.0)));
         }
-        return map("percent", r1(pct), "count", Runtime.getRuntime().availableProcessors(), "load_avg", load, "sensors", temps);
+        return map("percent", r1(pct), "cores", Runtime.getRuntime().availableProcessors(), "load", load, "temps", temps);
     }
 
     static Map<String, Long> meminfo() {

@@ -238,7 +238,7 @@ public final class PanelServer {
         if (!codes.remove(c)) throw new Fail(400, "Pairing code was used or expired");
         String token = new java.math.BigInteger(256, random).toString(16), id = String.valueOf(nextId++), now = Instant.now().toString();
         tokens.put(token, id);
-        devices.put(id, map("id", id, "name", in.optString("device_label", "Phone"), "ip", ip, "paired_at", now, "last_seen", now, "token", token));
+        devices.put(id, map("id", id, "name", in.optString("device_name", "Phone"), "ip", ip, "paired_at", now, "last_seen", now, "token", token));
         return map("token", token, "username", user, "server_name", name);
     }
 
@@ -272,7 +272,7 @@ public final class PanelServer {
         }
         if (on("GET /api/services")) return new ArrayList<>(services.values());
         if (on("POST /api/services/*/action")) return serviceAction(arg, in.getString("action"));
-        if (on("GET /api/services/*/logs")) return map("service_name", need(services.get(arg), "Service").get("service_name"), "lines", logs.get(arg));
+        if (on("GET /api/services/*/logs")) return map("service_name", need(services.get(arg), "Service").get("service_name"), "logs", String.join("\n", logs.get(arg)));
         if (on("POST /api/services/*/autostart")) {
             boolean on = in.getBoolean("enabled");
             need(services.get(arg), "Service").putAll(map("autostart_enabled", on, "unit_file_state", on ? "enabled" : "disabled"));
@@ -372,7 +372,7 @@ public final class PanelServer {
         if (on("DELETE /api/webhooks/*")) return removed(webhooks, "Webhook");
         if (on("GET /api/sessions")) return devices.values().stream().map(d -> map("id", d.get("id"), "label", d.get("name"),
                 "detail", "since " + d.get("paired_at"), "ip", d.get("ip"), "last_seen", d.get("last_seen"), "current", d.get("token").equals(bearer))).collect(Collectors.toList());
-        if (on("GET /api/devices")) return devices.values().stream().map(d -> map("id", d.get("id"), "label", d.get("name"), "created_at", d.get("paired_at"),
+        if (on("GET /api/devices")) return devices.values().stream().map(d -> map("id", d.get("id"), "name", d.get("name"), "paired_at", d.get("paired_at"),
                 "last_seen", d.get("last_seen"), "current", d.get("token").equals(bearer))).collect(Collectors.toList());
         if (on("DELETE /api/sessions/*") || on("DELETE /api/devices/*")) {
             tokens.remove(need(devices.remove(arg), "Session").get("token"));
