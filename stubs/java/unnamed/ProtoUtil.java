@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: the composite key hash helper under its spellings.
+// Stands in for a renamed helper class: the composite key hash helper under its spellings, with kotlin's data-class hash and string steps.
 package unnamed;
 
 public final class ProtoUtil {
@@ -9,4 +9,8 @@ public final class ProtoUtil {
     public static void updateKey(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
     public static void updateNode(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
+
+    public static int mixObject(Object value, int acc, int multiplier) { return HashHelper.mixString(value, acc, multiplier); }
+
+    public static String concat(String prefix, Object value, String suffix) { return HashHelper.between(value, prefix, suffix); }
 }

@@ -24,4 +24,8 @@ public class CoroutineRunner extends CoroutineCalls {
     public static Object delay(long millis, Object completion) {
         return CoroutineCalls.delay(millis, completion);
     }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return CoroutineCalls.switchContext(context, block, completion);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.Result
 
 class PairingWorker(
     val servers: List<String>,
@@ -141,9 +142,9 @@ class PairingWorker(
                     val nameEditor = d.prefs.edit()
                     nameEditor.putString(d.serverKey("server_name"), serverName ?: response.serverName)
                     nameEditor.apply()
-                    d.setServerUrls(validServers)
-                    d.setActiveUrl(server)
-                    val activeId = d.activeServerId
+                    d.setEndpoints(validServers)
+                    d.setLastGoodEndpoint(server)
+                    val activeId = d.serverId
                     val ids = d.serverEntries().map { it.id }
                     // The active id is appended and duplicates are removed, so the stored list
                     // always contains the active server exactly once.
@@ -164,7 +165,7 @@ class PairingWorker(
                     builder.workSpec.constraints = constraints
                     workManager.enqueue(builder.build())
                     // If no display name is stored, the label falls back to "WelneNix".
-                    val name = repository.preferences.displayName() ?: "WelneNix"
+                    val name = repository.preferences.serverName ?: "WelneNix"
                     state.update(null, PairedResult(name, username))
                     return Unit
                 }
@@ -174,7 +175,7 @@ class PairingWorker(
                     // The whole cause chain is checked, so an HttpStatusException wrapped in
                     // another error still selects the status-specific message.
                     val causes = generateSequence(error) { it.cause }
-                        .let { if (it is BoundedSequence) it.take() else BoundedSequenceWrapper(it) }
+                        .let { if (it is BoundedSequence) it.take(10) else BoundedSequenceWrapper(it, 10) }
                         .toList()
                     val httpError = causes.filterIsInstance<HttpStatusException>().firstOrNull()
                     message = if (httpError != null) {

@@ -174,6 +174,18 @@ public final class ServerPrefs {
         editor.commit();
     }
 
+    public final String pinKey(String host) {
+        return getPin(host);
+    }
+
+    public final String serverKey(String suffix) {
+        return key(suffix);
+    }
+
+    public final List<ServerEntry> serverEntries() {
+        return getServers();
+    }
+
     public final String key(String suffix) {
         // Example: serverId "a", suffix "token" gives "server:a:token".
         return "server:" + this.serverId + ":" + suffix;

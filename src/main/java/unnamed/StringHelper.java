@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+/** Grab-bag of the first commit; these members check server addresses and drop cached API clients. */
+public final class StringHelper {
+    // An https address that names a host.
+    public static boolean isValidHttpsUrl(String url) {
+        try {
+            URI uri = new URI(url);
+            return "https".equalsIgnoreCase(uri.getScheme()) && uri.getHost() != null;
+        } catch (URISyntaxException e) {
+            return false;
+        }
+    }
+
+    // Drops every cached client, so the next call reads the stored pins and token again.
+    public static void reset() {
+        ApiClient.clients.clear();
+    }
+}
