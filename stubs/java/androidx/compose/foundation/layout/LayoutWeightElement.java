@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight).
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements unnamed.fr1 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

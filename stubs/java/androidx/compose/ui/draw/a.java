@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.draw.PainterModifierKt.paint under the renamed name a: draws the painter behind the content.
+package androidx.compose.ui.draw;
+
+import unnamed.ColorFilter;
+import unnamed.DrawElement;
+import unnamed.Event;
+import unnamed.Modifier;
+import unnamed.Painter;
+import unnamed.fr1;
+
+public final class a {
+    /** paint(painter, alpha, colorFilter); mask bit 4 leaves alpha 1. */
+    public static fr1 d(Modifier modifier, Painter painter, float alpha, ColorFilter filter, int mask) {
+        float a = (mask & 4) != 0 ? 1f : alpha;
+        return (fr1) modifier.then(new DrawElement(scope -> { painter.draw((Event) scope, a, filter); return kotlin.Unit.INSTANCE; }));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a renamed grab-bag: geometry Size(width, height), the PaddingValues padding modifier, and the base of SlotKey.
+package unnamed;
+
+public class BaseTag {
+    public final int value;
+
+    public BaseTag(int value) { this.value = value; }
+
+    public static long size(float width, float height) { return PackedSize.pack(width, height); }
+
+    public static long a(float width, float height) { return PackedSize.pack(width, height); }
+
+    public static fr1 padding(Modifier modifier, PaddingInsets p) {
+        return (fr1) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
+    }
+}

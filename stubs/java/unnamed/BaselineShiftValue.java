@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.style.BaselineShift (fraction of the font size).
+package unnamed;
+
+public final class BaselineShiftValue {
+    public final float a;
+
+    public BaselineShiftValue(float value) { this.a = value; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the cached material icon Filled.Edit (its caller builds it).
+package unnamed;
+
+public final class EditIcons {
+    public static v41 filledEdit;
+}

@@ -1,0 +1,6 @@
+// Stands in for the text selection semantics key holder (SelectionHandleInfoKey).
+package unnamed;
+
+public final class EventTypes {
+    public static final SemanticsKey a = new SemanticsKey("SelectionHandleInfo");
+}

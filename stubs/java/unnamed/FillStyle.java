@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill.
+package unnamed;
+
+public final class FillStyle extends DrawStyleSpec {
+    public static final FillStyle a = new FillStyle();
+
+    private FillStyle() {}
+}

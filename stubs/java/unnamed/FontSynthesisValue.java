@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.font.FontSynthesis (bit flags).
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int a;
+
+    public FontSynthesisValue(int value) { this.a = value; }
+}

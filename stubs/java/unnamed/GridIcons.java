@@ -1,0 +1,13 @@
+// Stands in for the material icon Filled.GridView, drawn here as four squares.
+package unnamed;
+
+public final class GridIcons {
+    private static v41 icon;
+
+    public static synchronized v41 gridIcon() {
+        if (icon == null) icon = VectorIconBuilder.polygons("Filled.GridView", new float[] {3f, 3f, 10f, 3f, 10f, 10f, 3f, 10f},
+                new float[] {14f, 3f, 21f, 3f, 21f, 10f, 14f, 10f}, new float[] {3f, 14f, 10f, 14f, 10f, 21f, 3f, 21f},
+                new float[] {14f, 14f, 21f, 14f, 21f, 21f, 14f, 21f});
+        return icon;
+    }
+}

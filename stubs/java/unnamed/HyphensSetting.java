@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.style.Hyphens (1 none, 2 auto); c is the default.
+package unnamed;
+
+public final class HyphensSetting {
+    public static final HyphensSetting c = new HyphensSetting(1);
+    public final int value;
+
+    public HyphensSetting(int value) { this.value = value; }
+}

@@ -1,0 +1,4 @@
+// Stands in for the indication factory that a toggleable node takes.
+package unnamed;
+
+public class LayoutDirectionHolder implements Indication {}

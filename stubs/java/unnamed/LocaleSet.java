@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.intl.LocaleList; f is the empty list.
+package unnamed;
+
+public final class LocaleSet {
+    public static final LocaleSet f = new LocaleSet(android.os.LocaleList.getEmptyLocaleList());
+    public final android.os.LocaleList locales;
+
+    public LocaleSet(android.os.LocaleList locales) { this.locales = locales; }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.geometry.Offset boxed (packed as Size).
+package unnamed;
+
+public class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) { this.packedValue = packedValue; }
+
+    public static long plus(long a, long b) { return PackedSize.pack(OffsetMath.d(a) + OffsetMath.d(b), OffsetMath.e(a) + OffsetMath.e(b)); }
+
+    @Override public boolean equals(Object o) { return o instanceof PackedOffset && ((PackedOffset) o).packedValue == packedValue; }
+
+    @Override public int hashCode() { return Long.hashCode(packedValue); }
+}

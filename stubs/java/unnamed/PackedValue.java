@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.geometry.Offset boxed, under the name PackedValue.
+package unnamed;
+
+public final class PackedValue extends PackedOffset {
+    public PackedValue(long packedValue) { super(packedValue); }
+
+    public long getRawValue() { return packedValue; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ParagraphStyle defaults (line height unspecified).
+package unnamed;
+
+public final class ParagraphDefaults {
+    public static final long a = TextUnits.UNSPECIFIED;
+    public static final int b = 0;
+}

@@ -1,0 +1,6 @@
+// Stands in for the ParagraphStyle int defaults (line-break strategy Simple).
+package unnamed;
+
+public final class ParagraphIntDefaults {
+    public static final int b = 1;
+}

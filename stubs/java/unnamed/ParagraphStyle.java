@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.PlatformParagraphStyle.
+package unnamed;
+
+public final class ParagraphStyle {}

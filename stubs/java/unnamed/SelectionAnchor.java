@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.text.Handle.
+package unnamed;
+
+public enum SelectionAnchor { Cursor, SelectionStart, SelectionEnd }

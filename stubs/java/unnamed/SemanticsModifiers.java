@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics: runs the block once and keeps what it set.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class SemanticsModifiers {
+    public static fr1 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
+        properties.invoke(receiver);
+        return (fr1) modifier.then(new SemanticsElement(mergeDescendants, receiver));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.Shadow; d is None.
+package unnamed;
+
+public final class ShadowSpec {
+    public static final ShadowSpec d = new ShadowSpec(ColorUnpacker.black, 0L, 0f);
+    public final long color, offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec: its constructor and copy with a default mask.
+package unnamed;
+
+public final class TextStyleSpec extends d63 {
+    TextStyleSpec(SpanAttributes a, ParagraphAttributes b, PlatformTextOptions c) { super(a, b, c); }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight); a set mask bit (0, 1, 2, 7, 15, 17 in
+     *  TextStyle's parameter order) leaves that one unset. */
+    public TextStyleSpec(long color, long fontSize, FontWeightValue weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(SpanAttributes.of((mask & 1) != 0 ? Colors.Unspecified : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+                (mask & 4) != 0 ? null : weight, null, (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing),
+                ParagraphAttributes.of((mask & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign, (mask & 0x20000) != 0 ? TextUnits.UNSPECIFIED : lineHeight), null);
+    }
+
+    /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); a set mask bit (0, 1, 2, 5, 7, 17 in
+     *  TextStyle's parameter order) keeps the style's own value. */
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightValue weight, FontFamilySpec family,
+            long letterSpacing, long lineHeight, Object unused, int mask) {
+        SpanAttributes s = style.a;
+        ParagraphAttributes p = style.b;
+        SpanAttributes span = new SpanAttributes((mask & 1) != 0 ? s.a : new TextColorSource(color), (mask & 2) != 0 ? s.b : fontSize,
+                (mask & 4) != 0 ? s.c : weight, s.d, s.e, (mask & 32) != 0 ? s.f : family, s.g, (mask & 128) != 0 ? s.h : letterSpacing,
+                s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p);
+        ParagraphAttributes para = (mask & 0x20000) != 0 ? p : new ParagraphAttributes(p.a, p.b, lineHeight, p.d, p.e, p.f, p.g, p.h, p.i);
+        return new TextStyleSpec(span, para, style.c);
+    }
+}

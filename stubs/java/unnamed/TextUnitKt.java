@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (isUnspecified).
+package unnamed;
+
+public final class TextUnitKt {
+    public static boolean l(long unit) { return (unit & 0xff00000000L) == 0; }
+}

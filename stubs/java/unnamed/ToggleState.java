@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.state.ToggleableState.
+package unnamed;
+
+public enum ToggleState { On, Off, Indeterminate }

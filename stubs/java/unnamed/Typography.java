@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.material3.Typography (15 styles; k and l are bodyMedium and bodySmall under their renamed names).
+package unnamed;
+
+public class Typography {
+    public final TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, k, l;
+
+    public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge,
+            TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium,
+            TextStyleSpec titleSmall, TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge,
+            TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = k = bodyMedium;
+        this.bodySmall = l = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
+}

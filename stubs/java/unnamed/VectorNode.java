@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorNode (a group or a path).
+package unnamed;
+
+public abstract class VectorNode {}
