@@ -40,7 +40,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
             UiComposer composer = (UiComposer)arg2;
             int changed = (Integer)arg3;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            SharedValue spaceBetween = Arrangements.spaceBetween;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping:
             // changed 16 skips, while 17 or 0 recomposes.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

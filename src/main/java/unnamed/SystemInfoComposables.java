@@ -333,7 +333,7 @@ public abstract class SystemInfoComposables {
             InfoRow("Phone", phoneText, ((ThemeColors) composer.l(ColorsKey.local)).secondary, composer, 6);
 
             Modifier topPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
-            CompositionKey arrangement = ColorPacker.rowArrangement;
+            HorizontalArrangement arrangement = ColorPacker.rowArrangement;
             AlignmentValue vertical = AlignmentCompanion.itemAlignment;
             RowPolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
             int rowKeyHash = composer.P;

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController.
+package unnamed;
+
+public class ActionProvider {}

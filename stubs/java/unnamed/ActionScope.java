@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.focus.FocusManager.
+package unnamed;
+
+public class ActionScope {}
