@@ -27,6 +27,9 @@ public class Colors {
         return (c & 0x00ffffff00000000L) | ((long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f) << 56);
     }
 
+    /** compositionLocalOf a colour, with the given default. */
+    public static ProvidableLocal localOf(kotlin.jvm.functions.Function0 defaultValue) { return new ProvidableLocal(defaultValue, 0); }
+
     @Override public boolean equals(Object o) { return o instanceof Colors && ((Colors) o).value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }
