@@ -33,13 +33,16 @@ public final class DynamicColorValues {
 
     /** Resource steps: 0, 10, 50, then every 100 up to 1000. */
     private long step(String palette, int step) {
-        int id = context.getResources().getIdentifier("system_" + palette + "_" + step, "color", "android");
-        return SystemColorReader.INSTANCE.getColor(context, id);
+        try {
+            return SystemColorReader.INSTANCE.getColor(context, android.R.color.class.getField("system_" + palette + "_" + step).getInt(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private long tone(String palette, int tone) {
         int s = (100 - tone) * 10;
-        int lo = s < 10 ? 0 : s < 50 ? 10 : s < 100 ? 50 : s / 100 * 100, hi = s == lo ? lo : lo == 0 ? 10 : lo == 10 ? 50 : lo + 100;
+        int lo = s < 10 ? 0 : s < 50 ? 10 : s < 100 ? 50 : s / 100 * 100, hi = s == lo ? lo : lo == 0 ? 10 : lo == 10 ? 50 : lo == 50 ? 100 : lo + 100;
         long a = step(palette, lo);
         if (hi == lo) return a;
         long b = step(palette, hi);
