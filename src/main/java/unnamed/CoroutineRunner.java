@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Grab-bag of the first commit: kotlin's areEqual (also same, valueEquals) and the coroutine
- * builders launch and delay, next to app content lambdas that other areas add.
+ * builders launch, delay and withContext, next to app content lambdas that other areas add.
  */
 public class CoroutineRunner extends CoroutineCalls {
     public static boolean areEqual(Object a, Object b) {
@@ -23,5 +23,9 @@ public class CoroutineRunner extends CoroutineCalls {
 
     public static Object delay(long millis, Object completion) {
         return CoroutineCalls.delay(millis, completion);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {
+        return switchContext(context, block, completion);
     }
 }
