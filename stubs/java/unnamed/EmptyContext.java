@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyContext {
-    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private EmptyContext() {}
 }
