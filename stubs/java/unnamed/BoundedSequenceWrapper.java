@@ -1,23 +1,24 @@
-// Stands in for kotlin.sequences.TakeSequence over another sequence; it passes every element on.
+// Stands in for kotlin.sequences.TakeSequence (names BoundedSequenceWrapper): the first count elements, taken by kotlin's take.
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-public class BoundedSequenceWrapper<T> implements BoundedSequence<T> {
-    private final Sequence<T> sequence;
+public final class BoundedSequenceWrapper<T> implements BoundedSequence<T> {
+    private final Sequence<T> taken;
 
-    public BoundedSequenceWrapper(Sequence<T> sequence) {
-        this.sequence = sequence;
+    public BoundedSequenceWrapper(Sequence<T> sequence, int count) {
+        taken = SequencesKt.take(sequence, count);
     }
 
     @Override
     public Iterator<T> iterator() {
-        return sequence.iterator();
+        return taken.iterator();
     }
 
     @Override
-    public Sequence<T> take() {
-        return this;
+    public Sequence<T> take(int n) {
+        return new BoundedSequenceWrapper<>(taken, n);
     }
 }
