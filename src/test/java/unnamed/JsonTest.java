@@ -35,6 +35,21 @@ public class JsonTest {
     }
 
     @Test
+    public void parsesWidgetStateAndNetUnits() {
+        WidgetState state = dev.welnenix.data.WidgetState$Companion.parseOrNull("{\"cpu_percent\":7.5,\"disk_label\":\"/\",\"net_unit\":\"KBps\"}");
+        assertEquals(7.5, state.cpuPercent, 0);
+        assertEquals(NetUnit.KBps, state.netUnit);
+        assertEquals("{\"cpu_percent\":7.5,\"disk_label\":\"/\",\"net_unit\":\"KBps\"}", json.encodeToString(WidgetState.Companion.serializer(), state));
+        assertNull(dev.welnenix.data.WidgetState$Companion.parseOrNull(null));
+        assertNull(dev.welnenix.data.WidgetState$Companion.parseOrNull("{\"net_unit\":\"furlongs\"}"));
+        assertEquals(NetUnit.Mbps, dev.welnenix.data.NetUnit$Companion.fromName("furlongs"));
+        assertEquals(NetUnit.Kbps, dev.welnenix.data.NetUnit$Companion.fromName("Kbps"));
+        VersionStatus version = (VersionStatus) roundTrip(VersionStatus.Companion.serializer(),
+                "{\"configured\":true,\"current_version\":\"1.4.2\",\"update_in_progress\":true}");
+        assertTrue(version.updateInProgress);
+    }
+
+    @Test
     public void ignoresUnknownKeysAndSkipsDefaults() {
         pb1 serializer = ContainerInfo.Companion.serializer();
         ContainerInfo container = (ContainerInfo) json.a(serializer, "{\"name\":\"db\",\"extra\":{\"x\":1},\"memory_usage\":256,\"memory_limit\":1024,\"message\":null}");
