@@ -1,6 +1,7 @@
-// Stands in for a renamed helper class: M = materializeModifier.
+// Stands in for a renamed helper class: M = materializeModifier, J = kotlin's lazy(mode, initializer).
 package unnamed;
 
 public final class a9 {
+    public static LazyValue J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
     public static <T> T M(Composer composer, T modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -33,12 +33,17 @@ public abstract class ModelCodec implements GeneratedSerializer {
     /** The model's element values in descriptor order. */
     protected abstract Object[] values(Object model);
 
-    static KSerializer opt(KSerializer s) {
+    static KSerializer opt(pb1 s) {
         return BuiltinSerializers.nullable(s);
     }
 
-    static KSerializer list(KSerializer s) {
+    static KSerializer list(pb1 s) {
         return new ListCodec(s);
+    }
+
+    /** The lazily made list serializer that a model's static serializer table holds. */
+    static LazyValue lazyList(pb1 element) {
+        return a9.J(wi1.PUBLICATION, () -> new ListCodec(element));
     }
 
     static double asDouble(Object v) {

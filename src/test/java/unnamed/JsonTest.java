@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import dev.welnenix.data.NetUnit$Companion;
+import dev.welnenix.data.WidgetState$Companion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +17,7 @@ import org.robolectric.annotation.Config;
 public class JsonTest {
     private final z91 json = new z91(false);
 
-    /** Decodes text through the class's own companion serializer and encodes it back. */
+    /** Decodes text through the class's own companion serializer and encodes it back unchanged. */
     private Object roundTrip(pb1 serializer, String text) {
         Object value = json.a(serializer, text);
         assertEquals(text, json.encodeToString(serializer, value));
@@ -22,40 +25,53 @@ public class JsonTest {
     }
 
     @Test
-    public void decodesAndEncodesTheServersJson() {
-        CpuMetrics cpu = (CpuMetrics) roundTrip(CpuMetrics.Companion.serializer(),
-                "{\"percent\":12.5,\"cores\":8,\"load\":[0.5,1.25],\"temps\":[{\"label\":\"Package id 0\",\"celsius\":47.5}]}");
-        assertEquals(12.5, cpu.usage, 0);
-        assertEquals(47.5, ((TemperatureSensor) cpu.sensors.get(0)).celsius, 0);
-        SiteTrafficResponse traffic = (SiteTrafficResponse) roundTrip(SiteTrafficResponse.Companion.serializer(),
-                "{\"request_count\":42,\"bytes\":123456789012,\"status_2xx\":40,\"status_5xx\":2,\"timeline\":[{\"ts\":1700000000,\"count\":3}],\"top_paths\":[{\"name\":\"/\",\"count\":30}]}");
-        assertEquals(123456789012L, traffic.bytes);
-        assertEquals("/", ((RankedItem) traffic.topPaths.get(0)).name);
-        assertTrue(traffic.topClients.isEmpty());
+    public void metricsSnapshot() {
+        MetricsSnapshot s = (MetricsSnapshot) roundTrip(MetricsSnapshot.Companion.serializer(), ("{'ts':1700000000,"
+                + "'cpu':{'percent':12.5,'cores':8,'load':[0.5,1.25],'temps':[{'label':'Package id 0','celsius':47.5}]},"
+                + "'memory':{'total_mb':16000,'used_mb':4000,'percent':25},"
+                + "'disks':[{'device':'/dev/sda1','mountpoint':'/','fstype':'ext4','total_gb':100,'used_gb':40,'usage_percent':40,"
+                + "'write_mb_s':1.5,'can_unmount':true,'smart':{'model':'X1','overall':'PASSED','temperature':35}}],"
+                + "'network':[{'name':'eth0','rx_bytes':1000,'tx_bytes':2000,'rx_rate':10,'tx_rate':5}],"
+                + "'system':{'hostname':'nas','uptime_seconds':3600,'timezone':'UTC','docker_installed':true}}").replace('\'', '"'));
+        assertEquals(1700000000, s.timestamp, 0);
+        assertEquals(12.5, s.cpu.usage, 0);
+        assertEquals(47.5, ((TemperatureSensor) s.cpu.sensors.get(0)).celsius, 0);
+        assertEquals(25, s.ram.usage, 0);
+        assertEquals(4000L << 20, s.memory.used);
+        assertEquals(15, ((Interface) s.network.get(0)).rate, 0);
+        assertEquals("eth0", ((NetworkInterfaceInfo) ((HostInfo) s).f.get(0)).a);
+        assertEquals(40, s.diskPercent, 0);
+        DiskInfo disk = (DiskInfo) s.disks.get(0);
+        assertEquals("/", disk.title);
+        assertEquals("ext4", ((ProcessEntry) disk).e);
+        assertTrue(disk.actionAvailable);
+        assertEquals(35, disk.smart.temperature, 0);
+        assertTrue(s.systemInfo.dockerInstalled);
     }
 
     @Test
-    public void parsesWidgetStateAndNetUnits() {
-        WidgetState state = dev.welnenix.data.WidgetState$Companion.parseOrNull("{\"cpu_percent\":7.5,\"disk_label\":\"/\",\"net_unit\":\"KBps\"}");
+    public void raidArray() {
+        pb1 serializer = RaidArray.Companion.serializer();
+        RaidArray array = (RaidArray) roundTrip(serializer, ("{'device':'md0','level':'raid1','state':'clean','size_bytes':2000000000000,"
+                + "'degraded':0,'members':[{'device':'sda1','slot':'0','state':'in_sync'},{'device':'sdb1','state':'faulty'}]}").replace('\'', '"'));
+        assertEquals(2000000000000L, (long) array.sizeBytes);
+        assertEquals(RaidHealth.Degraded, array.computeHealth());
+        // Unknown keys are ignored; the one required key is not.
+        assertEquals("md1", ((RaidArray) json.a(serializer, "{\"device\":\"md1\",\"chunk\":{\"kb\":512}}")).device);
+        assertThrows(IllegalArgumentException.class, () -> json.a(serializer, "{\"level\":\"raid1\"}"));
+        assertTrue(new z91(true).encodeToString(serializer, array).contains("\"sync_action\":null"));
+    }
+
+    @Test
+    public void widgetState() {
+        String text = "{\"cpu_percent\":7.5,\"disk_label\":\"/\",\"net_unit\":\"KBps\"}";
+        WidgetState state = WidgetState$Companion.parseOrNull(text);
         assertEquals(7.5, state.cpuPercent, 0);
         assertEquals(NetUnit.KBps, state.netUnit);
-        assertEquals("{\"cpu_percent\":7.5,\"disk_label\":\"/\",\"net_unit\":\"KBps\"}", json.encodeToString(WidgetState.Companion.serializer(), state));
-        assertNull(dev.welnenix.data.WidgetState$Companion.parseOrNull(null));
-        assertNull(dev.welnenix.data.WidgetState$Companion.parseOrNull("{\"net_unit\":\"furlongs\"}"));
-        assertEquals(NetUnit.Mbps, dev.welnenix.data.NetUnit$Companion.fromName("furlongs"));
-        assertEquals(NetUnit.Kbps, dev.welnenix.data.NetUnit$Companion.fromName("Kbps"));
-        VersionStatus version = (VersionStatus) roundTrip(VersionStatus.Companion.serializer(),
-                "{\"configured\":true,\"current_version\":\"1.4.2\",\"update_in_progress\":true}");
-        assertTrue(version.updateInProgress);
-    }
-
-    @Test
-    public void ignoresUnknownKeysAndSkipsDefaults() {
-        pb1 serializer = ContainerInfo.Companion.serializer();
-        ContainerInfo container = (ContainerInfo) json.a(serializer, "{\"name\":\"db\",\"extra\":{\"x\":1},\"memory_usage\":256,\"memory_limit\":1024,\"message\":null}");
-        assertEquals(0.25, container.memoryFraction, 0);
-        assertNull(container.message);
-        assertEquals("{\"name\":\"db\",\"memory_usage\":256,\"memory_limit\":1024}", json.encodeToString(serializer, container));
-        assertTrue(new z91(true).encodeToString(serializer, container).contains("\"message\":null"));
+        assertEquals(text, json.encodeToString(WidgetState.Companion.serializer(), state));
+        assertNull(WidgetState$Companion.parseOrNull(null));
+        assertNull(WidgetState$Companion.parseOrNull("{\"net_unit\":\"furlongs\"}"));
+        assertEquals(NetUnit.Mbps, NetUnit$Companion.fromName("furlongs"));
+        assertEquals(NetUnit.Kbps, NetUnit$Companion.fromName("Kbps"));
     }
 }
