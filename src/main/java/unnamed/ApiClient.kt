@@ -35,9 +35,14 @@ class HttpStatusException(val code: Int, message: String? = null) : Exception(me
  */
 open class ApiClient(val context: Context) {
     suspend fun fetchServerInfo(): Result<AppInfo> = call("GET", "/api/info", AppInfoSerializer.INSTANCE)
+    suspend fun snapshot(): Result<MetricsSnapshot> = call("GET", "/api/metrics", MetricsSnapshotSerializer.INSTANCE)
     suspend fun setOnlineStatus(includeVirtual: Boolean): Result<List<NetIface>> =
         call("GET", "/api/network?include_virtual=$includeVirtual", ListCodec(NetIfaceSerializer.INSTANCE))
     suspend fun fetchComments(service: String): Result<ServiceLogs> = call("GET", "/api/services/${segment(service)}/logs", ServiceLogsSerializer.INSTANCE)
+    suspend fun logout(): Result<NasInventory> = call("GET", "/api/storage", NasInventorySerializer.INSTANCE)
+    suspend fun fetchTags(mountpoint: String): Result<ActionResponse> =
+        call("POST", "/api/storage/unmount", ActionResponseSerializer.INSTANCE, body(UnmountRequestSerializer.INSTANCE, UnmountRequest(1, mountpoint)))
+    suspend fun fetchProfile(): Result<RaidInventory> = call("GET", "/api/raid", RaidInventorySerializer.INSTANCE)
     suspend fun refreshToken(): Result<List<CronJob>> = call("GET", "/api/cron/jobs", ListCodec(CronJobSerializer.INSTANCE))
     suspend fun fetchSeries(id: String): Result<SuccessResponse> = call("DELETE", "/api/cron/jobs/${segment(id)}", SuccessResponseSerializer.INSTANCE)
     suspend fun fetchLibrary(): Result<List<BookmarkOut>> = call("GET", "/api/bookmarks", ListCodec(BookmarkOutSerializer.INSTANCE))
@@ -58,6 +63,7 @@ open class ApiClient(val context: Context) {
     suspend fun fetchSubscriptions(): Result<List<DeviceOut>> = call("GET", "/api/devices", ListCodec(DeviceOutSerializer.INSTANCE))
     @JvmName("deleteItem")
     suspend fun deleteItem(id: String): Result<SuccessResponse> = call("DELETE", "/api/devices/${segment(id)}", SuccessResponseSerializer.INSTANCE)
+    suspend fun fetchUpdates(): Result<VersionStatus> = call("GET", "/api/update", VersionStatusSerializer.INSTANCE)
 
     // KillPortJob passes its own frame, which reads the outcome as the project's Result: the value or a ResultFailure,
     // boxed in a ResultBox when it comes back through a resume.
