@@ -5,7 +5,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Pairs this phone with a server panel from its QR payload; state ends as PairedResult or FailedResult. */
+/** What PairingWorker pairs for: the server's preferences, the app context, and state, which ends as PairedResult or FailedResult. */
 class PairingController(@JvmField val context: Context, @JvmField val preferences: ServerPrefs = ServerPrefs.Companion.forServer(context)) {
     @JvmField
     val state: StateCell = MutableStates.create(null)
