@@ -3,6 +3,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 final class ModifierReader {
     final t10 host;
@@ -17,11 +19,29 @@ final class ModifierReader {
         this.view = view;
     }
 
-    /** Walks the modifier chain's elements (read once the modifier elements are in the build). */
-    void read(Object modifier) {}
+    /** Walks the modifier chain's elements. */
+    void read(Object modifier) {
+        java.util.ArrayList<Modifier> out = new java.util.ArrayList<>();
+        ((Modifier) modifier).collect(out);
+        for (Modifier e : out) {
+            if (e instanceof ClickElement) click(((ClickElement) e).onClick);
+            else if (e instanceof PaddingElement) {
+                PaddingElement p = (PaddingElement) e;
+                padding(p.start, p.top, p.end, p.bottom);
+            } else if (e instanceof BackgroundElement) background(((BackgroundElement) e).color);
+            else if (e instanceof FillElement) {
+                if (((FillElement) e).direction != 0) width = -1;
+                if (((FillElement) e).direction != 1) height = -1;
+            } else if (e instanceof LayoutWeightElement) weight = ((LayoutWeightElement) e).weight;
+            else if (e instanceof SizeElement) size(((SizeElement) e).width, ((SizeElement) e).height);
+            else if (e instanceof ScrollElement) scrollVertical = ((ScrollElement) e).vertical;
+            else if (e instanceof DrawElement) draw = ((DrawElement) e).onDraw;
+            else if (e instanceof SemanticsElement) description(((SemanticsElement) e).contentDescription);
+        }
+    }
 
-    /** The DrawScope handed to draw blocks (read once the DrawScope stand-in is in the build). */
-    static Object drawScope(Canvas canvas, float width, float height, float density) { return canvas; }
+    /** The DrawScope handed to draw blocks. */
+    static Object drawScope(Canvas canvas, float width, float height, float density) { return new Event(canvas, width, height, density); }
 
     private int px(float dp) { return Math.round(dp * view.getResources().getDisplayMetrics().density); }
 

@@ -12,5 +12,7 @@ public final class ProtoUtil {
 
     public static int mixObject(Object value, int acc, int multiplier) { return HashHelper.mixString(value, acc, multiplier); }
 
+    public static int mixInt(int value, int acc, int multiplier) { return HashHelper.mixInt(value, acc, multiplier); }
+
     public static String concat(String prefix, Object value, String suffix) { return HashHelper.between(value, prefix, suffix); }
 }

@@ -9,5 +9,8 @@ public class TextComposable {
         n.color = (defaults & 4) != 0 ? 16L : color;
         n.maxLines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         n.style = (defaults & 65536) != 0 ? null : style;
+        // An unset colour comes from the style, else from LocalContentColor.
+        if (n.color == 16L && n.style instanceof TextStyle) n.color = ((TextStyle) n.style).getColor();
+        if (n.color == 16L) n.color = ((Colors) composer.consume(LocalContentColor.KEY)).value;
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job).
+// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job); the renamer gave the name also to a selection handle's position provider (a: the packed offset).
 package unnamed;
 
 public interface TimeSource {
+    long a();
+
     static void fail(Object context, String message) {
         throw new IllegalArgumentException(message + context);
     }

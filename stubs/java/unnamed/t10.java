@@ -18,6 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +67,9 @@ public class t10 extends FrameLayout {
     final r72 rootLocals() {
         HashMap<ProvidableCompositionLocal, Object> m = new HashMap<>();
         float d = getResources().getDisplayMetrics().density;
-        m.put(LocalValues.f, new Density(d, getResources().getConfiguration().fontScale));
+        m.put(LocalValues.f, new ee0(d, getResources().getConfiguration().fontScale));
+        m.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
+        m.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
         return new r72(m, d);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-/** Grab-bag of the first commit; these members check server addresses and drop cached API clients. */
+/** Grab-bag of the first commit; these members check server addresses, drop cached API clients and end data-class texts. */
 public final class StringHelper {
     // An https address that names a host.
     public static boolean isValidHttpsUrl(String url) {
@@ -18,5 +18,14 @@ public final class StringHelper {
     // Drops every cached client, so the next call reads the stored pins and token again.
     public static void reset() {
         ApiClient.clients.clear();
+    }
+
+    // Appends a float and a closing character: the tail of a data class's toString.
+    public static String appendFloat(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        return appendFloat(sb, value, closing);
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * AppTheme's content: gives the built colors and the app typography to content (MaterialTheme).
+ * ScreenContent names its column scope so too, hence the scope base.
+ */
+public final class ThemeContentLambda extends LayoutScope implements BiFunction2 {
+    public final ThemeColors colors;
+    public final int changed;
+    public final ComposableContent content;
+
+    public ThemeContentLambda(ThemeColors colors, int changed, ComposableContent content) {
+        this.colors = colors;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).provide(new ProvidedValue[]{ColorsKey.local.provides(colors), ThemeKey.local.provides(AppTheme.typography)}, content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform's LocalDensity under the name Locals (the same local as LocalValues.f).
+package unnamed;
+
+public class Locals {
+    public static final ProvidableCompositionLocal density = LocalValues.f;
+}

@@ -1,0 +1,10 @@
+// Stands in for material3 LocalTypography (spellings local, LocalThemeValues, TYPOGRAPHY); not provided, it gives the default type scale.
+package unnamed;
+
+import static unnamed.BaseTextStyles.*;
+
+public class ThemeKey {
+    public static final LocalKey local = new LocalKey(() -> new TypographySpec(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+            headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), 0),
+            LocalThemeValues = local, TYPOGRAPHY = local;
+}
