@@ -9,10 +9,10 @@ public final class uy1 extends Buttons {
     }
 
     public static void k(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, 1);
     }
 
     public static void i(Function0 onClick, Object modifier, boolean unused, Object shape, Object colors, Object border, Object padding, Composer composer, int changed) {
-        button(onClick, modifier, true, null, composer);
+        button(onClick, modifier, true, null, composer, 2);
     }
 }
