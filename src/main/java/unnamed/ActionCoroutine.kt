@@ -3,7 +3,7 @@ package unnamed
 // Each action marks itself busy in the state flow's set while it runs, reports a failure
 // through setError and then reloads the affected list.
 
-private suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: String, target: String) {
     // A fixed key rather than the label, so all bookmark additions share one busy mark.
     state.stateFlow.value += "bookmark"
     try {
@@ -19,7 +19,7 @@ private suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: Stri
     }
 }
 
-private suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += "webhook"
     try {
         repo.api.syncLibrary(label, target, WebhookConfig.EMPTY).exceptionOrNull()
@@ -30,7 +30,7 @@ private suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: Strin
     }
 }
 
-private suspend fun removeBook(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun removeBook(state: PortKiller, repo: PortKiller, label: String, target: String) {
     // Keyed by label, so several rows can be busy at once. Two calls with the same label share one
     // mark, and the first to finish clears it.
     state.stateFlow.value += label
@@ -43,7 +43,7 @@ private suspend fun removeBook(state: PortKiller, repo: PortKiller, label: Strin
     }
 }
 
-private suspend fun removeSeriesJob(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun removeSeriesJob(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += label
     try {
         repo.api.fetchSeries(target).exceptionOrNull()
@@ -57,7 +57,7 @@ private suspend fun removeSeriesJob(state: PortKiller, repo: PortKiller, label: 
     }
 }
 
-private suspend fun removeAuthor(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun removeAuthor(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += label
     try {
         repo.api.fetchAuthor(target).exceptionOrNull()
@@ -68,7 +68,7 @@ private suspend fun removeAuthor(state: PortKiller, repo: PortKiller, label: Str
     }
 }
 
-private suspend fun revokeToken(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun revokeToken(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += label
     try {
         repo.api.fetchItemDetails(target).exceptionOrNull()
@@ -79,7 +79,7 @@ private suspend fun revokeToken(state: PortKiller, repo: PortKiller, label: Stri
     }
 }
 
-private suspend fun unmount(state: PortKiller, repo: PortKiller, label: String, target: String) {
+suspend fun unmount(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += label
     try {
         // Success is also reported through setError, with the unmounted target as the message.

@@ -611,7 +611,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         boolean shouldJumpToLocation = composer.i(viewModel);
                         Object stateJump = composer.M();
                         if (shouldJumpToLocation || stateJump == v10.a) {
-                            stateJump = new ActionCallback(viewModel, 18);
+                            stateJump = new ActionCallback((ProcessRepository) viewModel, 18);
                             composer.i0(stateJump);
                         }
 

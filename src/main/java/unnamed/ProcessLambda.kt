@@ -65,15 +65,15 @@ internal class ProcessLambda(
                 val onlineStatus = repository.service
                 if (refresh) Flows.startLoading(setting)
                 val fetchStatus = onlineStatus.fetchProfile()
-                // Only the profile part of the fetched result is stored in the state.
-                Flows.setResult(setting, fetchStatus.map { it.profile })
+                // The whole inventory is stored, so "unavailable" and "no arrays" stay apart.
+                Flows.setResult(setting, fetchStatus)
             }
             6 -> {
                 val setting = repository.commentsState
                 val onlineStatus = repository.service
                 if (refresh) Flows.startLoading(setting) else if (setting.value !is LoadedState) setting.value = LoadingState
-                val fetchStatus = onlineStatus.fetchComments("processes")
-                Flows.setResult(setting, fetchStatus.map { it.comments })
+                val fetchStatus = onlineStatus.processes(repository.sortKey.value as String)
+                Flows.setResult(setting, fetchStatus)
             }
             7 -> {
                 val setting = repository.onlineStatusState

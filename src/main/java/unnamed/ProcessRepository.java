@@ -10,7 +10,7 @@ import java.util.List;
  * Screen state for one server. Each MutableState is paired with a ReadOnlyState for readers, and
  * writes go through the mutable field.
  */
-public final class ProcessRepository extends ApplicationViewModel {
+public final class ProcessRepository extends PortKiller {
     public LaunchedJob syncJob;
     public final ProcessApi api;
     public final LocalStore store;
@@ -74,16 +74,18 @@ public final class ProcessRepository extends ApplicationViewModel {
     public final ReadOnlyState themeModeState;
     public final MutableState accent;
     public final ReadOnlyState accentState;
+    /** Other names of the states above (ActionCallback; ComposeUtils' settings and unpair section). */
+    public final MutableState processSort;
+    public final ReadOnlyState h, N, O, P, S, U, W, Y, a0;
 
     public ProcessRepository(final Application application) {
         // Throws NullPointerException on a null application before anything else runs.
-        application.getClass();
         super(application);
         this.api = new ProcessApi(application);
         // Disk and interface widget keys go through scopedKey. Net unit, refresh minutes,
         // backdrop, theme and accent are read without it.
         LocalStore localStore = LocalStore.Companion.forServer(this.application);
-        PreferenceStore prefs = localStore.prefs;
+        PrefsStore prefs = localStore.prefs;
         this.store = localStore;
         this.serverName = MutableStates.create(null);
         this.serverNameState = new ReadOnlyState(this.serverName);
@@ -184,6 +186,18 @@ public final class ProcessRepository extends ApplicationViewModel {
         accentCompanion.getClass();
         this.accent = MutableStates.create(PolicyCompanion.accentFromName(accentName));
         this.accentState = new ReadOnlyState(this.accent);
+        processSort = sortKey;
+        h = statusMessageState;
+        N = themeModeState;
+        O = accentState;
+        P = backdropEnabledState;
+        S = widgetDiskState;
+        U = widgetIfaceState;
+        W = widgetNetUnitState;
+        Y = widgetRefreshMinutesState;
+        a0 = widgetConfigState;
+        screenState = d = overview;
+        secondaryData = lastGoodEndpointState;
     }
 
     /**
@@ -243,5 +257,46 @@ public final class ProcessRepository extends ApplicationViewModel {
         MutableState pyVar = this.serverName;
         pyVar.getClass();
         pyVar.setValue(null, str);
+    }
+
+    @Override
+    public ProcessApi getApi() {
+        return api;
+    }
+
+    @Override
+    public StateCell getPorts() {
+        return (StateCell) ports;
+    }
+
+    /** Shows a message (statusMessage); success texts go here too. */
+    @Override
+    public void showMessage(String message) {
+        statusMessage.setValue(message);
+    }
+
+    /** The container search: keeps the query and lists the containers that match it. */
+    @Override
+    public void setDockerQuery(String query) {
+        searchQuery.setValue(query);
+        TrustManagerBase.launch(ViewModelProvider.viewModelScope(this), null, null, new ItemTask(this, query, null, 2), 3);
+    }
+
+    /** The status banner's refresh: a sync. */
+    public final JobHandle refresh() {
+        return sync();
+    }
+
+    public final LaunchedJob reloadProcesses(boolean force) {
+        return refresh(force);
+    }
+
+    public final LaunchedJob reloadToggled(boolean force) {
+        return refreshDetails(force);
+    }
+
+    /** Asks the home-screen widget to redraw now. */
+    public final void notifyWidgetRefresh() {
+        context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenContent implements ThreeArgFunction {
                 return a3;
             }
             case 4: {
-                final ServerPrefs prefs = model.serverPrefs;
+                final ServerPrefs prefs = model.store;
                 final CardContentScope scope = (CardContentScope)o;
                 final UiComposer composer4 = (UiComposer)o2;
                 final int intValue2 = (int)o3;
@@ -89,12 +89,12 @@ public final class ScreenContent implements ThreeArgFunction {
                     composer4.skipGroup();
                     return a3;
                 }
-                final String panelName = prefs.panelName();
+                final String panelName = prefs.getServerName();
                 // A fixed panel name is shown when none is stored.
                 Widgets.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer4, 6);
                 // The username is read under the key built by prefs.key, and a missing value shows
                 // as a dash.
-                final String userName = prefs.preferences.getString(prefs.key("username"), (String)null);
+                final String userName = prefs.prefs.getString(prefs.key("username"), (String)null);
                 String signedInAs;
                 if ((signedInAs = userName) == null) {
                     signedInAs = "—";

@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Reads/writes per-server preferences stored under [prefs] with a "server:<id>:" namespace.
  */
-public final class ServerPrefs {
+public class ServerPrefs {
 
     public static final ServerPrefsCompanion Companion;
     public static volatile ServerPrefs instance;

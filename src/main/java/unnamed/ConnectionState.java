@@ -1,0 +1,4 @@
+package unnamed;
+
+/** How the view model last reached its server. */
+public enum ConnectionState { DEFAULT, CONNECTED, FAILED }

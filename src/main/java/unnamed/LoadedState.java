@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A loaded value (for the overview, a MetricsSnapshot); made as a LoadedResult. */
+public abstract class LoadedState extends LoadState {
+    public final Object metrics;
+
+    LoadedState(Object value) {
+        metrics = value;
+    }
+
+    @Override
+    public final Object a() {
+        return metrics;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The server view model as its jobs and screens name it; ProcessRepository is the one
+ * implementation. Load states hold a LoadState (LoadingState, LoadedResult, LoadError); the
+ * number is the ProcessRefresh kind that fills each: 0 serverInfoState (AppInfo), 1 bookmarkFlow,
+ * 2 genresState (services), 3 jobResultFlow (cron entries) and jobFlow (cron jobs), 4
+ * unmountFlow (storage), 5 profileState (RAID), 6 commentsState (processes), 7
+ * onlineStatusState (network), 8 subscriptionsState (devices), 9 updatesState (version), 10
+ * webhookFlow; revokeFlow (sessions) is ProcessSync kind 0's.
+ */
+abstract class PortKiller(application: Application) : ApplicationViewModel(application), WidgetPanel {
+    @JvmField val context: Context = application
+
+    /** Keys of the actions running now: "bookmark", "webhook", "job", "smart", "update", or an item's id. */
+    @JvmField val stateFlow: MutableStateFlow<Set<String>> = MutableStates.create(emptySet<String>()) as MutableStateFlow<Set<String>>
+    val unmanaged: StateCell get() = stateFlow as StateCell
+
+    @JvmField val serverInfoState = load()
+    @JvmField val bookmarkFlow = load()
+    @JvmField val genresState = load()
+    @JvmField val jobResultFlow = load()
+    @JvmField val jobFlow = load()
+    @JvmField val unmountFlow = load()
+    @JvmField val profileState = load()
+    @JvmField val commentsState = load()
+    @JvmField val onlineStatusState = load()
+    @JvmField val subscriptionsState = load()
+    @JvmField val updatesState = load()
+    @JvmField val webhookFlow = load()
+    @JvmField val revokeFlow = load()
+    @JvmField val libraryState = bookmarkFlow
+    @JvmField val collectionsState = jobResultFlow
+    @JvmField val tokenState = jobFlow
+    @JvmField val logoutState = unmountFlow
+    @JvmField val A = unmountFlow
+    @JvmField val recommendationsState = webhookFlow
+
+    /** Whether the network list takes virtual interfaces; the ids selected in a list. */
+    @JvmField val toggleState = MutableStates.create(false)
+    @JvmField val onlineStatusEnabled = toggleState as MutableStateFlow<Boolean>
+    @JvmField val selectedItems = MutableStates.create(emptySet<String>())
+
+    /** Live samples (SampleEntry, newest 300), docker flag, history (HistoryPoint) and polling interval in seconds. */
+    @JvmField val samples = MutableStates.create(EmptyList.INSTANCE)
+    @JvmField val flagState = MutableStates.create(null)
+    @JvmField val primaryData = MutableStates.create(EmptyList.INSTANCE)
+    @JvmField val pollInterval = MutableStates.create(PrefsStore.of(application).getFloat("poll_interval", 2f))
+
+    /** The overview (screenState, k.d) and the address in use (secondaryData). */
+    @JvmField var screenState: StateFlow<*>? = null
+    @JvmField var d: StateFlow<*>? = null
+    @JvmField var secondaryData: StateFlow<*>? = null
+    @JvmField val k = this
+
+    abstract val api: ProcessApi
+    val manager get() = api
+    val service get() = api
+    abstract val ports: StateCell
+
+    abstract fun refresh(force: Boolean): LaunchedJob
+    abstract fun showMessage(message: String?)
+    fun setError(message: String?) = showMessage(message)
+    abstract fun setDockerQuery(query: String?)
+
+    private fun load() = MutableStates.create(LoadingState)
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.ViewModelKt; alias of ViewModelProvider (scopeOf = viewModelScope).
+package unnamed;
+
+public class ViewModelScopes extends ViewModelProvider {
+    public static CoroutineScope scopeOf(ViewModel model) {
+        return viewModelScope(model);
+    }
+}
