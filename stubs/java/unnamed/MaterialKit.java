@@ -54,8 +54,15 @@ public final class MaterialKit {
         c.open(LayoutHelper.rowPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
     }
 
-    /** Card: a column around its content. */
+    /** Card: a Surface (the first commit's SummaryCard) holding a column of its content. */
     public static void card(Object modifier, Function3 content, Composer c) {
-        c.open(LayoutHelper.columnPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
+        ColorScheme s = (ColorScheme) c.consume(ColorsKey.local);
+        SurfaceKt.surface(modifier == null ? cr1.a : (Modifier) modifier, ml2.a(12f), s.surfaceContainerHighest, s.onSurface, 0f, 0f, null, new ComposableContent() {
+            @Override
+            public Object invoke(Object x, Object changed) {
+                c.open(LayoutHelper.columnPolicy(null, null, c, 0), null, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
+                return Unit.INSTANCE;
+            }
+        }, c);
     }
 }

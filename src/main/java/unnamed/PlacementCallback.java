@@ -40,7 +40,7 @@ public final class PlacementCallback extends ArityLambda implements ClickAction 
       // Without a coordinator placement, fall back to the scope's own placement scope.
       LayerPlacement target = placement == null ? ((PlacementScopeOwner)this.scope).getPlacementScope() : placement;
       Placeable placeable = owner.getNode().getPlaceable();
-      LayerPlacement.placeWithLayer(target, placeable, this.zOrder);
+      LayerPlacement.placeWithLayerOffsetAt(target, placeable, this.zOrder);
       return UnitResult.INSTANCE;
    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Grab-bag of the first commit; these members are the icon button and the placement-scope check of a layout node. */
+public final class ButtonHelper {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object source, Object content,
+            Composer composer, int changed, int defaults) {
+        uy1.k(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    // Whether the node places in its own scope rather than its lookahead's.
+    public static boolean isRtl(Owner.Node node) {
+        return node.ownScope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.collection's emptyIntObjectMap holder.
+package unnamed;
+
+public final class IntKeyMaps {
+    public static final IntKeyMap EMPTY = new IntKeyMap();
+}
