@@ -1,0 +1,6 @@
+// Stands in for foundation's LazyGridIntervalContent.DefaultSpan: every item takes one cell of its line.
+package unnamed;
+
+public final class ItemDefaults {
+    public static final Listener defaultSpan = index -> 1;
+}

@@ -1,0 +1,13 @@
+// Stands in for foundation's LazyGridInterval: key and span providers (index to value) and the item content.
+package unnamed;
+
+public final class Section {
+    public final Listener key, span;
+    public final ComposableBlock content;
+
+    public Section(Listener key, Listener span, ComposableBlock content) {
+        this.key = key;
+        this.span = span;
+        this.content = content;
+    }
+}
