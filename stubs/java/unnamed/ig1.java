@@ -1,4 +1,4 @@
-// Stands in for foundation LazyListScope / LazyListIntervalContent: collects items; every item is composed (nothing is lazy here), through jg1.
+// Stands in for foundation LazyListScope / LazyListIntervalContent: collects items; every item is composed (nothing is lazy here), through ComposableLambdaCache and jg1.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,9 +45,10 @@ public final class ig1 {
         c.endGroup();
     }
 
-    /** Composes every item through the first commit's item provider (jg1). */
+    /** Composes every item through the first commit's item content factory (ComposableLambdaCache) and item provider (jg1). */
     void compose(Composer c) {
         jg1 p = new jg1(new wg1(), this, new rw(this));
-        for (int i = 0; i < p.a(); i++) p.c(i, p.d(i), (c20) c, 0);
+        ComposableLambdaCache f = new ComposableLambdaCache(null, () -> p);
+        for (int i = 0; i < p.a(); i++) f.rememberLambda(p.d(i), i, p.e(i)).invoke(c, 0);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for foundation's LazyLayoutItemProvider (a item count, b index of a key, c compose an item, d key, e content type).
+// Stands in for foundation's LazyLayoutItemProvider under the name lh1 (a item count, b index of a key, c compose an item, d key, e content type).
 package unnamed;
 
-public interface lh1 {
+public interface lh1 extends KeyedItemSource {
     int a();
 
     int b(Object key);
