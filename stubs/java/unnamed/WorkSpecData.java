@@ -2,9 +2,15 @@
 package unnamed;
 
 public class WorkSpecData extends cj3 {
-    public Object constraints;
-
     public WorkSpecData(Class<?> worker) {
         super(worker);
+    }
+
+    public Object getConstraints() {
+        return j;
+    }
+
+    public void setConstraints(Object constraints) {
+        j = constraints;
     }
 }
