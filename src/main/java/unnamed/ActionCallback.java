@@ -55,7 +55,7 @@ public final class ActionCallback implements ClickAction {
                 final NetworkSpec network = new NetworkSpec(null);
                 final Set triggers = ListUtils.toSet(set);
                 final RefreshRequest constraints = new RefreshRequest(network, 2, false, false, false, false, -1L, -1L, triggers);
-                ((WorkSpecData)builder.spec).constraints = constraints;
+                ((WorkSpecData)builder.spec).setConstraints(constraints);
                 dispatcher.enqueue(builder.build());
                 model.notifyWidgetRefresh();
                 model.showMessage("Widget refresh queued");
