@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's PrimitiveArrayBuilder under another renamed name (position = size).
+package unnamed;
+
+public abstract class ArrayBuilder extends ArrayBuilderBase {
+    public abstract int position();
+
+    @Override
+    public final int size() {
+        return position();
+    }
+}

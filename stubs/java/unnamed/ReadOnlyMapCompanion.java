@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization JsonObject.Companion (ReadOnlyMapWrapper); no member of it is called.
+package unnamed;
+
+public final class ReadOnlyMapCompanion {
+}
