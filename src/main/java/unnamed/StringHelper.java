@@ -28,4 +28,17 @@ public final class StringHelper {
     public static String appendClosing(StringBuilder sb, float value, char closing) {
         return appendFloat(sb, value, closing);
     }
+
+    // The head, middle and tail of a data class's toString.
+    public static StringBuilder newStringBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -74,4 +74,13 @@ public class JsonTest {
         assertEquals(NetUnit.Mbps, NetUnit$Companion.fromName("furlongs"));
         assertEquals(NetUnit.Kbps, NetUnit$Companion.fromName("Kbps"));
     }
+
+    @Test
+    public void qrPayload() {
+        pb1 serializer = QrPayload.Companion.serializer();
+        QrPayload qr = (QrPayload) roundTrip(serializer, "{\"v\":2,\"c\":\"K7Q2\",\"e\":[\"https://127.0.0.1:8443\"],\"n\":\"nas\",\"f\":\"AB\",\"p\":[\"127.0.0.1\"]}");
+        assertEquals("https://127.0.0.1:8443", qr.extras.get(0));
+        assertEquals("AB", qr.format);
+        assertThrows(IllegalArgumentException.class, () -> json.a(serializer, "{\"v\":1}"));
+    }
 }
