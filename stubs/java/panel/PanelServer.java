@@ -296,7 +296,9 @@ public final class PanelServer {
                 String dev = (String) ((Map<?, ?>) d).get("physical_device");
                 if (dev.isEmpty() || (Boolean) ((Map<?, ?>) d).get("is_virtual") || done.stream().anyMatch(o -> ((Map<?, ?>) o).get("device").equals(dev))) continue;
                 smart.put(dev, Machine.smart(dev));
-                done.add(map("device", dev, "smart", smart.get(dev)));
+                Map<String, Object> row = map("device", dev);
+                row.putAll(smart.get(dev));
+                done.add(row);
             }
             return map("checked_at", Instant.now().toString(), "disks", done);
         }
