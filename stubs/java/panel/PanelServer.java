@@ -297,7 +297,7 @@ public final class PanelServer {
                 if (dev.isEmpty() || (Boolean) ((Map<?, ?>) d).get("is_virtual") || done.stream().anyMatch(o -> ((Map<?, ?>) o).get("device").equals(dev))) continue;
                 smart.put(dev, Machine.smart(dev));
                 Map<String, Object> row = map("device", dev);
-                row.putAll(smart.get(dev));
+                row.putAll((Map<String, Object>) smart.get(dev));
                 done.add(row);
             }
             return map("checked_at", Instant.now().toString(), "disks", done);
