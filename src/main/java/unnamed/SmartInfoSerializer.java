@@ -4,7 +4,7 @@ public final class SmartInfoSerializer extends ModelCodec {
     public static final SmartInfoSerializer INSTANCE = new SmartInfoSerializer();
 
     private SmartInfoSerializer() {
-        super(0, "SmartInfo", "device", NSTR, "model", NSTR, "overall", STR, "error", NSTR, "temperature", NDBL, "power_on_hours", NINT, "reallocated", NINT, "pending", NINT, "uncorrectable", NINT);
+        super(0, "SmartInfo", "device", NSTR, "model", NSTR, "overall", NSTR, "error", NSTR, "temperature", NDBL, "power_on_hours", NINT, "reallocated", NINT, "pending", NINT, "uncorrectable", NINT);
     }
 
     @Override

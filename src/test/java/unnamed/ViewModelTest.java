@@ -1,0 +1,180 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import panel.PanelServer;
+
+/** The server view model's jobs against the panel stand-in, after pairing as the app does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private PanelServer server;
+    private ProcessRepository vm;
+
+    @Before
+    public void start() throws Exception {
+        server = PanelServer.start(0, Files.createTempDirectory("panel"));
+        pair(server.payload);
+        vm = new ProcessRepository(app);
+    }
+
+    @After
+    public void stop() {
+        vm.clear();
+        server.stop();
+    }
+
+    private void pair(String payload) throws Exception {
+        JSONObject qr = new JSONObject(payload);
+        PairingWorker worker = new PairingWorker(List.of(qr.getJSONArray("e").getString(0)), new PairingController(app, ServerPrefs.Companion.forServer(app)),
+                qr.getString("f"), List.of("127.0.0.1"), qr.getString("n"), qr.getString("c"), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, worker, 3).join(k));
+    }
+
+    // Runs the main looper until the condition holds (10 s at most).
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<?> list(StateCell state) throws InterruptedException {
+        return (List<?>) loaded(state);
+    }
+
+    private static Object loaded(Object state) throws InterruptedException {
+        until(() -> ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue() instanceof LoadedResult);
+        return ((LoadedResult) ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue()).a;
+    }
+
+    private void code(int action) {
+        new ActionCallback(vm, action).invoke();
+    }
+
+    @Test
+    public void actionCodesLoadTheirLists() throws Exception {
+        for (int c : new int[]{0, 2, 4, 8, 9, 10, 11, 12, 14, 99}) code(c);
+        assertEquals("WelneNix", ((AppInfo) loaded(vm.serverInfoState)).name);
+        assertEquals("memory", vm.processSort.getValue());
+        List<?> top = list(vm.commentsState);
+        for (int i = 1; i < top.size(); i++) assertTrue(((ProcessMetrics) top.get(i - 1)).memoryPercent >= ((ProcessMetrics) top.get(i)).memoryPercent);
+        assertEquals(List.of(), list(vm.jobFlow));
+        assertTrue(list(vm.genresState).toString().contains("nginx"));
+        assertEquals(List.of(), list(vm.bookmarkFlow));
+        assertTrue(loaded(vm.profileState) instanceof RaidInventory);
+        assertEquals(1, list(vm.subscriptionsState).size());
+        assertEquals(List.of(), list(vm.webhookFlow));
+        assertTrue(list(vm.onlineStatusState).stream().noneMatch(n -> ((NetIface) n).isVirtual));
+        assertEquals("1.0.0", ((VersionStatus) loaded(vm.updatesState)).currentVersion);
+        code(13);
+        assertEquals(true, vm.toggleState.getValue());
+        until(() -> vm.onlineStatusState.getValue() instanceof LoadedResult && ((List<?>) ((LoadedResult) vm.onlineStatusState.getValue()).a).stream().anyMatch(n -> ((NetIface) n).isVirtual));
+        code(7);
+        assertTrue(loaded(vm.unmountFlow) instanceof NasInventory);
+        until(() -> vm.connection.getValue() == ConnectionState.CONNECTED && !(Boolean) vm.loading.getValue());
+    }
+
+    @Test
+    public void itemActionsChangeWhatTheServerReports() throws Exception {
+        new ActionCallback2(vm, 1, new Pair("Docs", "https://example.org")).invoke();
+        BookmarkOut link = (BookmarkOut) list(vm.bookmarkFlow).get(0);
+        assertEquals("Docs", link.label);
+        new ActionCallback2(vm, 2, link.id).invoke();
+        until(() -> ((LoadedResult) vm.bookmarkFlow.getValue()).a.equals(List.of()));
+        new ActionCallback2(vm, 3, new Pair("Ops", "https://example.org/hook")).invoke();
+        WebhookResponse hook = (WebhookResponse) list(vm.webhookFlow).get(0);
+        new ActionCallback2(vm, 4, hook.id).invoke();
+        until(() -> ((LoadedResult) vm.webhookFlow.getValue()).a.equals(List.of()));
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PortKillJob(vm, null, null, vm, "*/5 * * * *", "echo hi", "tick"), 3);
+        CronJob job = (CronJob) list(vm.jobFlow).get(0);
+        assertEquals("tick", job.label);
+        new ActionCallback2(vm, 5, job.id).invoke();
+        until(() -> ((LoadedResult) vm.jobFlow.getValue()).a.equals(List.of()));
+        new ActionCallback2(vm, 6, "/nope").invoke();
+        assertTrue(vm.stateFlow.getValue().contains("/nope"));
+        until(() -> "/nope is not mounted".equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
+        pair(server.newPayload());
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new ProcessSync(vm, null, 0), 3);
+        SessionInfo old = (SessionInfo) list(vm.revokeFlow).stream().filter(s -> !((SessionInfo) s).current).findFirst().get();
+        new ActionCallback2(vm, 11, old).invoke();
+        until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).a).size() == 1);
+    }
+
+    @Test
+    public void checksMarkTheBusySet() throws Exception {
+        code(6);
+        code(18);
+        assertEquals(Set.of("smart", "update"), vm.stateFlow.getValue());
+        until(() -> vm.stateFlow.getValue().isEmpty());
+        assertTrue(loaded(vm.unmountFlow) instanceof NasInventory);
+        assertTrue(((VersionStatus) loaded(vm.updatesState)).checkedAt != null);
+    }
+
+    @Test
+    public void connectsPollsAndFailsWhenTheServerIsGone() throws Exception {
+        vm.startup();
+        until(() -> vm.connection.getValue() == ConnectionState.CONNECTED && "WelneNix".equals(vm.serverName.getValue()));
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) (s, k) -> FlowKt.collect((Flow) vm.screenState, (kotlin.coroutines.Continuation) k), 3);
+        assertTrue(loaded(vm.screenState) instanceof MetricsSnapshot);
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, ModelJobsKt.PortKiller(vm, null, 4), 3);
+        until(() -> !((List<?>) vm.primaryData.getValue()).isEmpty());
+        String address = (String) ((List<?>) vm.endpoints.getValue()).get(0);
+        vm.selectedItems.setValue(Set.of(address));
+        code(17);
+        until(() -> (address + ": OK").equals(vm.statusMessage.getValue()));
+        server.stop();
+        code(16);
+        until(() -> vm.connection.getValue() == ConnectionState.FAILED);
+        assertFalse((address + ": OK").equals(vm.statusMessage.getValue()));
+    }
+
+    @Test
+    public void settingsContainersLogsAndUnpair() throws Exception {
+        new SchemeAction(vm, 0, ColorSchemeType.Ocean).invoke();
+        assertEquals(ColorSchemeType.Ocean, vm.accentState.getValue());
+        assertEquals(ColorSchemeType.Ocean, new ProcessRepository(app).accent.getValue());
+        SavedState holder = StateFactory.m(2f, AlignmentCompanion.STRUCTURAL);
+        new ViewModelStateLambda(vm, holder, 0).invoke(5f);
+        assertEquals(5f, holder.getValue());
+        assertEquals(5f, new ProcessRepository(app).pollInterval.getValue());
+        int queued = WorkScheduler.getInstance(app).enqueued.size();
+        new ActionLambda(vm, 15).invoke();
+        assertEquals(queued + 1, WorkScheduler.getInstance(app).enqueued.size());
+        assertEquals("Widget refresh queued", vm.statusMessage.getValue());
+        vm.setDockerQuery("postgres");
+        until(() -> ((List<?>) vm.containers.getValue()).size() == 1);
+        assertEquals("db", ((ContainerInfo) ((List<?>) vm.containers.getValue()).get(0)).name);
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PortKillerTask(vm, "nginx", null, 17), 3);
+        until(() -> vm.detailsLoad.getValue() == LoadStatus.DONE);
+        assertTrue(vm.logs.getValue().toString().contains("nginx: Started."));
+        boolean[] gone = {false};
+        new ConfirmAction(vm, 10, (ClickAction) () -> gone[0] = true).invoke();
+        assertTrue(gone[0]);
+        assertFalse(ServerPrefs.Companion.forServer(app).isConfigured());
+        assertEquals(List.of(), vm.endpoints.getValue());
+    }
+}
