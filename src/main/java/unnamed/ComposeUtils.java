@@ -198,7 +198,7 @@ public abstract class ComposeUtils {
             Iterable interfaces;
             ArrayList list2;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
-            if (rootResp != null && (config = rootResp.a) != null && (interfaces = config.f) != null) {
+            if (rootResp != null && (config = (HostInfo) rootResp.a) != null && (interfaces = config.f) != null) {
                 ArrayList interfaceNames = new ArrayList<>(CollectionHelpers.n(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.a);

@@ -402,7 +402,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
                         PortKiller portKiller = (PortKiller) second;
-                        Metrics metrics = loadedState.metrics;
+                        Metrics metrics = (Metrics) loadedState.metrics;
                         StateCell samples = portKiller.samples;
                         CpuInfo cpuInfo = metrics.cpu;
                         if (cpuInfo != null) {
@@ -667,7 +667,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     Results.throwOnFailure(result);
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
-                        Metrics metrics = loadedState.metrics;
+                        Metrics metrics = (Metrics) loadedState.metrics;
                         if (metrics != null) {
                             SystemMetrics systemMetrics = metrics.system;
                             if (systemMetrics != null) {
