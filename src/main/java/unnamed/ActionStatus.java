@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Outcome of the last item action (service, container, site, file, cron label). */
-public enum ActionStatus { IDLE, RUNNING, SUCCESS, FAILED }
+/** Outcome of the view model's last action. */
+public enum ActionStatus { IDLE }

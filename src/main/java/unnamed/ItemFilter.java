@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Which services a list shows. */
-public enum ItemFilter { All, Running, Stopped }
+/** Which items a list shows. */
+public enum ItemFilter { All }
