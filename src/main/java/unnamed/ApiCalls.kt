@@ -9,14 +9,8 @@ import org.json.JSONObject
 // stubs/API.md). Services and cron entries stay JSON rows until their data classes come.
 suspend fun ApiClient.fetchGenres(): Result<List<JSONObject>> = call("GET", "/api/services", null)
 suspend fun ApiClient.fetchCollections(): Result<List<JSONObject>> = call("GET", "/api/cron/entries", null)
-suspend fun ApiClient.logout(): Result<NasInventory> = call("GET", "/api/storage", NasInventorySerializer.INSTANCE)
-suspend fun ApiClient.fetchTags(mountpoint: String): Result<ActionResponse> = call("POST", "/api/storage/unmount",
-    ActionResponseSerializer.INSTANCE, ApiClient.body(UnmountRequestSerializer.INSTANCE, UnmountRequest(1, mountpoint)))
 suspend fun ApiClient.smartCheck(): Result<SmartResult> = call("POST", "/api/storage/smart", SmartResultSerializer.INSTANCE, "{}")
-suspend fun ApiClient.fetchProfile(): Result<RaidInventory> = call("GET", "/api/raid", RaidInventorySerializer.INSTANCE)
-suspend fun ApiClient.fetchUpdates(): Result<VersionStatus> = call("GET", "/api/update", VersionStatusSerializer.INSTANCE)
 suspend fun ApiClient.checkUpdate(): Result<VersionStatus> = call("POST", "/api/update/check", VersionStatusSerializer.INSTANCE, "{}")
-suspend fun ApiClient.snapshot(): Result<MetricsSnapshot> = call("GET", "/api/metrics", MetricsSnapshotSerializer.INSTANCE)
 suspend fun ApiClient.history(): Result<List<HistoryPoint>> = call("GET", "/api/metrics/history", ListCodec(HistoryPointSerializer.INSTANCE))
 suspend fun ApiClient.processes(sort: String): Result<List<ProcessMetrics>> =
     call("GET", "/api/processes?sort=${ApiClient.segment(sort)}&limit=50", ListCodec(ProcessMetricsSerializer.INSTANCE))
