@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Another name of UiState. */
-public abstract class LoadState extends UiState {}
+public abstract class LoadState extends ScreenState {}

@@ -27,9 +27,9 @@ class RepositoryTask(refresh: Boolean, model: ProcessRepository, completion: Any
  * 2 syncs (connect, then every list that has loaded, then the history), 3 connects (server info
  * and connection state), 4 loads the metrics history, 11 reads the stored addresses and name.
  */
-open class ProcessSync(val model: ProcessRepository, completion: Any?, val kind: Int) : ModelJob() {
+open class ProcessSync(val model: PortKiller, completion: Any?, val kind: Int) : ModelJob() {
     override suspend fun run(receiver: Any?) {
-        val m = model
+        val m = model as ProcessRepository
         when (kind) {
             0 -> Flows.setResult(m.revokeFlow, m.api.fetchStatistics())
             1 -> for (k in intArrayOf(11, 3)) ProcessSync(m, null, k).run(null)
@@ -62,18 +62,18 @@ open class ProcessSync(val model: ProcessRepository, completion: Any?, val kind:
     }
 }
 
-class ProcessStartup(model: ProcessRepository, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
+class ProcessStartup(model: PortKiller, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
 
-class RepositoryCall(model: ProcessRepository, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
+class RepositoryCall(model: PortKiller, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
 
-class ViewModelBlock(model: ProcessRepository, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
+class ViewModelBlock(model: PortKiller, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
 
-class EffectBlock(model: ProcessRepository, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
+class EffectBlock(model: PortKiller, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
 
-class LaunchedTask(model: ProcessRepository, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
+class LaunchedTask(model: PortKiller, completion: Any?, kind: Int) : ProcessSync(model, completion, kind)
 
 /** PollingLoop's periodic job (kind 4: the history). */
-fun PortKiller(model: ProcessRepository, completion: Any?, kind: Int) = ProcessSync(model, completion, kind)
+fun PortKiller(model: PortKiller, completion: Any?, kind: Int) = ProcessSync(model, completion, kind)
 
 /** Jobs on one item: 1 tests an address, 2 lists the containers matching a query, 17 loads a service's log. */
 open class ItemTask(val model: PortKiller, val target: String, completion: Any?, val kind: Int) : ModelJob() {
