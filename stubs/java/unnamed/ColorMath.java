@@ -1,7 +1,9 @@
-// Stands in for a renamed grab-bag; here its colour-space math (column-major 3x3 matrices) and LocaleList.current.
+// Stands in for a renamed grab-bag; here its colour-space math (column-major 3x3 matrices) LocaleList.current and the snapshot system's current thread id (H).
 package unnamed;
 
 public final class ColorMath {
+    public static long H() { return Thread.currentThread().getId(); }
+
     public static boolean compare(hg3 a, hg3 b) { return a == b || Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f; }
 
     public static float[] mul3x3(float[] l, float[] r) {

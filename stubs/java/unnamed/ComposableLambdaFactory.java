@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda under the name ComposableLambdaFactory.
+// Stands in for rememberComposableLambda under the name ComposableLambdaFactory (also the blend mode to PorterDuff mode mapping, H).
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -7,6 +7,8 @@ public final class ComposableLambdaFactory {
     public static v00 composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 
     public static v00 create(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    public static android.graphics.PorterDuff.Mode H(int blendMode) { return BlendModeMapping.toPorterDuffMode(blendMode); }
 
     public static v00 A(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 }

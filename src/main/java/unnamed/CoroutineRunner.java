@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Grab-bag of the first commit: kotlin's areEqual (also same, valueEquals) and the coroutine
- * builders launch, delay and withContext, next to app content lambdas that other areas add.
+ * builders launch, delay and withContext, LaunchedEffect (launchedEffect, m), next to app content lambdas that other areas add.
  */
 public class CoroutineRunner extends CoroutineCalls {
     public static boolean areEqual(Object a, Object b) {
@@ -27,5 +27,14 @@ public class CoroutineRunner extends CoroutineCalls {
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Object completion) {
         return switchContext(context, block, completion);
+    }
+
+    // LaunchedEffect(key) { block }: relaunched when the key changes, cancelled when it leaves the composition.
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for the BlendModeColorFilter helper holder under the name BlendFilters (a: the helper; a(color, mode) makes the filter).
+package unnamed;
+
+public final class BlendFilters {
+    public static final BlendModeCompat a = BlendModeCompat.INSTANCE;
+}
