@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Grab-bag of the first commit; these members are the icon button and the placement-scope check of a layout node. */
-public final class ButtonHelper {
+/** Grab-bag of the first commit: emit (a call's Result into a load state), the icon button and the placement-scope check of a layout node. */
+public class ButtonHelper {
+    public static void emit(Object state, Object result) {
+        Flows.setResult(state, result);
+    }
+
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object source, Object content,
             Composer composer, int changed, int defaults) {
         uy1.k(onClick, modifier, enabled, colors, content, composer, changed, defaults);
