@@ -1,4 +1,4 @@
-// Stands in for the material motion easings (cubic Bezier control points).
+// Stands in for the material motion easings (cubic Bezier control points; transform maps time to progress).
 package unnamed;
 
 public final class Easings {
@@ -10,5 +10,20 @@ public final class Easings {
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
+    }
+
+    /** The curve's y where its x is the given fraction of time (found by bisection). */
+    public float transform(float fraction) {
+        float lo = 0f, hi = 1f, t = fraction;
+        for (int i = 0; i < 30; i++) {
+            t = (lo + hi) / 2;
+            if (bezier(x1, x2, t) < fraction) lo = t; else hi = t;
+        }
+        return bezier(y1, y2, t);
+    }
+
+    static float bezier(float a, float b, float t) {
+        float u = 1 - t;
+        return 3 * u * u * t * a + 3 * u * t * t * b + t * t * t;
     }
 }
