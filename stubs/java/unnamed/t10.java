@@ -133,6 +133,7 @@ public class t10 extends FrameLayout {
         } else {
             v = container(n, c);
         }
+        v.setSelected(n.checked);
         if (n.onClick != null) {
             v.setClickable(true);
             v.setEnabled(n.enabled);

@@ -10,10 +10,8 @@ import dev.welnenix.data.WidgetState$Companion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JsonTest {
     private final z91 json = new z91(false);
 

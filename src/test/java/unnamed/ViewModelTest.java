@@ -22,12 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import panel.PanelServer;
 
 /** The server view model's jobs against the panel stand-in, after pairing as the app does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private PanelServer server;
