@@ -4,14 +4,14 @@ package unnamed;
 import java.util.HashMap;
 
 public class r00 extends android.app.Activity {
-    private final HashMap<Class<?>, ViewModel> viewModels = new HashMap<>();
+    private final HashMap<String, ViewModel> viewModels = new HashMap<>();
     /** The back press handler the content registers (OnBackPressedDispatcher); true when it handled the press. */
     public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
-    /** The view model of this type in this activity's store, made by make on first use. */
+    /** The view model under this key in this activity's store, made by make on first use. */
     @SuppressWarnings("unchecked")
-    public final <T extends ViewModel> T viewModel(Class<T> type, java.util.function.Supplier<T> make) {
-        return (T) viewModels.computeIfAbsent(type, t -> make.get());
+    public final <T extends ViewModel> T viewModel(String key, java.util.function.Supplier<T> make) {
+        return (T) viewModels.computeIfAbsent(key, k -> make.get());
     }
 
     @Override

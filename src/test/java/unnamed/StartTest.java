@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    // The manifest's CarbonApp and MainActivity start; the root composable shows the first screen.
+    // The manifest's CarbonApp and MainActivity start; with no server paired the root composable shows the pairing screen.
     @Test
     public void mainActivityShowsTheFirstScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(RuntimeEnvironment.getApplication() instanceof CarbonApp);
         t10 host = (t10) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(ComposeHostTest.find(host, "WelneNix"));
+        assertNotNull(ComposeHostTest.find(host, "Pair with a server"));
     }
 }
