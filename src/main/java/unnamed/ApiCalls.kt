@@ -3,12 +3,11 @@ package unnamed
 import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 // The API calls that the view model's jobs make beyond ApiClient's own, in its style (paths in
-// stubs/API.md). Services and cron entries stay JSON rows until their data classes come.
-suspend fun ApiClient.fetchGenres(): Result<List<JSONObject>> = call("GET", "/api/services", null)
-suspend fun ApiClient.fetchCollections(): Result<List<JSONObject>> = call("GET", "/api/cron/entries", null)
+// stubs/API.md).
+suspend fun ApiClient.fetchGenres(): Result<List<SystemServiceInfo>> = call("GET", "/api/services", ListCodec(SystemServiceInfoSerializer.INSTANCE))
+suspend fun ApiClient.fetchCollections(): Result<List<CronEntry>> = call("GET", "/api/cron/entries", ListCodec(CronEntrySerializer.INSTANCE))
 suspend fun ApiClient.smartCheck(): Result<SmartResult> = call("POST", "/api/storage/smart", SmartResultSerializer.INSTANCE, "{}")
 suspend fun ApiClient.checkUpdate(): Result<VersionStatus> = call("POST", "/api/update/check", VersionStatusSerializer.INSTANCE, "{}")
 suspend fun ApiClient.history(): Result<List<HistoryPoint>> = call("GET", "/api/metrics/history", ListCodec(HistoryPointSerializer.INSTANCE))

@@ -83,7 +83,7 @@ public class ViewModelTest {
         List<?> top = list(vm.commentsState);
         for (int i = 1; i < top.size(); i++) assertTrue(((ProcessMetrics) top.get(i - 1)).memoryPercent >= ((ProcessMetrics) top.get(i)).memoryPercent);
         assertEquals(List.of(), list(vm.jobFlow));
-        assertTrue(list(vm.genresState).toString().contains("nginx"));
+        assertTrue(list(vm.genresState).stream().anyMatch(s -> ((SystemServiceInfo) s).serviceName.contains("nginx")));
         assertEquals(List.of(), list(vm.bookmarkFlow));
         assertTrue(loaded(vm.profileState) instanceof RaidInventory);
         assertEquals(1, list(vm.subscriptionsState).size());
