@@ -1,6 +1,6 @@
-// Stands in for material3 LocalColorScheme (spellings local, LocalColorScheme, LOCAL); not provided, it gives a neutral light scheme.
+// Stands in for material3 LocalColorScheme (spellings local, LocalColorScheme, LOCAL): the first commit's ButtonStyles.LIGHT (not provided, a light scheme).
 package unnamed;
 
 public class ColorsKey {
-    public static final LocalKey local = new LocalKey(ColorPalette.LIGHT, 0), LocalColorScheme = local, LOCAL = local;
+    public static final LocalKey local = ButtonStyles.LIGHT, LocalColorScheme = local, LOCAL = local;
 }

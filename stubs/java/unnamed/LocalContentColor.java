@@ -1,6 +1,6 @@
-// Stands in for material3 LocalContentColor (a boxed colour); not provided, it is black.
+// Stands in for material3 LocalContentColor (a boxed colour): the first commit's ButtonStyles.ACCENT (not provided, black).
 package unnamed;
 
 public class LocalContentColor {
-    public static final LocalKey KEY = new LocalKey(ColorPalette.ACCENT, 0);
+    public static final LocalKey KEY = ButtonStyles.ACCENT;
 }

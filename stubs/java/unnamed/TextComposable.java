@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Text: a text node (text, colour, max lines, style); bits of defaults mark the arguments left to their defaults.
+// Stands in for androidx.compose.material3.Text: a text node (text, colour, max lines, style: by default LocalTextStyle, the first commit's ButtonStyles.MUTED); bits of defaults mark the arguments left to their defaults.
 package unnamed;
 
 public class TextComposable {
@@ -8,7 +8,7 @@ public class TextComposable {
         n.text = text;
         n.color = (defaults & 4) != 0 ? 16L : color;
         n.maxLines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        n.style = (defaults & 65536) != 0 ? null : style;
+        n.style = (defaults & 65536) != 0 ? composer.consume(ButtonStyles.MUTED) : style;
         // An unset colour comes from the style, else from LocalContentColor.
         if (n.color == 16L && n.style instanceof TextStyle) n.color = ((TextStyle) n.style).getColor();
         if (n.color == 16L) n.color = ((Colors) composer.consume(LocalContentColor.KEY)).value;
