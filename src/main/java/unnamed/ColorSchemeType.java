@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's colour schemes (stored by name under "accent"): each builds its scheme from a seed colour; Dynamic uses the system colours from API 31. */
 public enum ColorSchemeType implements Accent {
-    Carbon(AppTheme.defaultGreenColor), Ocean(AppTheme.blueColor), Amber(AppTheme.orangeColor), Dynamic(AppTheme.defaultGreenColor);
+    Carbon(AppTheme.defaultGreenColor), Dynamic(AppTheme.defaultGreenColor);
 
     public static final EntryList ENTRIES = new EntryList(values());
     public final long seedColor;
