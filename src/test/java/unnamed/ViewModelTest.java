@@ -154,9 +154,9 @@ public class ViewModelTest {
 
     @Test
     public void settingsContainersLogsAndUnpair() throws Exception {
-        new SchemeAction(vm, 0, ColorSchemeType.Ocean).invoke();
-        assertEquals(ColorSchemeType.Ocean, vm.accentState.getValue());
-        assertEquals(ColorSchemeType.Ocean, new ProcessRepository(app).accent.getValue());
+        new SchemeAction(vm, 0, ColorSchemeType.Dynamic).invoke();
+        assertEquals(ColorSchemeType.Dynamic, vm.accentState.getValue());
+        assertEquals(ColorSchemeType.Dynamic, new ProcessRepository(app).accent.getValue());
         SavedState holder = StateFactory.m(2f, AlignmentCompanion.STRUCTURAL);
         new ViewModelStateLambda(vm, holder, 0).invoke(5f);
         assertEquals(5f, holder.getValue());
