@@ -1,8 +1,248 @@
 package unnamed;
 
-/** The screens of the panel's tabs. */
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The screens of the panel's tabs, from the view model's states; a list loads when its screen
+ * opens, and an item opens its page (Pages) where it has more to do.
+ */
 final class PanelScreens {
-    static void show(Composer c, ProcessRepository model, AppContentHolder.Nav nav, PanelTab tab) {
-        Ui.title(c, tab.title);
+    static void show(Composer c, ProcessRepository m, AppContentHolder.Nav nav, PanelTab tab) {
+        Ui.screen(c, () -> {
+            Ui.title(c, tab.title);
+            status(c, m);
+            switch (tab) {
+                case Overview: overview(c, m); break;
+                case Services: services(c, m, nav, "Details"); break;
+                case Gated: containers(c, m, nav); break;
+                case Storage: storage(c, m); break;
+                case Files: FileScreen.show(c, m, nav); break;
+                case More: more(c, nav); break;
+                case Sites: sites(c, m, nav); break;
+                case Cron: cron(c, m, nav); break;
+                case Ports: ports(c, m); break;
+                case Processes: processes(c, m); break;
+                case Logins: logins(c, m); break;
+                case Links: links(c, m); break;
+                case Alerts: alerts(c, m); break;
+                case Logs: services(c, m, nav, "Log"); break;
+                default: Pages.settings(c, m, nav); break;
+            }
+        });
+    }
+
+    static void run(ProcessRepository m, Object job) { CoroutineRunner.launch(ScopeHelper.scopeOf(m), null, null, job, 3); }
+
+    static void code(ProcessRepository m, int action) { new ActionCallback(m, action).invoke(); }
+
+    /** The last status message, which a tap dismisses. */
+    static void status(Composer c, ProcessRepository m) {
+        Object message = Ui.value(c, m.statusMessageState);
+        if (message != null) Ui.button(c, message + "  ✕", () -> m.showMessage(null));
+    }
+
+    static String gb(double mb) { return String.format("%.1f GB", mb / 1024); }
+
+    static void overview(Composer c, ProcessRepository m) {
+        Ui.once(c, () -> {
+            run(m, new LaunchedTask(m, null, 3));
+            run(m, new ProcessSync(m, null, 4));
+            code(m, 14);
+        });
+        Object connection = Ui.value(c, m.connectionState);
+        Object loading = Ui.value(c, m.loadingState);
+        Ui.row(c, () -> {
+            Ui.text(c, connection == ConnectionState.CONNECTED ? "Connected to " + Ui.value(c, m.serverNameState) : connection == ConnectionState.FAILED ? "Not connected" : "Connecting…");
+            Ui.button(c, Boolean.TRUE.equals(loading) ? "Refreshing…" : "Refresh", () -> code(m, 5));
+        });
+        Ui.load(c, Ui.value(c, m.screenState), v -> {
+            MetricsSnapshot s = (MetricsSnapshot) v;
+            SystemMetrics sys = s.system;
+            Ui.card(c, () -> {
+                long up = (long) sys.uptimeSeconds;
+                Ui.text(c, sys.hostname + " · up " + up / 86400 + " d " + up % 86400 / 3600 + " h");
+                Ui.text(c, String.format("CPU %.0f%% of %d cores · load %s", s.cpu.percent, s.cpu.cores, s.cpu.loadValues));
+                Ui.text(c, String.format("RAM %s of %s (%.0f%%)", gb(s.memory.usedMb), gb(s.memory.totalMb), s.memory.percent));
+                Ui.text(c, "Swap " + gb(s.memory.swapUsedMb) + " of " + gb(s.memory.swapTotalMb));
+                for (Object d : s.disks) Ui.text(c, String.format("Disk %s %.0f%% of %.0f GB", ((DiskInfo) d).mountpoint, ((DiskInfo) d).usagePercent, ((DiskInfo) d).totalGb));
+            });
+        });
+        Ui.card(c, () -> {
+            Ui.toggle(c, "Virtual interfaces", (Boolean) Ui.value(c, m.toggleState), on -> code(m, 13));
+            Ui.load(c, Ui.value(c, m.onlineStatusState), v -> {
+                for (Object o : (List<?>) v) {
+                    NetIface n = (NetIface) o;
+                    Ui.text(c, String.format("%s  ↓ %.0f B/s  ↑ %.0f B/s", n.name, n.rxRate, n.txRate));
+                }
+            });
+        });
+        List<?> history = (List<?>) Ui.value(c, m.primaryData);
+        if (!history.isEmpty()) Ui.text(c, "History: " + history.size() + " samples, CPU now " + ((HistoryPoint) history.get(history.size() - 1)).cpu + "%");
+    }
+
+    /** The services, each opening its page (details, or straight to the log). */
+    static void services(Composer c, ProcessRepository m, AppContentHolder.Nav nav, String open) {
+        Ui.once(c, () -> code(m, 8));
+        Ui.load(c, Ui.value(c, m.genresState), v -> {
+            for (Object o : (List<?>) v) {
+                SystemServiceInfo s = (SystemServiceInfo) o;
+                Ui.button(c, (s.starred ? "★ " : "") + s.serviceName + " · " + s.activeState + " (" + s.subState + ")", () -> nav.open(new Pages.Page(open, s.serviceName)));
+            }
+        });
+    }
+
+    static void containers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
+        SavedState query = Ui.state(c, Ui.value(c, m.searchQueryState));
+        Ui.once(c, () -> m.setDockerQuery((String) query.getValue()));
+        Ui.field(c, "Search containers", query);
+        Ui.button(c, "Search", () -> m.setDockerQuery((String) query.getValue()));
+        for (Object o : (List<?>) Ui.value(c, m.containers)) {
+            ContainerInfo k = (ContainerInfo) o;
+            Ui.button(c, k.name + " · " + k.state + " · " + k.image, () -> nav.open(new Pages.Page("container", k)));
+        }
+    }
+
+    static void storage(Composer c, ProcessRepository m) {
+        Ui.once(c, () -> {
+            code(m, 7);
+            code(m, 10);
+        });
+        Object busy = Ui.value(c, m.stateFlow);
+        Ui.button(c, ((java.util.Set<?>) busy).contains("smart") ? "Checking SMART…" : "SMART check", () -> code(m, 6));
+        Ui.load(c, Ui.value(c, m.unmountFlow), v -> {
+            for (Object o : ((NasInventory) v).disks) {
+                DiskInfo d = (DiskInfo) o;
+                Ui.card(c, () -> {
+                    Ui.text(c, String.format("%s on %s (%s) · %.0f%% of %.0f GB", d.device, d.mountpoint, d.fstype, d.usagePercent, d.totalGb));
+                    if (d.smart != null) Ui.text(c, "SMART " + d.smart.overall + (d.smart.temperature != null ? " · " + d.smart.temperature + " °C" : ""));
+                    if (d.canUnmount) Ui.button(c, "Unmount " + d.mountpoint, () -> new ActionCallback2(m, 6, d.mountpoint).invoke());
+                });
+            }
+        });
+        Ui.title(c, "RAID");
+        Ui.load(c, Ui.value(c, m.profileState), v -> {
+            RaidInventory r = (RaidInventory) v;
+            if (r.arrays.isEmpty()) Ui.text(c, r.available ? "No RAID arrays detected" : "RAID inventory unavailable");
+            for (Object o : r.arrays) {
+                RaidArray a = (RaidArray) o;
+                Ui.text(c, a.device + " · " + a.level + " · " + a.state + " · " + a.members.size() + " of " + a.raidDisks + " disks" + (a.syncAction != null ? " · " + a.syncAction + " " + a.syncPercent + "%" : ""));
+            }
+        });
+    }
+
+    /** The menu of the destinations that have no place in the bar. */
+    static void more(Composer c, AppContentHolder.Nav nav) {
+        for (PanelTab t : PanelTab.values()) if (!t.enabled) Ui.button(c, t.title, () -> nav.tab.setValue(t));
+    }
+
+    static void sites(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
+        SavedState sites = Ui.state(c, LoadingState.INSTANCE);
+        Ui.once(c, () -> Calls.fetch(m, "/api/sites", SiteResponseSerializer.INSTANCE, sites::setValue));
+        Ui.load(c, sites.getValue(), v -> {
+            for (Object o : ((SiteResponse) v).sites) {
+                SiteStatus s = (SiteStatus) o;
+                Ui.button(c, s.name + " · " + s.domain + " → " + s.upstream + " · " + (s.enabled ? s.status : "disabled"), () -> nav.open(new Pages.Page("site", s.name)));
+            }
+        });
+    }
+
+    static void cron(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
+        Ui.once(c, () -> code(m, 4));
+        Ui.button(c, "New job", () -> nav.open(new Pages.Page("cron", null)));
+        Ui.load(c, Ui.value(c, m.jobFlow), v -> {
+            for (Object o : (List<?>) v) {
+                CronJob j = (CronJob) o;
+                Ui.button(c, (j.label == null || j.label.isEmpty() ? "" : j.label + ": ") + j.schedule + " " + j.command, () -> nav.open(new Pages.Page("cron", j)));
+            }
+        });
+        Ui.title(c, "System");
+        Ui.load(c, Ui.value(c, m.jobResultFlow), v -> {
+            for (Object o : (List<?>) v) Ui.text(c, ((CronEntry) o).source + " · " + ((CronEntry) o).user + " · " + ((CronEntry) o).schedule + " " + ((CronEntry) o).command);
+        });
+    }
+
+    static void ports(Composer c, ProcessRepository m) {
+        SavedState ports = Ui.state(c, LoadingState.INSTANCE);
+        Runnable load = () -> Calls.fetch(m, "/api/ports", null, ports::setValue);
+        Ui.once(c, load);
+        Ui.load(c, ports.getValue(), v -> {
+            for (Object o : (List<?>) v) {
+                JSONObject p = (JSONObject) o;
+                int port = p.optInt("port");
+                Ui.row(c, () -> {
+                    Ui.text(c, port + "/" + p.optString("protocol") + " " + p.optString("address") + " · " + p.optString("process") + " (" + p.optInt("pid") + ")");
+                    Ui.button(c, "Kill port " + port, () -> Calls.act(m, "POST", "/api/ports/kill", new JSONObject(java.util.Map.of("port", port)), "Stopped what listened on " + port, load::run));
+                });
+            }
+        });
+    }
+
+    static void processes(Composer c, ProcessRepository m) {
+        Ui.once(c, () -> code(m, 3));
+        Object sort = Ui.value(c, m.sortKeyState);
+        Ui.row(c, () -> {
+            Ui.text(c, "Sort by");
+            Ui.button(c, "CPU" + ("cpu".equals(sort) ? " ✓" : ""), () -> code(m, 1));
+            Ui.button(c, "Memory" + ("memory".equals(sort) ? " ✓" : ""), () -> code(m, 2));
+        });
+        Ui.load(c, Ui.value(c, m.commentsState), v -> {
+            for (Object o : (List<?>) v) {
+                ProcessMetrics p = (ProcessMetrics) o;
+                Ui.row(c, () -> {
+                    Ui.text(c, String.format("%d %s · %s · CPU %.1f%% · MEM %.1f%%", p.pid, p.name, p.user, p.cpuPercent, p.memoryPercent));
+                    Ui.button(c, "Kill " + p.pid, () -> Calls.act(m, "POST", "/api/processes/kill", new JSONObject(java.util.Map.of("pid", p.pid)), "Killed " + p.name, () -> code(m, 3)));
+                });
+            }
+        });
+    }
+
+    static void logins(Composer c, ProcessRepository m) {
+        SavedState logins = Ui.state(c, LoadingState.INSTANCE);
+        Ui.once(c, () -> Calls.fetch(m, "/api/logins", null, logins::setValue));
+        Ui.load(c, logins.getValue(), v -> {
+            if (((List<?>) v).isEmpty()) Ui.text(c, "Nobody is logged in over SSH");
+            for (Object o : (List<?>) v) {
+                JSONObject s = (JSONObject) o;
+                Ui.text(c, s.optString("user") + "@" + s.optString("terminal") + " since " + s.optString("since") + " FROM " + s.optString("source", "local") + " · IDLE " + s.optString("idle"));
+            }
+        });
+    }
+
+    /** Saved links (kinds 1, 2) and alert endpoints (3, 4): a labelled URL each, added and removed. */
+    static void entries(Composer c, ProcessRepository m, Object list, int add, String what) {
+        SavedState label = Ui.state(c, ""), url = Ui.state(c, "");
+        Ui.load(c, list, v -> {
+            for (Object o : (List<?>) v) {
+                Object[] e = o instanceof BookmarkOut ? new Object[]{((BookmarkOut) o).id, ((BookmarkOut) o).label, ((BookmarkOut) o).url}
+                        : new Object[]{((WebhookResponse) o).id, ((WebhookResponse) o).label, ((WebhookResponse) o).url};
+                Ui.row(c, () -> {
+                    Ui.text(c, e[1] + " · " + e[2]);
+                    Ui.button(c, "Remove " + e[1], () -> new ActionCallback2(m, add + 1, e[0]).invoke());
+                });
+                if (o instanceof WebhookResponse) {
+                    WebhookResponse w = (WebhookResponse) o;
+                    Ui.toggle(c, w.label + " enabled", w.enabled, on -> Calls.act(m, "PUT", "/api/webhooks/" + ApiClient.Companion.segment(w.id), new JSONObject(java.util.Map.of("enabled", on)), w.label + (on ? " enabled" : " disabled"), () -> code(m, 12)));
+                }
+            }
+        });
+        Ui.field(c, "Label", label);
+        Ui.field(c, "URL", url);
+        Ui.button(c, "Add " + what, () -> {
+            new ActionCallback2(m, add, new Pair(label.getValue(), url.getValue())).invoke();
+            label.setValue("");
+            url.setValue("");
+        });
+    }
+
+    static void links(Composer c, ProcessRepository m) {
+        Ui.once(c, () -> code(m, 9));
+        entries(c, m, Ui.value(c, m.bookmarkFlow), 1, "link");
+    }
+
+    static void alerts(Composer c, ProcessRepository m) {
+        Ui.once(c, () -> code(m, 12));
+        entries(c, m, Ui.value(c, m.webhookFlow), 3, "endpoint");
     }
 }

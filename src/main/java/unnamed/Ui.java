@@ -99,6 +99,19 @@ final class Ui {
         return v;
     }
 
+    /** Runs action when this place enters the composition (a LaunchedEffect without keys). */
+    static void once(Composer c, Runnable action) {
+        Effects.launched(c, (scope, k) -> run(action), "once");
+    }
+
+    /** A load state: its value to body once loaded, else a line saying it loads or why it failed. */
+    static void load(Composer c, Object state, Consumer<Object> body) {
+        c.start("load");
+        if (state instanceof LoadedResult) body.accept(((LoadedResult) state).a);
+        else text(c, state instanceof LoadError ? ((LoadError) state).message : "Loading…");
+        c.endGroup();
+    }
+
     /** Content in a group of its own, so what it remembers stays with it when it comes and goes. */
     static void group(Composer c, Object key, Runnable body) {
         c.start(key);
