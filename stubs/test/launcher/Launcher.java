@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    private MainActivity activity;
+    private static MainActivity activity;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
@@ -33,7 +33,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        use(Robolectric.buildActivity(MainActivity.class).setup().get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("Commands: tap <label> | type <field> <text> | back | wait <seconds> | quit");
         settle(3000, true);
@@ -46,8 +46,8 @@ public class Launcher {
                     case "quit": return;
                     case "back": activity.onBackPressed(); break;
                     case "wait": settle((long) (Double.parseDouble(arg) * 1000), false); break;
-                    case "tap": if (!tap(arg)) System.out.println("? nothing to tap named \"" + arg + "\""); break;
-                    case "type": if (!type(arg)) System.out.println("? no field for \"" + arg + "\""); break;
+                    case "tap": if (!tap(root(), arg)) System.out.println("? nothing to tap named \"" + arg + "\""); break;
+                    case "type": if (!type(root(), arg)) System.out.println("? no field for \"" + arg + "\""); break;
                     case "": continue;
                     default: System.out.println("? tap <label> | type <field> <text> | back | wait <seconds> | quit"); continue;
                 }
@@ -64,13 +64,13 @@ public class Launcher {
     }
 
     /** Runs the main looper with the clock going at real pace for max ms, or (early) until the screen stays the same for 0.7 s. */
-    private void settle(long max, boolean early) throws InterruptedException {
+    public static void settle(long max, boolean early) throws InterruptedException {
         String seen = null;
         long stable = 0;
         for (long t = 0; t < max; t += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            String now = screen();
+            String now = screen(root());
             stable = now.equals(seen) ? stable + 50 : 0;
             seen = now;
             if (early && stable >= 700) return;
@@ -78,23 +78,26 @@ public class Launcher {
     }
 
     private String show(String last) {
-        String s = screen();
+        String s = screen(root());
         System.out.println(s.equals(last) ? "(screen unchanged)" : "---------------- screen ----------------\n" + s + "----------------------------------------");
         return s;
     }
 
-    private View root() { return activity.findViewById(android.R.id.content); }
+    /** The content view of the activity that runs (the launcher's, else the one given). */
+    public static View root() { return activity.findViewById(android.R.id.content); }
 
-    private String screen() {
+    public static void use(MainActivity running) { activity = running; }
+
+    public static String screen(View root) {
         StringBuilder out = new StringBuilder();
-        lines(root(), out);
+        lines(root, out);
         return out.toString();
     }
 
     private static boolean shown(View v) { return v.getVisibility() == View.VISIBLE; }
 
     /** The screen as lines: a horizontal row on one line, everything else one item a line. */
-    private void lines(View v, StringBuilder out) {
+    private static void lines(View v, StringBuilder out) {
         if (!shown(v)) return;
         if (v instanceof ViewGroup && !v.isClickable() && !(v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lines(((ViewGroup) v).getChildAt(i), out);
@@ -106,7 +109,7 @@ public class Launcher {
     }
 
     /** The items of a view in order: texts, [buttons] (* when selected), [fields], [switches], progress. */
-    private void items(View v, List<String> out) {
+    private static void items(View v, List<String> out) {
         if (!shown(v)) return;
         if (v instanceof EditText) {
             EditText e = (EditText) v;
@@ -147,16 +150,16 @@ public class Launcher {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts, icons);
     }
 
-    private <T> void all(View v, Class<T> type, List<T> out) {
+    private static <T> void all(View v, Class<T> type, List<T> out) {
         if (!shown(v)) return;
         if (type.isInstance(v)) out.add(type.cast(v));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, out);
     }
 
     /** Clicks the first button whose label is the given one (else contains it), or the switch in the row of that text. */
-    private boolean tap(String name) {
+    public static boolean tap(View root, String name) {
         List<View> views = new ArrayList<>();
-        all(root(), View.class, views);
+        all(root, View.class, views);
         for (int pass = 0; pass < 2; pass++) {
             for (View v : views) {
                 if (!v.isClickable() || v instanceof EditText) continue;
@@ -175,9 +178,9 @@ public class Launcher {
     }
 
     /** Sets the text of the field whose hint starts the argument (else the field named by the first word). */
-    private boolean type(String arg) {
+    public static boolean type(View root, String arg) {
         List<EditText> fields = new ArrayList<>();
-        all(root(), EditText.class, fields);
+        all(root, EditText.class, fields);
         for (EditText f : fields) {
             String hint = f.getHint() == null ? "" : f.getHint().toString();
             if (!hint.isEmpty() && arg.toLowerCase().startsWith(hint.toLowerCase() + " ")) {

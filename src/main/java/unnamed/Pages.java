@@ -195,21 +195,23 @@ final class Pages {
             PanelScreens.code(m, 11);
         });
         Ui.load(c, Ui.value(c, m.revokeFlow), v -> {
-            for (Object o : (List<?>) v) {
-                SessionInfo s = (SessionInfo) o;
+            for (int i = 0; i < ((List<?>) v).size(); i++) {
+                SessionInfo s = (SessionInfo) ((List<?>) v).get(i);
+                String n = "session " + (i + 1);
                 Ui.row(c, () -> {
-                    Ui.text(c, s.label + " · " + s.detail + " · " + s.ip + " · " + s.lastSeen + (s.current ? " · this device" : ""));
-                    if (!s.current) Ui.button(c, "Revoke " + s.label, () -> new ActionCallback2(m, 11, s).invoke());
+                    Ui.text(c, n + ": " + s.label + " · " + s.detail + " · " + s.ip + " · " + s.lastSeen + (s.current ? " · this device" : ""));
+                    if (!s.current) Ui.button(c, "Revoke " + n, () -> new ActionCallback2(m, 11, s).invoke());
                 });
             }
         });
         Ui.title(c, "Devices");
         Ui.load(c, Ui.value(c, m.subscriptionsState), v -> {
-            for (Object o : (List<?>) v) {
-                DeviceOut d = (DeviceOut) o;
+            for (int i = 0; i < ((List<?>) v).size(); i++) {
+                DeviceOut d = (DeviceOut) ((List<?>) v).get(i);
+                String n = "device " + (i + 1);
                 Ui.row(c, () -> {
-                    Ui.text(c, d.name + " · paired " + d.pairedAt + " · seen " + d.lastSeen + (d.current ? " · this device" : ""));
-                    if (!d.current) Ui.button(c, "Remove " + d.name, () -> Calls.act(m, "DELETE", "/api/devices/" + ApiClient.Companion.segment(d.id), null, "Removed " + d.name, () -> PanelScreens.code(m, 11)));
+                    Ui.text(c, n + ": " + d.name + " · paired " + d.pairedAt + " · seen " + d.lastSeen + (d.current ? " · this device" : ""));
+                    if (!d.current) Ui.button(c, "Remove " + n, () -> Calls.act(m, "DELETE", "/api/devices/" + ApiClient.Companion.segment(d.id), null, "Removed " + d.name, () -> PanelScreens.code(m, 11)));
                 });
             }
         });
@@ -281,7 +283,7 @@ final class Pages {
             for (Object o : ((SiteResponse) v).sites) {
                 SiteStatus s = (SiteStatus) o;
                 if (!s.name.equals(name)) continue;
-                Ui.text(c, s.domain + " → " + s.upstream + " · " + s.status + (s.reloadedAt != null ? " · reloaded " + s.reloadedAt : ""));
+                Ui.text(c, s.domain + (s.upstream != null ? " → " + s.upstream : "") + " · " + s.status + (s.reloadedAt != null ? " · reloaded " + s.reloadedAt : ""));
                 Ui.row(c, () -> {
                     for (String a : new String[]{s.enabled ? "Disable" : "Enable", "Reload"})
                         Ui.button(c, a, () -> Calls.act(m, "POST", path + "/action", new JSONObject(Map.of("action", a.toLowerCase())), name + ": " + a.toLowerCase() + " done", reload));

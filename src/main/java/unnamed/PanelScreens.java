@@ -143,7 +143,7 @@ final class PanelScreens {
         Ui.load(c, sites.getValue(), v -> {
             for (Object o : ((SiteResponse) v).sites) {
                 SiteStatus s = (SiteStatus) o;
-                Ui.button(c, s.name + " · " + s.domain + " → " + s.upstream + " · " + (s.enabled ? s.status : "disabled"), () -> nav.open(new Pages.Page("site", s.name)));
+                Ui.button(c, s.name + " · " + s.domain + (s.upstream != null ? " → " + s.upstream : "") + " · " + (s.enabled ? s.status : "disabled"), () -> nav.open(new Pages.Page("site", s.name)));
             }
         });
     }

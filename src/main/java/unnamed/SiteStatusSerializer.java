@@ -4,7 +4,7 @@ public final class SiteStatusSerializer extends ModelCodec {
     public static final SiteStatusSerializer INSTANCE = new SiteStatusSerializer();
 
     private SiteStatusSerializer() {
-        super(0, "SiteStatus", "name", STR, "domain", STR, "upstream", STR, "enabled", BOOL, "status", STR, "reloaded_at", NSTR);
+        super(0, "SiteStatus", "name", STR, "domain", STR, "upstream", NSTR, "enabled", BOOL, "status", STR, "reloaded_at", NSTR);
     }
 
     @Override

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import dev.welnenix.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import launcher.Launcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import panel.PanelServer;
+
+/** The app's screens, reached from MainActivity by taps as the launcher makes them, against the panel stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private PanelServer server;
+    private Path folder;
+
+    @Before
+    public void pair() throws Exception {
+        folder = Files.createTempDirectory("panel");
+        server = PanelServer.start(0, folder);
+        Launcher.use(Robolectric.buildActivity(MainActivity.class).setup().get());
+        step("type Pairing code " + server.payload, "tap Pair");
+        until("Connected to WelneNix");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs launcher commands (tap/type/back), each followed by a settled screen. */
+    private static void step(String... commands) throws Exception {
+        for (String command : commands) {
+            String arg = command.substring(command.indexOf(' ') + 1);
+            if (command.equals("back")) ((MainActivity) Launcher.root().getContext()).onBackPressed();
+            else assertTrue(command + " on\n" + Launcher.screen(Launcher.root()), command.startsWith("tap ") ? Launcher.tap(Launcher.root(), arg) : Launcher.type(Launcher.root(), arg));
+            Launcher.settle(3000, true);
+        }
+    }
+
+    private static void until(String text) throws Exception { until(text, true); }
+
+    /** Waits up to 10 s for the text to be on the screen (or gone). */
+    private static void until(String text, boolean on) throws Exception {
+        for (int i = 0; i < 20 && Launcher.screen(Launcher.root()).contains(text) != on; i++) Launcher.settle(500, false);
+        assertTrue(text + (on ? " not on\n" : " still on\n") + Launcher.screen(Launcher.root()), Launcher.screen(Launcher.root()).contains(text) == on);
+    }
+
+    // The dashboard, a service restarted and its log, a container stopped, processes by memory.
+    @Test
+    public void dashboardServicesContainersProcesses() throws Exception {
+        until("CPU ");
+        step("tap Services", "tap nginx", "tap Restart");
+        until("nginx: restart done");
+        step("tap Log");
+        until("nginx: Restarted.");
+        step("back", "back", "tap Docker", "tap db", "tap Stop");
+        until("exited");
+        step("tap More", "tap Processes", "tap Memory");
+        until("Memory ✓");
+    }
+
+    // A cron job added, a link added and removed, a file renamed, a site's traffic.
+    @Test
+    public void cronLinksFilesSites() throws Exception {
+        Files.writeString(folder.resolve("notes.txt"), "hi");
+        step("tap More", "tap Cron", "tap New job", "type Command echo hi", "type Label tick", "tap Save");
+        until("tick: */5 * * * * echo hi");
+        step("tap More", "tap Links", "type Label Docs", "type URL https://example.org", "tap Add link");
+        until("Docs · https://example.org");
+        step("tap Remove Docs");
+        until("Docs · https://example.org", false);
+        step("tap Files", "tap notes.txt", "type New name memo.txt", "tap Rename");
+        until("memo.txt");
+        assertTrue(Files.exists(folder.resolve("memo.txt")));
+        step("tap More", "tap Sites");
+        until(" · ");
+    }
+
+    // Servers and addresses tested, the version checked, then unpairing back to the pairing screen.
+    @Test
+    public void settingsServersVersionUnpair() throws Exception {
+        step("tap More", "tap Settings", "tap Servers", "tap Test all");
+        until(": OK");
+        step("back", "tap Version", "tap Check for updates");
+        until("Latest: 1.0.0");
+        step("back", "tap Unpair this device", "tap Unpair");
+        until("Pair with a server");
+    }
+}
