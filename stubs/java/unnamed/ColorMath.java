@@ -33,4 +33,7 @@ public final class ColorMath {
 
     /** LocaleList.current. */
     public static LocaleSet W() { return new LocaleSet(android.os.LocaleList.getDefault()); }
+
+    /** kotlin.time: value in unit as a Duration (milliseconds, see Durations). */
+    public static long convertUnit(long value, java.util.concurrent.TimeUnit unit) { return unit.toMillis(value); }
 }

@@ -25,4 +25,9 @@ public class HashUtil extends StringsKt {
     public static String concatIntBetween(Object value, String prefix, String suffix) {
         return between(value, prefix, suffix);
     }
+
+    /** Tink's FIPS check of an algorithm kind (1 not FIPS, 2 needs BoringCrypto): both only fail in Tink's FIPS-only mode, which this app never turns on. */
+    public static boolean isSupported(int kind) {
+        return true;
+    }
 }

@@ -41,4 +41,9 @@ public final class StringHelper {
     public static String appendAndBuild(StringBuilder sb, String value, String closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** protobuf-lite: the switch index of a MethodToInvoke number. */
+    public static int z(int method) {
+        return Ordinals.indexOf(method);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for OkHttp's internal Util (its byte helpers); alias of HttpUtil.
+package unnamed;
+
+public class ByteTable extends HttpUtil {
+    public static final byte[] bytes = EMPTY_BYTE_ARRAY;
+}

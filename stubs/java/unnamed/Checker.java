@@ -1,0 +1,6 @@
+// Stands in for the (unidentified) library type whose suspend check() SuspendInvoker runs.
+package unnamed;
+
+public interface Checker {
+    Object check(kotlin.coroutines.Continuation continuation);
+}

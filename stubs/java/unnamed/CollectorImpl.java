@@ -1,0 +1,8 @@
+// Stands in for the Tink wrapped primitive that SystemMetricsFactory makes: it keeps the set it wraps.
+package unnamed;
+
+public final class CollectorImpl implements MetricsCollector {
+    public final Context primitives;
+
+    public CollectorImpl(Context primitives) { this.primitives = primitives; }
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's Buffer; alias of Buffer.
+package unnamed;
+
+public class DataBuffer extends Buffer {
+}

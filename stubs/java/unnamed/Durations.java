@@ -1,0 +1,11 @@
+// Stands in for kotlin.time.Duration's helpers; a duration here is a count of milliseconds, INFINITE the largest.
+package unnamed;
+
+public final class Durations {
+    public static final CompositionKey Companion = new CompositionKey(0);
+    public static final long INFINITE = Long.MAX_VALUE;
+
+    public static long toMillis(long duration) { return duration; }
+
+    public static int compare(long a, long b) { return Long.compare(a, b); }
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's PrimitiveWrapper: the primitive class it wraps and create (wrap) over a primitive set.
+package unnamed;
+
+public interface InstanceFactory {
+    Class getServiceClass();
+
+    Object create(Context primitives);
+
+    Class getImplementationClass();
+}

@@ -1,0 +1,12 @@
+// Stands in for the params message of a Tink key proto; its fields are not named here, so they stay unknown fields.
+package unnamed;
+
+public final class KeyValueParams extends LiteMessage {
+    private static final KeyValueParams DEFAULT = new KeyValueParams();
+
+    static {
+        registerDefaultInstance(KeyValueParams.class, DEFAULT);
+    }
+
+    public static KeyValueParams getDefaultInstance() { return DEFAULT; }
+}

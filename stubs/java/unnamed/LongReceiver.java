@@ -1,0 +1,6 @@
+// Stands in for the (unidentified) receiver of a long id in DeferredTask; alias of Receiver.
+package unnamed;
+
+public interface LongReceiver extends Receiver {
+    Object receive(long value);
+}

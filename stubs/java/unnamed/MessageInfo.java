@@ -1,0 +1,14 @@
+// Stands in for protobuf-lite's RawMessageInfo: a message's default instance, info text and field names. Names MessageInfo, MessageInfoTable.
+package unnamed;
+
+public class MessageInfo {
+    public final LiteMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

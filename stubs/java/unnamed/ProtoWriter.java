@@ -1,0 +1,42 @@
+// Stands in for protobuf's CodedOutputStream: wire-format sizes and writers, into a Buffer.
+package unnamed;
+
+public final class ProtoWriter {
+    public final Buffer out;
+
+    public ProtoWriter(Buffer out) { this.out = out; }
+
+    /** Size of a varint. */
+    public static int j(long v) {
+        int n = 1;
+        while ((v & ~0x7fL) != 0) { v >>>= 7; n++; }
+        return n;
+    }
+
+    /** Size of a tag. */
+    public static int h(int fieldNumber) { return j((long) fieldNumber << 3); }
+
+    /** Size of a fixed32 field. */
+    public static int c(int fieldNumber) { return h(fieldNumber) + 4; }
+
+    /** Size of a fixed64 field. */
+    public static int d(int fieldNumber) { return h(fieldNumber) + 8; }
+
+    /** Size of a bytes field. */
+    public static int a(int fieldNumber, ByteString value) { return h(fieldNumber) + j(value.size()) + value.size(); }
+
+    /** Writes a tag. */
+    public void p(int fieldNumber, int wireType) { r((long) fieldNumber << 3 | wireType); }
+
+    /** Writes a varint. */
+    public void r(long v) {
+        while ((v & ~0x7fL) != 0) { out.writeByte((int) (v & 0x7f) | 0x80); v >>>= 7; }
+        out.writeByte((int) v);
+    }
+
+    /** Writes a little-endian fixed64. */
+    public void n(long v) { for (int i = 0; i < 64; i += 8) out.writeByte((int) (v >>> i)); }
+
+    /** Writes a little-endian fixed32. */
+    public void m(int v) { for (int i = 0; i < 32; i += 8) out.writeByte(v >>> i); }
+}

@@ -1,0 +1,5 @@
+// Stands in for a local that an (unidentified) library suspend function keeps in its frame; nothing calls its members.
+package unnamed;
+
+public interface StateMachine {
+}

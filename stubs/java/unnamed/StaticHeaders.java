@@ -1,0 +1,6 @@
+// Stands in for OkHttp's HPACK static table; alias of HpackStaticTable.
+package unnamed;
+
+public class StaticHeaders extends HpackStaticTable {
+    public static final HeaderEntry[] STATIC_HEADER_TABLE = table;
+}
