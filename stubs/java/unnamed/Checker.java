@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Checker {
-    Object check(kotlin.coroutines.Continuation continuation);
+    Object check(Object continuation);
 }

@@ -10,4 +10,9 @@ public final class ColorStandards {
     public static long l(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity: f must be a function of that arity.
+    public static Object checkArity(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
 }

@@ -37,4 +37,14 @@ public class CoroutineRunner extends CoroutineCalls {
     public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** Compose Constraints(...) with defaults, in the stand-in's packing (i40: max sides only); mask bits 2 and 8 leave width and height unbounded. */
+    public static long create(int maxWidth, int maxHeight, int defaults) {
+        return i40.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Compose packFloats: a Size/DpSize of two floats in one long. */
+    public static long packFloats(float first, float second) {
+        return PackedSize.pack(first, second);
+    }
 }
