@@ -1,12 +1,6 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder: a fresh instance of its message. Names Builder, VersionedKeyValueParamsBuilder, VersionedParamsKeyValueBuilder.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder; alias of MessageBuilder.
 package unnamed;
 
-public class Builder {
-    public final LiteMessage defaultInstance;
-    public final LiteMessage instance;
-
-    public Builder(LiteMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
-        this.instance = (LiteMessage) defaultInstance.dynamicMethod(LiteMessage.NEW_INSTANCE);
-    }
+public class Builder extends MessageBuilder {
+    public Builder(LiteMessage defaultInstance) { super(defaultInstance); }
 }
