@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkManager (names WorkScheduler, ri3, PeriodicDispatcher): keeps the requests enqueued; running them is the widget worker's part.
+// Stands in for androidx.work.WorkManager (names WorkScheduler, ri3, PeriodicDispatcher): keeps the requests enqueued and runs each one's worker as it comes (CoroutineWorker.start).
 package unnamed;
 
 import android.content.Context;
@@ -21,5 +21,6 @@ public class WorkScheduler {
 
     public synchronized void enqueue(Object request) {
         enqueued.add(request);
+        CoroutineWorker.start(context, ((cj3) request).worker);
     }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -140,7 +143,7 @@ public class ViewModelTest {
         until(() -> vm.connection.getValue() == ConnectionState.CONNECTED && "WelneNix".equals(vm.serverName.getValue()));
         CoroutineRunner.launch(vm.getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) (s, k) -> FlowKt.collect((Flow) vm.screenState, (kotlin.coroutines.Continuation) k), 3);
         assertTrue(loaded(vm.screenState) instanceof MetricsSnapshot);
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, ModelJobsKt.PortKiller(vm, null, 4), 3);
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PollingLoop(true, vm, null), 3);
         until(() -> !((List<?>) vm.primaryData.getValue()).isEmpty());
         String address = (String) ((List<?>) vm.endpoints.getValue()).get(0);
         vm.selectedItems.setValue(Set.of(address));
@@ -150,6 +153,21 @@ public class ViewModelTest {
         code(16);
         until(() -> vm.connection.getValue() == ConnectionState.FAILED);
         assertFalse((address + ": OK").equals(vm.statusMessage.getValue()));
+    }
+
+    @Test
+    public void killsByPidAndByPort() throws Exception {
+        Process sleeper = new ProcessBuilder("sleep", "60").start();
+        int pid = (int) sleeper.pid();
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, null, vm, "" + pid, "sleep", pid), 3);
+        assertEquals(Set.of("" + pid), vm.stateFlow.getValue());
+        until(() -> ("Killed sleep (" + pid + ")").equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
+        assertTrue(sleeper.waitFor(5, TimeUnit.SECONDS));
+        Process listener = new ProcessBuilder("python3", "-c", "import socket,time\ns=socket.socket();s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);time.sleep(60)").start();
+        int port = Integer.parseInt(new BufferedReader(new InputStreamReader(listener.getInputStream())).readLine());
+        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, "port", null, vm, port), 3);
+        until(() -> ("Killed process on port " + port).equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
+        assertTrue(listener.waitFor(5, TimeUnit.SECONDS));
     }
 
     @Test

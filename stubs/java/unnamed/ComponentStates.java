@@ -1,0 +1,13 @@
+// Stands in for androidx.work.impl.utils.PackageManagerHelper (setComponentEnabled).
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class ComponentStates {
+    public static void setEnabled(Context context, Class<?> component, boolean enabled) {
+        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, component),
+                enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+    }
+}
