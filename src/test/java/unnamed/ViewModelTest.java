@@ -86,7 +86,7 @@ public class ViewModelTest {
         List<?> top = list(vm.commentsState);
         for (int i = 1; i < top.size(); i++) assertTrue(((ProcessMetrics) top.get(i - 1)).memoryPercent >= ((ProcessMetrics) top.get(i)).memoryPercent);
         assertEquals(List.of(), list(vm.jobFlow));
-        assertTrue(list(vm.genresState).toString().contains("nginx"));
+        assertTrue(list(vm.genresState).stream().anyMatch(s -> ((SystemServiceInfo) s).serviceName.contains("nginx")));
         assertEquals(List.of(), list(vm.bookmarkFlow));
         assertTrue(loaded(vm.profileState) instanceof RaidInventory);
         assertEquals(1, list(vm.subscriptionsState).size());
@@ -172,9 +172,9 @@ public class ViewModelTest {
 
     @Test
     public void settingsContainersLogsAndUnpair() throws Exception {
-        new SchemeAction(vm, 0, ColorSchemeType.Ocean).invoke();
-        assertEquals(ColorSchemeType.Ocean, vm.accentState.getValue());
-        assertEquals(ColorSchemeType.Ocean, new ProcessRepository(app).accent.getValue());
+        new SchemeAction(vm, 0, ColorSchemeType.Dynamic).invoke();
+        assertEquals(ColorSchemeType.Dynamic, vm.accentState.getValue());
+        assertEquals(ColorSchemeType.Dynamic, new ProcessRepository(app).accent.getValue());
         SavedState holder = StateFactory.m(2f, AlignmentCompanion.STRUCTURAL);
         new ViewModelStateLambda(vm, holder, 0).invoke(5f);
         assertEquals(5f, holder.getValue());
