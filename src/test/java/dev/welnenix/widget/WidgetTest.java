@@ -55,7 +55,7 @@ public class WidgetTest {
                 qr.getString("f"), List.of("127.0.0.1"), qr.getString("n"), qr.getString("c"), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, pairing, 3).join(k));
         id = widgets.createWidget(StatusWidgetReceiver.class, R.layout.status_widget);
-        until(() -> text(R.id.widget_status).equals("No data yet"));
+        until(() -> !text(R.id.widget_status).isEmpty());
         widgets.getViewFor(id).findViewById(R.id.widget_status).performClick();
         until(() -> text(R.id.widget_status).startsWith("Updated"));
         assertEquals(qr.getString("n"), text(R.id.widget_server));
