@@ -1,4 +1,4 @@
-// Stands in for Coil's strong memory cache: images kept by key. Names BitmapPool, LruBitmapPool, FallbackBitmapPool.
+// Stands in for Coil's StrongMemoryCache: the base of its LRU (LruBitmapPool) and empty (FallbackBitmapPool) kinds.
 package unnamed;
 
 public abstract class BitmapPool {

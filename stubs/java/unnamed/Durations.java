@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Durations {
+    /** Duration.Companion as callers type it; they only read it. */
     public static final CompositionKey Companion = new CompositionKey(0);
     public static final long INFINITE = Long.MAX_VALUE;
 
