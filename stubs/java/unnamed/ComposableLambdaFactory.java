@@ -11,4 +11,7 @@ public final class ComposableLambdaFactory {
     public static android.graphics.PorterDuff.Mode H(int blendMode) { return BlendModeMapping.toPorterDuffMode(blendMode); }
 
     public static v00 A(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    public static long cornerRadius(float x, float y) { return PackedSize.pack(x, y); }
 }

@@ -25,6 +25,7 @@ public final class ContainerInfo {
         this.memoryUsage = memoryUsage;
         this.memoryLimit = memoryLimit;
         this.message = message;
-        this.memoryFraction = memoryLimit > 0 ? memoryUsage / memoryLimit : 0.0d;
+        // The card's memory bar, like every usage bar of the kit, takes a percentage.
+        this.memoryFraction = memoryLimit > 0 ? memoryUsage * 100.0 / memoryLimit : 0.0d;
     }
 }

@@ -37,4 +37,7 @@ public class CoroutineRunner extends CoroutineCalls {
     public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    // The disk card's action button (unmount): placeholder art.
+    public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);
 }

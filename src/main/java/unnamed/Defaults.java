@@ -5,4 +5,8 @@ public class Defaults {
     public static Codec getNullable(pb1 serializer) {
         return (Codec) BuiltinSerializers.nullable(serializer);
     }
+
+    // The container card's buttons: placeholder art.
+    public static final ButtonContent pauseIcon = new ButtonContent("Pause", ColorSchemeTokens.warningColor, 3),
+            stopIcon = new ButtonContent("Stop", ColorSchemeTokens.errorColor, 2), playIcon = new ButtonContent("Start", ColorSchemeTokens.successColor, 1);
 }

@@ -18,4 +18,8 @@ object Flows {
     fun setResult(state: Any?, result: Any?) {
         (state as MutableStateFlow<Any?>).value = (result as Result<*>).fold({ LoadedResult(it) }, { LoadError(it.message ?: it.toString()) })
     }
+
+    /** The column policy of the disk and container cards' text. */
+    @JvmStatic
+    fun row(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): ColumnPolicy = LayoutHelper.columnPolicy(arrangement, alignment, composer, changed)
 }

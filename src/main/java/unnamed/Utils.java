@@ -5,4 +5,12 @@ public class Utils {
     public static ElementSerializer nullable(pb1 serializer) {
         return (ElementSerializer) BuiltinSerializers.nullable(serializer);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return IterableOps.listOf(elements);
+    }
+
+    public static String formatSize(long bytes) {
+        return ColorStandards.formatBytes(bytes);
+    }
 }
