@@ -20,6 +20,11 @@ public class ColorStandards {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity: f must be a function of that arity.
+    public static Object checkArity(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
+
     static ColorScheme scheme(Composer c) {
         return (ColorScheme) c.consume(ColorsKey.local);
     }
@@ -251,9 +256,5 @@ public class ColorStandards {
     /** Offset(x, y) packed as two floats. */
     public static long packOffset(float x, float y) {
         return PackedSize.pack(x, y);
-    }
-
-    public static Object checkArity(int arity, Object function) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -38,6 +38,16 @@ public class CoroutineRunner extends CoroutineCalls {
         launchedEffect(composer, block, key);
     }
 
+    /** Compose Constraints(...) with defaults, in the stand-in's packing (i40: max sides only); mask bits 2 and 8 leave width and height unbounded. */
+    public static long create(int maxWidth, int maxHeight, int defaults) {
+        return i40.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Compose packFloats: a Size/DpSize of two floats in one long. */
+    public static long packFloats(float first, float second) {
+        return PackedSize.pack(first, second);
+    }
+
     // The disk card's action button (unmount): placeholder art.
     public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);
 }
