@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda under the name ComposableLambdaFactory (also the blend mode to PorterDuff mode mapping, H).
+// Stands in for rememberComposableLambda under the name ComposableLambdaFactory (also the blend mode to PorterDuff mode mapping, H; CornerRadius packing; the material icon AutoMirrored.Filled.ArrowBack as a placeholder).
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -14,4 +14,12 @@ public final class ComposableLambdaFactory {
 
     /** CornerRadius(x, y) packed as two floats. */
     public static long cornerRadius(float x, float y) { return PackedSize.pack(x, y); }
+
+    private static v41 back;
+
+    /** The material icon AutoMirrored.Filled.ArrowBack, drawn here as a left-pointing triangle. */
+    public static synchronized v41 backIcon() {
+        if (back == null) back = VectorIconBuilder.polygons("AutoMirrored.Filled.ArrowBack", new float[] {4f, 12f, 20f, 4f, 20f, 20f});
+        return back;
+    }
 }

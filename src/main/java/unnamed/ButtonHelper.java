@@ -15,4 +15,7 @@ public class ButtonHelper {
     public static boolean isRtl(Owner.Node node) {
         return node.ownScope;
     }
+
+    // The cached Filled.DeleteOutline icon (its caller builds it).
+    public static v41 deleteOutlineIcon;
 }

@@ -50,4 +50,7 @@ public class CoroutineRunner extends CoroutineCalls {
 
     // The disk card's action button (unmount): placeholder art.
     public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);
+
+    // The SMART check button under Physical disks: the first commit gives it no label.
+    public static final ButtonContent diskActionContent = new ButtonContent("SMART check", 16L, 0);
 }

@@ -12,4 +12,12 @@ public class MaterialThemeProvider {
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[]{value}, content);
     }
+
+    /** The accent choice (ScopeHelper.schemeOption). */
+    public static void a(ColorSchemeType type, boolean selected, ClickAction onClick, Composer c, int changed) {
+        ScopeHelper.schemeOption(type, selected, onClick, c, changed);
+    }
+
+    // The cached Filled.ArrowUpward icon (its caller builds it).
+    public static v41 arrowUpwardIcon;
 }

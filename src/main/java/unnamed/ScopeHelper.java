@@ -2,4 +2,9 @@ package unnamed;
 
 /** Grab-bag of the first commit: viewModelScope (scopeOf), next to the app's scheme option composable. */
 public class ScopeHelper extends ViewModelScopes {
+
+    /** An accent choice: checkbox, a dot of its seed colour and its name; checking it calls onClick. */
+    public static void schemeOption(ColorSchemeType type, boolean selected, ClickAction onClick, Composer c, int changed) {
+        SettingsInputs.option(type.name(), selected, type.seedColor, onClick, c);
+    }
 }

@@ -13,4 +13,22 @@ public class Utils {
     public static String formatSize(long bytes) {
         return ColorStandards.formatBytes(bytes);
     }
+
+    /**
+     * Opens a folder of the file browser: the folder in view goes to history, path becomes target,
+     * the two transient states (the search and the row picked) are cleared, and onOpen loads target.
+     */
+    public static void perform(MutableStateHolder path, ValueCallback onOpen, MutableStateHolder search, MutableStateHolder picked, ValueCallback history, String target) {
+        history.invoke(path.getValue());
+        path.setValue(target);
+        search.setValue(null);
+        picked.setValue(null);
+        onOpen.invoke(target);
+    }
+
+    /** A file row's icon by its kind (placeholder art: one solid shape each; the row tints it). */
+    public static v41 iconFor(FileListItem item) {
+        return item.isDirectory ? FileIcons.FOLDER : "image".equals(item.type) || "video".equals(item.type) ? FileIcons.MEDIA
+                : "audio".equals(item.type) ? FileIcons.AUDIO : FileIcons.FILE;
+    }
 }
