@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda under the name ComposableLambdaFactory (also the blend mode to PorterDuff mode mapping, H).
+// Stands in for rememberComposableLambda under the name ComposableLambdaFactory (also the blend mode to PorterDuff mode mapping, H; CornerRadius packing; the material icon AutoMirrored.Filled.ArrowBack as a placeholder).
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -11,4 +11,15 @@ public final class ComposableLambdaFactory {
     public static android.graphics.PorterDuff.Mode H(int blendMode) { return BlendModeMapping.toPorterDuffMode(blendMode); }
 
     public static v00 A(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    public static long cornerRadius(float x, float y) { return PackedSize.pack(x, y); }
+
+    private static v41 back;
+
+    /** The material icon AutoMirrored.Filled.ArrowBack, drawn here as a left-pointing triangle. */
+    public static synchronized v41 backIcon() {
+        if (back == null) back = VectorIconBuilder.polygons("AutoMirrored.Filled.ArrowBack", new float[] {4f, 12f, 20f, 4f, 20f, 20f});
+        return back;
+    }
 }
