@@ -25,8 +25,9 @@ public class Strings {
         return StringsKt.isBlank(s);
     }
 
+    /** isNullOrEmpty (DiskContentRenderer asks it of nullable texts). */
     public static boolean isEmpty(CharSequence s) {
-        return s.length() == 0;
+        return s == null || s.length() == 0;
     }
 
     public static List split(CharSequence s, char[] delimiters) {

@@ -156,22 +156,31 @@ public class Launcher {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, out);
     }
 
-    /** Clicks the first button whose label is the given one (else contains it), or the switch in the row of that text. */
+    /**
+     * Clicks the first button whose label is the given one (else contains it), or the switch in the row of that text;
+     * "label n" clicks the n-th of the buttons of that label.
+     */
     public static boolean tap(View root, String name) {
         List<View> views = new ArrayList<>();
         all(root, View.class, views);
-        for (int pass = 0; pass < 2; pass++) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(name);
+        for (int pass = 0; pass < 3; pass++) {
+            String want = (pass == 2 ? (nth.matches() ? nth.group(1) : "\0") : name).toLowerCase();
+            int skip = pass == 2 && nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
             for (View v : views) {
                 if (!v.isClickable() || v instanceof EditText) continue;
                 String label = label(v).toLowerCase();
-                if (pass == 0 ? label.equals(name.toLowerCase()) : label.contains(name.toLowerCase())) return v.performClick();
+                if ((pass == 1 ? label.contains(want) : label.equals(want)) && skip-- == 0) return v.performClick();
             }
         }
         for (View v : views) {
             if (v instanceof LinearLayout && label(v).toLowerCase().contains(name.toLowerCase())) {
                 List<CompoundButton> toggles = new ArrayList<>();
                 all(v, CompoundButton.class, toggles);
-                if (toggles.size() == 1) return toggles.get(0).performClick();
+                if (toggles.size() == 1) {
+                    toggles.get(0).performClick();
+                    return true;
+                }
             }
         }
         return false;

@@ -22,8 +22,7 @@ final class Pages {
         Ui.screen(c, () -> {
             Ui.row(c, () -> {
                 Ui.button(c, "Back", nav::back);
-                Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof ContainerInfo ? ((ContainerInfo) p.arg).name
-                        : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
+                Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
             });
             PanelScreens.status(c, m);
             switch (p.kind) {
@@ -33,7 +32,6 @@ final class Pages {
                 case "Version": version(c, m); break;
                 case "Details": service(c, m, nav, (String) p.arg); break;
                 case "Log": log(c, m, (String) p.arg); break;
-                case "container": container(c, m, (ContainerInfo) p.arg); break;
                 case "site": site(c, m, (String) p.arg); break;
                 case "file": FileScreen.file(c, m, nav, (FileEntry) p.arg); break;
                 default: cron(c, m, nav, (CronJob) p.arg); break;
@@ -48,96 +46,100 @@ final class Pages {
         return selected;
     }
 
+    /** A choice among options (SettingsInputs.optionSelector): label names each, pick gets the chosen one. */
+    static void choose(Composer c, java.util.List<?> options, Object selected, java.util.function.Function<Object, String> label, java.util.function.Consumer<Object> pick) {
+        SettingsInputs.optionSelector(options, selected, (yw0) label::apply, (yw0) o -> {
+            pick.accept(o);
+            return Unit.INSTANCE;
+        }, null, c, 0);
+    }
+
     /** The settings tab: its pages, the look, the polling interval, the home-screen widget and unpairing. */
     static void settings(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
         SavedState poll = Ui.state(c, Ui.value(c, m.pollInterval));
         SavedState unpair = Ui.state(c, false);
-        SavedState disk = Ui.state(c, Ui.value(c, m.widgetDiskState)), iface = Ui.state(c, Ui.value(c, m.widgetIfaceState));
+        Ui.once(c, () -> {
+            PanelScreens.code(m, 7);
+            PanelScreens.code(m, 14);
+        });
         for (String page : new String[]{"Servers", "Account", "Sessions & devices", "Version"}) Ui.button(c, page, () -> nav.open(new Page(page, page)));
-        Ui.title(c, "Appearance");
-        Ui.row(c, () -> {
-            Object mode = Ui.value(c, m.themeModeState);
-            for (ThemeMode t : ThemeMode.values()) choice(c, t.name(), t == mode, () -> {
-                m.themeMode.setValue(t);
-                edit(m).putString("theme_mode", t.name()).apply();
-            });
+        Widgets.sectionHeader(6, 2, c, null, "Theme");
+        choose(c, java.util.List.of(ThemeMode.values()), Ui.value(c, m.themeModeState), Object::toString, t -> {
+            m.themeMode.setValue(t);
+            edit(m).putString("theme_mode", t.toString()).apply();
         });
-        Ui.row(c, () -> {
-            Object accent = Ui.value(c, m.accentState);
-            for (ColorSchemeType t : ColorSchemeType.values()) choice(c, t.name(), t == accent, () -> new SchemeAction(m, 0, t).invoke());
-        });
+        Object accent = Ui.value(c, m.accentState);
+        for (ColorSchemeType t : ColorSchemeType.values())
+            if (t != ColorSchemeType.Dynamic || android.os.Build.VERSION.SDK_INT >= 31) ScopeHelper.schemeOption(t, t == accent, new SchemeAction(m, 0, t), c, 0);
         Ui.toggle(c, "Backdrop photo", (Boolean) Ui.value(c, m.backdropEnabledState), on -> {
             m.backdropEnabled.setValue(on);
             edit(m).putBoolean("backdrop_enabled", on).apply();
         });
-        Ui.title(c, "Polling interval");
-        Ui.row(c, () -> {
-            for (float s : new float[]{1f, 2f, 5f, 10f}) choice(c, (int) s + " s", s == ((Number) poll.getValue()).floatValue(), () -> new ViewModelStateLambda(m, poll, 0).invoke(s));
+        Widgets.sectionHeader(6, 2, c, null, "Polling interval");
+        Ui.body(c, "poll", new PollingScreenLambda(m, poll, 1));
+        Widgets.sectionHeader(6, 2, c, null, "Home screen widget");
+        Object storage = Ui.value(c, m.unmountFlow), network = Ui.value(c, m.onlineStatusState);
+        List<Object> disks = new ArrayList<>(), ifaces = new ArrayList<>();
+        if (storage instanceof LoadedResult) for (Object d : ((NasInventory) ((LoadedResult) storage).a).disks) disks.add(((DiskInfo) d).mountpoint);
+        if (network instanceof LoadedResult) for (Object n : (List<?>) ((LoadedResult) network).a) ifaces.add(((NetIface) n).name);
+        choose(c, disks, Ui.value(c, m.widgetDiskState), o -> "Disk " + o, d -> {
+            m.widgetDisk.setValue(d);
+            edit(m).putString(m.store.scopedKey("widget_disk"), (String) d).apply();
         });
-        Ui.title(c, "Home screen widget");
-        Ui.field(c, "Widget disk (mount point)", disk);
-        Ui.field(c, "Widget interface", iface);
-        Ui.row(c, () -> {
-            Object unit = Ui.value(c, m.widgetNetUnitState);
-            for (NetUnit u : NetUnit.values()) choice(c, u.name(), u == unit, () -> {
-                m.widgetNetUnit.setValue(u);
-                edit(m).putString("widget_net_unit", u.name()).apply();
-            });
+        choose(c, ifaces, Ui.value(c, m.widgetIfaceState), o -> "Interface " + o, n -> {
+            m.widgetIface.setValue(n);
+            edit(m).putString(m.store.scopedKey("widget_iface"), (String) n).apply();
         });
-        Ui.row(c, () -> {
-            Object minutes = Ui.value(c, m.widgetRefreshMinutesState);
-            for (int n : new int[]{15, 30, 60}) choice(c, n + " min", minutes.equals(n), () -> {
-                m.widgetRefreshMinutes.setValue(n);
-                edit(m).putInt("widget_refresh_minutes", n).apply();
-            });
+        choose(c, java.util.List.of(NetUnit.values()), Ui.value(c, m.widgetNetUnitState), Object::toString, u -> {
+            m.widgetNetUnit.setValue(u);
+            edit(m).putString("widget_net_unit", u.toString()).apply();
         });
-        Ui.button(c, "Save widget and refresh it", () -> {
-            m.widgetDisk.setValue(disk.getValue());
-            m.widgetIface.setValue(iface.getValue());
-            edit(m).putString(m.store.scopedKey("widget_disk"), (String) disk.getValue()).putString(m.store.scopedKey("widget_iface"), (String) iface.getValue()).apply();
-            PanelScreens.code(m, 15);
+        choose(c, java.util.List.of(15, 30, 60), Ui.value(c, m.widgetRefreshMinutesState), o -> "Every " + o + " min", n -> {
+            m.widgetRefreshMinutes.setValue(n);
+            edit(m).putInt("widget_refresh_minutes", (Integer) n).apply();
         });
-        Ui.title(c, "This device");
+        Ui.button(c, "Refresh now", () -> PanelScreens.code(m, 15));
+        Widgets.sectionHeader(6, 2, c, null, "This device");
         Ui.button(c, "Unpair this device", () -> unpair.setValue(true));
-        if ((Boolean) unpair.getValue()) Ui.dialog(c, "Unpair device", () -> Ui.text(c, "This phone will forget this server's token and addresses. Other saved servers are kept."),
-                "Unpair", () -> {
+        if ((Boolean) unpair.getValue()) ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.",
+                "Unpair", false, new ConfirmAction(m, 10, (ClickAction) () -> {
                     unpair.setValue(false);
-                    new ConfirmAction(m, 10, (ClickAction) () -> {
-                        nav.screen.setValue(m.store.getServers().isEmpty() ? Screen.Pending : Screen.Dashboard);
-                        return Unit.INSTANCE;
-                    }).invoke();
-                }, () -> unpair.setValue(false));
+                    nav.screen.setValue(m.store.getServers().isEmpty() ? Screen.Pending : Screen.Dashboard);
+                    return Unit.INSTANCE;
+                }), new StateToggle(unpair, 8), c, 196998, 8);
     }
 
     /** The saved servers (use, rename, remove, add) and this server's addresses (test, reorder, remove, add, reconnect). */
     static void servers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
-        SavedState name = Ui.state(c, m.store.getServerName()), address = Ui.state(c, "");
+        SavedState name = Ui.state(c, ""), address = Ui.state(c, ""), edited = Ui.state(c, null), removing = Ui.state(c, null);
         List<?> endpoints = (List<?>) Ui.value(c, m.endpointsState);
         Object inUse = Ui.value(c, m.lastGoodEndpointState);
-        Ui.title(c, "Server");
+        Widgets.sectionHeader(6, 2, c, null, "Server");
         for (Object o : m.store.getServers()) {
             ServerEntry e = (ServerEntry) o;
-            boolean active = e.id.equals(m.store.serverId);
-            Ui.text(c, e.name + " · " + e.username + (active ? " · Selected" : ""));
-            Ui.row(c, () -> {
-                if (!active) Ui.button(c, "Use " + e.name, () -> {
-                    m.store.prefs.edit().putString("active_server", e.id).commit();
-                    StringHelper.reset();
-                    nav.tab.setValue(PanelTab.Overview);
-                    nav.page.setValue(null);
-                });
-                if (!active) Ui.button(c, "Remove " + e.name, () -> {
-                    m.store.removeServer(e.id);
-                    nav.page.setValue(new Page("Servers", "Servers"));
-                });
+            SelectableEntry entry = new SelectableEntry(e.id, e.name, e.username, e.endpoints);
+            Ui.card(c, e.id, new DetailsRowLambda(entry, m.store.serverId, edited, name, removing));
+            if (!e.id.equals(m.store.serverId)) Ui.button(c, "Use " + e.name, () -> {
+                m.store.prefs.edit().putString("active_server", e.id).commit();
+                StringHelper.reset();
+                nav.tab.setValue(PanelTab.Overview);
+                nav.page.setValue(null);
             });
         }
-        Ui.field(c, "Server name", name);
-        Ui.button(c, "Rename", () -> {
-            edit(m).putString(m.store.key("server_name"), (String) name.getValue()).apply();
-            m.setServerName((String) name.getValue());
-            m.showMessage("Renamed to " + name.getValue());
-        });
+        SelectableEntry renaming = (SelectableEntry) edited.getValue(), gone = (SelectableEntry) removing.getValue();
+        if (renaming != null) Ui.dialog(c, "Server name", () -> Ui.field(c, "Server name", name), "Rename", () -> {
+            m.store.forServer(renaming.id).prefs.edit().putString(m.store.forServer(renaming.id).key("server_name"), (String) name.getValue()).apply();
+            if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
+            edited.setValue(null);
+        }, () -> edited.setValue(null));
+        if (gone != null) ColorStandards.f("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
+            removing.setValue(null);
+            m.store.removeServer(gone.id);
+            StringHelper.reset();
+            nav.page.setValue(null);
+            if (m.store.getServers().isEmpty()) nav.screen.setValue(Screen.Pending);
+            return Unit.INSTANCE;
+        }, new StateToggle(removing, 0), c, 196998, 8);
         Ui.button(c, "Pair another server", () -> nav.screen.setValue(Screen.Pending));
         Ui.title(c, "Server addresses");
         Ui.text(c, "Tried top to bottom until one answers.");
@@ -257,19 +259,6 @@ final class Pages {
         else Ui.text(c, status == LoadStatus.FAILED ? "The log could not be loaded." : "Loading…");
     }
 
-    static void container(Composer c, ProcessRepository m, ContainerInfo k) {
-        ContainerInfo now = k;
-        for (Object o : (List<?>) Ui.value(c, m.containers)) if (((ContainerInfo) o).name.equals(k.name)) now = (ContainerInfo) o;
-        ContainerInfo x = now;
-        Ui.text(c, x.image + " · " + x.state + " · " + x.status);
-        Ui.text(c, String.format("CPU %.1f%% · memory %s", x.cpuPercent, x.memoryUsage));
-        Ui.row(c, () -> {
-            for (String a : "paused".equals(x.state) ? new String[]{"Unpause", "Stop"} : "running".equals(x.state) ? new String[]{"Pause", "Restart", "Stop"} : new String[]{"Start"})
-                Ui.button(c, a, () -> Calls.act(m, "POST", "/api/containers/" + ApiClient.Companion.segment(x.name) + "/" + a.toLowerCase(), null, x.name + ": " + a.toLowerCase() + " done",
-                        () -> m.setDockerQuery((String) m.searchQuery.getValue())));
-        });
-    }
-
     static void site(Composer c, ProcessRepository m, String name) {
         SavedState sites = Ui.state(c, LoadingState.INSTANCE), traffic = Ui.state(c, LoadingState.INSTANCE), config = Ui.state(c, LoadingState.INSTANCE), text = Ui.state(c, null);
         String path = "/api/sites/" + ApiClient.Companion.segment(name);
@@ -290,15 +279,15 @@ final class Pages {
                 });
             }
         });
-        Ui.title(c, "Traffic — last hour");
         Ui.load(c, traffic.getValue(), v -> {
-            RequestStatsData t = (RequestStatsData) v;
-            Ui.text(c, t.requestCount + " requests · " + t.bytes + " bytes");
-            Ui.text(c, "2xx " + t.status2xx + " · 3xx " + t.status3xx + " · 4xx " + t.status4xx + " · 5xx " + t.status5xx);
-            Ui.text(c, "Top paths: " + t.topPaths);
-            Ui.text(c, "Top clients: " + t.topClients);
+            Widgets.sectionHeader(6, 2, c, null, "Traffic — last hour");
+            Ui.card(c, "traffic", new RequestStatsContent((RequestStatsData) v, 0));
+            Widgets.sectionHeader(6, 2, c, null, "Top paths");
+            Ui.body(c, "paths", new RequestStatsContent((RequestStatsData) v, 1));
+            Widgets.sectionHeader(6, 2, c, null, "Top clients");
+            Ui.body(c, "clients", new RequestStatsContent((RequestStatsData) v, 4));
         });
-        Ui.title(c, "Config");
+        Widgets.sectionHeader(6, 2, c, null, "Config");
         Ui.load(c, config.getValue(), v -> {
             if (text.getValue() == null) text.setValue(((ConfigReadResponse) v).content);
             Ui.field(c, "Config", text);

@@ -14,11 +14,15 @@ final class PairingScreen {
         // The attempt under way: its controller and worker.
         SavedState attempt = Ui.state(c, null);
         SavedState failure = Ui.state(c, null);
+        // Where the scan line of the viewfinder is (0 to 1).
+        SavedState frame = Ui.state(c, 0.5f);
         Object[] run = (Object[]) attempt.getValue();
         Object state = run == null ? null : Ui.value(c, ((PairingController) run[0]).state);
         boolean busy = run != null && state == null;
         Ui.screen(c, () -> {
             Ui.title(c, "Pair with a server");
+            ColorScheme scheme = (ColorScheme) c.consume(ColorsKey.local);
+            CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
             Ui.text(c, "Paste the pairing code that the server shows as a QR.");
             Ui.field(c, "Pairing code", code);
             Ui.button(c, "Pair", !busy && !((String) code.getValue()).trim().isEmpty(), () -> {

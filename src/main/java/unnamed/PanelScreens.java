@@ -43,7 +43,7 @@ final class PanelScreens {
         if (message != null) Ui.button(c, message + "  ✕", () -> m.showMessage(null));
     }
 
-    static String gb(double mb) { return String.format("%.1f GB", mb / 1024); }
+    static String gb(double mb) { return ColorStandards.formatBytes((long) (mb * 1048576)); }
 
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> {
@@ -51,23 +51,21 @@ final class PanelScreens {
             run(m, new ProcessSync(m, null, 4));
             code(m, 14);
         });
-        Object connection = Ui.value(c, m.connectionState);
-        Object loading = Ui.value(c, m.loadingState);
-        Ui.row(c, () -> {
-            Ui.text(c, connection == ConnectionState.CONNECTED ? "Connected to " + Ui.value(c, m.serverNameState) : connection == ConnectionState.FAILED ? "Not connected" : "Connecting…");
-            Ui.button(c, Boolean.TRUE.equals(loading) ? "Refreshing…" : "Refresh", () -> code(m, 5));
-        });
+        Object connection = Ui.value(c, m.connectionState), message = Ui.value(c, m.statusMessageState);
+        String state = connection == ConnectionState.CONNECTED ? "Connected to " + Ui.value(c, m.serverNameState) : connection == ConnectionState.FAILED ? "Not connected" : "Connecting…";
+        StatusViews.statusBanner(new PanelStatus(message != null ? (String) message : state, connection == ConnectionState.FAILED, Boolean.TRUE.equals(Ui.value(c, m.loadingState))),
+                new ActionCallback(m, 5), c, 0);
         Ui.load(c, Ui.value(c, m.screenState), v -> {
             MetricsSnapshot s = (MetricsSnapshot) v;
             SystemMetrics sys = s.system;
             Ui.card(c, () -> {
-                long up = (long) sys.uptimeSeconds;
-                Ui.text(c, sys.hostname + " · up " + up / 86400 + " d " + up % 86400 / 3600 + " h");
-                Ui.text(c, String.format("CPU %.0f%% of %d cores · load %s", s.cpu.percent, s.cpu.cores, s.cpu.loadValues));
-                Ui.text(c, String.format("RAM %s of %s (%.0f%%)", gb(s.memory.usedMb), gb(s.memory.totalMb), s.memory.percent));
-                Ui.text(c, "Swap " + gb(s.memory.swapUsedMb) + " of " + gb(s.memory.swapTotalMb));
-                for (Object d : s.disks) Ui.text(c, String.format("Disk %s %.0f%% of %.0f GB", ((DiskInfo) d).mountpoint, ((DiskInfo) d).usagePercent, ((DiskInfo) d).totalGb));
+                Widgets.infoRow("Host", sys.hostname, null, c, 6);
+                Widgets.infoRow("Uptime", ColorStandards.formatUptime(sys.uptimeSeconds), null, c, 6);
+                Widgets.infoRow("CPU", String.format("%.0f%% of %d cores · load %s", s.cpu.percent, s.cpu.cores, s.cpu.loadValues), null, c, 6);
+                Widgets.infoRow("RAM", String.format("%s of %s (%.0f%%)", gb(s.memory.usedMb), gb(s.memory.totalMb), s.memory.percent), null, c, 6);
+                Widgets.infoRow("Swap", gb(s.memory.swapUsedMb) + " of " + gb(s.memory.swapTotalMb), null, c, 6);
             });
+            for (Object d : s.disks) Ui.card(c, ((DiskInfo) d).device + ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0));
         });
         Ui.card(c, () -> {
             Ui.toggle(c, "Virtual interfaces", (Boolean) Ui.value(c, m.toggleState), on -> code(m, 13));
@@ -94,13 +92,32 @@ final class PanelScreens {
     }
 
     static void containers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
-        SavedState query = Ui.state(c, Ui.value(c, m.searchQueryState));
-        Ui.once(c, () -> m.setDockerQuery((String) query.getValue()));
-        Ui.field(c, "Search containers", query);
-        Ui.button(c, "Search", () -> m.setDockerQuery((String) query.getValue()));
-        for (Object o : (List<?>) Ui.value(c, m.containers)) {
-            ContainerInfo k = (ContainerInfo) o;
-            Ui.button(c, k.name + " · " + k.state + " · " + k.image, () -> nav.open(new Pages.Page("container", k)));
+        Ui.value(c, m.searchQueryState);
+        Ui.once(c, () -> m.setDockerQuery((String) m.searchQuery.getValue()));
+        Ui.body(c, "search", new PollingScreenLambda(m, new mt1() {
+            public Object getValue() { return m.searchQuery.getValue(); }
+
+            public void setValue(Object value) { m.setDockerQuery((String) value); }
+        }, 2));
+        for (Object o : (List<?>) Ui.value(c, m.containers)) Ui.card(c, ((ContainerInfo) o).id, new DiskContentRenderer(o, false, new ContainerAction(m, (ContainerInfo) o), 1));
+    }
+
+    /** A container card's action: the word (pause, stop, start, from the card's buttons) goes to the container's endpoint; the list reloads. */
+    static final class ContainerAction extends Callback implements kotlin.jvm.functions.Function1<Object, Object>, FunctionValue {
+        final ProcessRepository m;
+        final ContainerInfo k;
+
+        ContainerAction(ProcessRepository m, ContainerInfo k) {
+            super(null);
+            this.m = m;
+            this.k = k;
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            String a = "start".equals(action) && "paused".equals(k.state) ? "unpause" : (String) action;
+            Calls.act(m, "POST", "/api/containers/" + ApiClient.Companion.segment(k.name) + "/" + a, null, k.name + ": " + a + " done", () -> m.setDockerQuery((String) m.searchQuery.getValue()));
+            return Unit.INSTANCE;
         }
     }
 
@@ -109,26 +126,21 @@ final class PanelScreens {
             code(m, 7);
             code(m, 10);
         });
-        Object busy = Ui.value(c, m.stateFlow);
-        Ui.button(c, ((java.util.Set<?>) busy).contains("smart") ? "Checking SMART…" : "SMART check", () -> code(m, 6));
+        java.util.Set<?> busy = (java.util.Set<?>) Ui.value(c, m.stateFlow);
+        Widgets.sectionHeader(6, 2, c, null, "Physical disks");
+        if (busy.contains("smart")) Widgets.smartNotice(0, 0, c, null);
+        else Ui.button(c, "SMART check", () -> code(m, 6));
         Ui.load(c, Ui.value(c, m.unmountFlow), v -> {
             for (Object o : ((NasInventory) v).disks) {
                 DiskInfo d = (DiskInfo) o;
-                Ui.card(c, () -> {
-                    Ui.text(c, String.format("%s on %s (%s) · %.0f%% of %.0f GB", d.device, d.mountpoint, d.fstype, d.usagePercent, d.totalGb));
-                    if (d.smart != null) Ui.text(c, "SMART " + d.smart.overall + (d.smart.temperature != null ? " · " + d.smart.temperature + " °C" : ""));
-                    if (d.canUnmount) Ui.button(c, "Unmount " + d.mountpoint, () -> new ActionCallback2(m, 6, d.mountpoint).invoke());
-                });
+                Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, busy.contains(d.mountpoint), (ClickAction) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
             }
         });
-        Ui.title(c, "RAID");
+        Widgets.sectionHeader(6, 2, c, null, "RAID");
         Ui.load(c, Ui.value(c, m.profileState), v -> {
             RaidInventory r = (RaidInventory) v;
             if (r.arrays.isEmpty()) Ui.text(c, r.available ? "No RAID arrays detected" : "RAID inventory unavailable");
-            for (Object o : r.arrays) {
-                RaidArray a = (RaidArray) o;
-                Ui.text(c, a.device + " · " + a.level + " · " + a.state + " · " + a.members.size() + " of " + a.raidDisks + " disks" + (a.syncAction != null ? " · " + a.syncAction + " " + a.syncPercent + "%" : ""));
-            }
+            for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (hy) c.consume(iy.a), false, 0L));
         });
     }
 

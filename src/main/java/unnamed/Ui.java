@@ -112,6 +112,16 @@ final class Ui {
         c.endGroup();
     }
 
+    /** A first commit's card body (a composable lambda of scope, composer and flags) in the kit's card, in a group of its own key. */
+    static void card(Composer c, Object key, Object content) {
+        group(c, key, () -> ColorStandards.card(null, null, 0, ComposableLambdas.create(0, content, c), c, 3072, 7));
+    }
+
+    /** A first commit's composable lambda of scope, composer and flags, run in place (its scope is not read). */
+    static void body(Composer c, Object key, Object content) {
+        group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, c, 0));
+    }
+
     /** Content in a group of its own, so what it remembers stays with it when it comes and goes. */
     static void group(Composer c, Object key, Runnable body) {
         c.start(key);

@@ -60,8 +60,8 @@ public class ScreensTest {
         until("nginx: restart done");
         step("tap Log");
         until("nginx: Restarted.");
-        step("back", "back", "tap Docker", "tap db", "tap Stop");
-        until("exited");
+        step("back", "back", "tap Docker", "tap Stop");
+        until("nginx:alpine   Exited");
         step("tap More", "tap Processes", "tap Memory");
         until("Memory ✓");
     }
