@@ -1,4 +1,8 @@
-// Stands in for a renamed grab-bag: kotlin.ranges coerceIn (f), beside the ViewTree owner getter that another area adds.
+// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (p = findViewTreeSavedStateRegistryOwner) and kotlin.ranges coerceIn (f).
 package unnamed;
 
-public class qc3 extends NumberRanges {}
+public final class qc3 {
+    public static Object p(android.view.View view) { return pc3.owner(view, dev.welnenix.R.id.view_tree_saved_state_registry_owner); }
+
+    public static double f(double value, double min, double max) { return NumberRanges.f(value, min, max); }
+}
