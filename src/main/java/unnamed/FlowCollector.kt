@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function2
 import kotlin.Unit
+import kotlinx.coroutines.async
 
 /**
  * Mode 0 builds the status flow for an emitter scope. Mode 1 handles one MonitorEvent passed in as
@@ -55,7 +56,7 @@ class FlowCollector(val source: StatusMonitor, completion: Continuation2<*>?, va
                         val loader = InitialSnapshotTask(source, null, 0)
                         // The initial snapshot loader is launched in the producer scope with lazy
                         // start, giving a deferred value.
-                        val deferred = CoroutineRunner.launch(producer, null, StartMode.LAZY, loader, 1)
+                        val deferred = producer.async(start = StartMode.LAZY) { loader.load() }
                         val events = source.events
                         // The deferred's value is emitted first, and the source's events follow it
                         // in the chained flow.

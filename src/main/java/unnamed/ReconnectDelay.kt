@@ -7,7 +7,7 @@ import kotlin.Unit
  * Mode 0 suspends on a waiter handed to the ServerPrefs. Mode 1 runs a fresh mode-0 lambda under a
  * 5000 ms limit.
  */
-class ReconnectDelay(val monitor: ServerPrefs, completion: Continuation2<*>?, val mode: Int) :
+class ReconnectDelay(val monitor: ReconnectMonitor, completion: Continuation2<*>?, val mode: Int) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 

@@ -7,6 +7,7 @@ import dev.welnenix.data.`NetUnit$Companion`
 import dev.welnenix.widget.StatusWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
@@ -14,7 +15,7 @@ import org.json.JSONObject
  * The home-screen widget's status, which PollingLoop (mode 1) refreshes: the active server's metrics as a WidgetState,
  * kept as JSON in the Glance state store (STATE, KEY), then every placed widget redrawn (WidgetUpdateLoop).
  */
-class StatusSource(@JvmField val context: Context) {
+open class StatusSource(@JvmField val context: Context) {
     /** force: also with no widget placed; periodic: a failure keeps the last values beside its error. Answers whether the server answered. */
     @Suppress("UNCHECKED_CAST")
     fun refresh(periodic: Boolean, force: Boolean, frame: Continuation<Any?>): Any? = suspend {
@@ -52,4 +53,9 @@ class StatusSource(@JvmField val context: Context) {
         @JvmField val STATE = RequestSource(0)
         const val KEY = "status_widget"
     }
+}
+
+/** The widget status as ResumeLambda refreshes it: on demand, only with a widget placed. */
+class StatusFlow(context: Context) : StatusSource(context) {
+    suspend fun refresh(): Any? = suspendCoroutineUninterceptedOrReturn { refresh(false, false, it) }
 }
