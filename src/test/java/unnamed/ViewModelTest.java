@@ -33,10 +33,11 @@ public class ViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private PanelServer server;
     private ProcessRepository vm;
+    private java.nio.file.Path folder;
 
     @Before
     public void start() throws Exception {
-        server = PanelServer.start(0, Files.createTempDirectory("panel"));
+        server = PanelServer.start(0, folder = Files.createTempDirectory("panel"));
         pair(server.payload);
         vm = new ProcessRepository(app);
     }
@@ -192,5 +193,17 @@ public class ViewModelTest {
         assertTrue(gone[0]);
         assertFalse(ServerPrefs.Companion.forServer(app).isConfigured());
         assertEquals(List.of(), vm.endpoints.getValue());
+    }
+
+    @Test
+    public void downloadsAFileToThePhone() throws Exception {
+        byte[] bytes = new byte[300_000];
+        new java.util.Random(7).nextBytes(bytes);
+        Files.write(folder.resolve("blob.bin"), bytes);
+        java.io.File to = new java.io.File(app.getFilesDir(), "blob.bin");
+        SavedState line = StateFactory.m(null, AlignmentCompanion.STRUCTURAL);
+        Calls.download(vm, "/blob.bin", new DownloadContext(app, line, to.getPath()), android.net.Uri.fromFile(to));
+        until(() -> ("Saved 300000 bytes to " + to).equals(line.getValue()));
+        org.junit.Assert.assertArrayEquals(bytes, Files.readAllBytes(to.toPath()));
     }
 }
