@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A toggle row's content: its text, a switch when checked is not null (a change calls onToggle),
+ * and with trailing buttons Change (while enabled) and Remove.
+ */
+public final class ToggleRowContent implements SuspendFunction3 {
+    public final String text;
+    public final Boolean checked;
+    public final boolean trailing;
+    public final ClickAction onToggle;
+    public final boolean enabled;
+    public final ClickAction onChange;
+    public final ClickAction onRemove;
+
+    public ToggleRowContent(String text, Boolean checked, boolean trailing, ClickAction onToggle, boolean enabled, ClickAction onChange, ClickAction onRemove) {
+        this.text = text;
+        this.checked = checked;
+        this.trailing = trailing;
+        this.onToggle = onToggle;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ColorStandards.row(c, androidx.compose.foundation.layout.d.d(cr1.a, 1f), new SpacedArrangement(8f), () -> {
+            ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, 16L, ColorStandards.type(c).bodyMedium, c);
+            if (checked != null) MaterialKit.toggle(checked, x -> onToggle.invoke(), null, true, false, c);
+            if (trailing) {
+                uy1.r(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
+                uy1.r(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}
