@@ -13,4 +13,7 @@ public class BaseTag {
     public static fr1 padding(Modifier modifier, PaddingInsets p) {
         return (fr1) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
     }
+
+    /** The padding of a panel's content. */
+    public static PaddingInsets paddingOf(Composer composer) { return new PaddingInsets(8f, 4f, 8f, 4f); }
 }

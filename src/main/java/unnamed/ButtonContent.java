@@ -5,7 +5,7 @@ package unnamed;
  * shape (0 none, 1 dot, 2 square, 3 bar) in a colour that tells it apart; colour 16 is the
  * button's content colour. Text buttons call it with their row scope, icon buttons without.
  */
-public final class ButtonContent implements BiFunction2, SuspendFunction3 {
+public class ButtonContent implements BiFunction2, SuspendFunction3 {
     public final String word;
     public final long color;
     public final int shape;

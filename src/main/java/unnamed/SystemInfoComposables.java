@@ -492,6 +492,11 @@ public abstract class SystemInfoComposables {
         return false;
     }
 
+    // The network card's name for a virtual interface, shown muted.
+    public static final boolean isHighlighted(String name) {
+        return isVirtualInterface(name);
+    }
+
     // Formats an offset in seconds as "UTC+h" or "UTC+h:mm".
     public static final String formatUtcOffset(int offsetSeconds) {
         // Examples: 19800 gives "UTC+5:30", -18000 gives "UTC-5", 0 gives "UTC+0", and -1800 gives
