@@ -1,8 +1,6 @@
-// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (p = findViewTreeSavedStateRegistryOwner) and kotlin.ranges coerceIn (f).
+// Stands in for a renamed grab-bag: kotlin.ranges coerceIn (f), beside androidx.savedstate.ViewTreeSavedStateRegistryOwner (p = findViewTreeSavedStateRegistryOwner).
 package unnamed;
 
-public final class qc3 {
+public class qc3 extends NumberRanges {
     public static Object p(android.view.View view) { return pc3.owner(view, dev.welnenix.R.id.view_tree_saved_state_registry_owner); }
-
-    public static double f(double value, double min, double max) { return NumberRanges.f(value, min, max); }
 }
