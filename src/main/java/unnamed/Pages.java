@@ -139,7 +139,10 @@ final class Pages {
             nav.page.setValue(null);
             if (m.store.getServers().isEmpty()) nav.screen.setValue(Screen.Pending);
             return Unit.INSTANCE;
-        }, new StateToggle(removing, 0), c, 196998, 8);
+        }, (ClickAction) () -> {
+            removing.setValue(null);
+            return Unit.INSTANCE;
+        }, c, 196998, 8);
         Ui.button(c, "Pair another server", () -> nav.screen.setValue(Screen.Pending));
         Ui.title(c, "Server addresses");
         Ui.text(c, "Tried top to bottom until one answers.");
