@@ -214,7 +214,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         // The ActionBase is created only when M() yields the v10.a marker and is
                         // then stored with i0. Later passes reuse the stored one.
                         if (objM == v10.a) {
-                            objM = new ActionBase((mt1) this.stateB, 9);
+                            objM = new StateToggle((MutableStateHolder) this.stateB, 9);
                             composer.i0(objM);
                         }
                         ww0 split = (ww0) objM;

@@ -212,12 +212,16 @@ final class PanelScreens {
 
     static void logins(Composer c, ProcessRepository m) {
         SavedState logins = Ui.state(c, LoadingState.INSTANCE);
-        Ui.once(c, () -> Calls.fetch(m, "/api/logins", null, logins::setValue));
+        Ui.once(c, () -> Calls.fetch(m, "/api/logins", new ListCodec(LoginSessionSerializer.INSTANCE), logins::setValue));
         Ui.load(c, logins.getValue(), v -> {
             if (((List<?>) v).isEmpty()) Ui.text(c, "Nobody is logged in over SSH");
             for (Object o : (List<?>) v) {
-                JSONObject s = (JSONObject) o;
-                Ui.text(c, s.optString("user") + "@" + s.optString("terminal") + " since " + s.optString("since") + " FROM " + s.optString("source", "local") + " · IDLE " + s.optString("idle"));
+                LoginSession s = (LoginSession) o;
+                Ui.card(c, () -> {
+                    Ui.text(c, s.user + "@" + s.terminal + " · " + s.since);
+                    Ui.text(c, "FROM " + (s.source == null || s.source.isBlank() ? "local" : s.source) + " · IDLE " + s.idle);
+                    if (s.command != null && !s.command.isBlank()) Ui.text(c, s.command);
+                });
             }
         });
     }

@@ -22,6 +22,7 @@ public enum PanelTab {
     Logs("Logs", false),
     Settings("Settings", false);
 
+    public static final java.util.List<PanelTab> entries = java.util.List.of(values());
     public final String title;
     public final boolean enabled;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The network card's toggle button's label: how many virtual interfaces there are, and whether they show. */
+public final class Section2 implements SuspendFunction3 {
+    public final List tabs;
+    public final mt1 shown;
+
+    public Section2(List tabs, mt1 shown, int kind) {
+        this.tabs = tabs;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        Ui.text((Composer) composer, ((Boolean) shown.getValue() ? "Hide " : "Show ") + tabs.size() + " virtual");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A bottom-bar item's label (kind 0: the tab's title) or icon (kind 1: a placeholder dot, the first commit has no art for it). */
+public final class TabContent implements BiFunction2 {
+    public final PanelTab tab;
+    public final int kind;
+
+    public TabContent(PanelTab tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) Ui.text((Composer) composer, tab.title);
+        else CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, 8f), new ColorDotDraw(((ColorScheme) ((Composer) composer).consume(ColorsKey.local)).primary), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
