@@ -54,59 +54,36 @@ final class Pages {
         }, null, c, 0);
     }
 
-    /** The settings tab: its pages, the look, the polling interval, the home-screen widget and unpairing. */
+    /**
+     * The settings tab: its pages, then the settings list (UnpairSectionContent, as ComposeUtils.unpairSection lays it out) with the
+     * unpair dialog, and the dialog that takes the backdrop photo (a path or URI on the phone) for PhotoImportJob.
+     */
     static void settings(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
-        SavedState poll = Ui.state(c, Ui.value(c, m.pollInterval));
-        SavedState unpair = Ui.state(c, false);
+        SavedState unpair = Ui.state(c, false), choosing = Ui.state(c, false), photo = Ui.state(c, "");
         Ui.once(c, () -> {
             PanelScreens.code(m, 7);
             PanelScreens.code(m, 14);
         });
         for (String page : new String[]{"Servers", "Account", "Sessions & devices", "Version"}) Ui.button(c, page, () -> nav.open(new Page(page, page)));
-        Widgets.sectionHeader(6, 2, c, null, "Theme");
-        choose(c, java.util.List.of(ThemeMode.values()), Ui.value(c, m.themeModeState), Object::toString, t -> {
-            m.themeMode.setValue(t);
-            edit(m).putString("theme_mode", t.toString()).apply();
-        });
-        Object accent = Ui.value(c, m.accentState);
-        for (ColorSchemeType t : ColorSchemeType.values())
-            if (t != ColorSchemeType.Dynamic || android.os.Build.VERSION.SDK_INT >= 31) ScopeHelper.schemeOption(t, t == accent, new SchemeAction(m, 0, t), c, 0);
-        Ui.toggle(c, "Backdrop photo", (Boolean) Ui.value(c, m.backdropEnabledState), on -> {
-            m.backdropEnabled.setValue(on);
-            edit(m).putBoolean("backdrop_enabled", on).apply();
-        });
-        Widgets.sectionHeader(6, 2, c, null, "Polling interval");
-        Ui.body(c, "poll", new PollingScreenLambda(m, poll, 1));
-        Widgets.sectionHeader(6, 2, c, null, "Home screen widget");
         Object storage = Ui.value(c, m.unmountFlow), network = Ui.value(c, m.onlineStatusState);
         List<Object> disks = new ArrayList<>(), ifaces = new ArrayList<>();
-        if (storage instanceof LoadedResult) for (Object d : ((NasInventory) ((LoadedResult) storage).a).disks) disks.add(((DiskInfo) d).mountpoint);
-        if (network instanceof LoadedResult) for (Object n : (List<?>) ((LoadedResult) network).a) ifaces.add(((NetIface) n).name);
-        choose(c, disks, Ui.value(c, m.widgetDiskState), o -> "Disk " + o, d -> {
-            m.widgetDisk.setValue(d);
-            edit(m).putString(m.store.scopedKey("widget_disk"), (String) d).apply();
-        });
-        choose(c, ifaces, Ui.value(c, m.widgetIfaceState), o -> "Interface " + o, n -> {
-            m.widgetIface.setValue(n);
-            edit(m).putString(m.store.scopedKey("widget_iface"), (String) n).apply();
-        });
-        choose(c, java.util.List.of(NetUnit.values()), Ui.value(c, m.widgetNetUnitState), Object::toString, u -> {
-            m.widgetNetUnit.setValue(u);
-            edit(m).putString("widget_net_unit", u.toString()).apply();
-        });
-        choose(c, java.util.List.of(15, 30, 60), Ui.value(c, m.widgetRefreshMinutesState), o -> "Every " + o + " min", n -> {
-            m.widgetRefreshMinutes.setValue(n);
-            edit(m).putInt("widget_refresh_minutes", (Integer) n).apply();
-        });
-        Ui.button(c, "Refresh now", () -> PanelScreens.code(m, 15));
-        Widgets.sectionHeader(6, 2, c, null, "This device");
-        Ui.button(c, "Unpair this device", () -> unpair.setValue(true));
+        if (storage instanceof LoadedResult)
+            for (Object o : ((NasInventory) ((LoadedResult) storage).a).disks) if (!((DiskInfo) o).n && !EntryFilters.d(((DiskInfo) o).b, ((DiskInfo) o).a, ((DiskInfo) o).e)) disks.add(((DiskInfo) o).b);
+        if (network instanceof LoadedResult) for (Object n : (List<?>) ((LoadedResult) network).a) if (!((NetIface) n).isVirtual) ifaces.add(((NetIface) n).name);
         if ((Boolean) unpair.getValue()) ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.",
                 "Unpair", false, new ConfirmAction(m, 10, (ClickAction) () -> {
                     unpair.setValue(false);
                     nav.screen.setValue(m.store.getServers().isEmpty() ? Screen.Pending : Screen.Dashboard);
                     return Unit.INSTANCE;
                 }), new StateToggle(unpair, 8), c, 196998, 8);
+        if ((Boolean) choosing.getValue()) Ui.dialog(c, "Backdrop photo", () -> Ui.field(c, "Photo on the phone", photo), "Use photo", () -> {
+            choosing.setValue(false);
+            String at = (String) photo.getValue();
+            Calls.importPhoto(m, at.contains(":") ? android.net.Uri.parse(at) : android.net.Uri.fromFile(new java.io.File(at)));
+        }, () -> choosing.setValue(false));
+        LayoutKit.a0(24966, 234, null, new SpacedArrangement(10.0f), c, null, new UnpairSectionContent(m, ColorStandards.E(m.U, c), ColorStandards.E(m.S, c), ColorStandards.E(m.W, c),
+                new StateToggle(choosing, 8), disks, ifaces, ColorStandards.E(m.Y, c), ColorStandards.E(m.a0, c), ColorStandards.E(m.N, c), ColorStandards.E(m.O, c), ColorStandards.E(m.h, c),
+                ColorStandards.E(m.P, c), unpair), null, Ui.FILL, new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f), false);
     }
 
     /** The saved servers (use, rename, remove, add) and this server's addresses (test, reorder, remove, add, reconnect). */

@@ -12,7 +12,7 @@ final class PanelScreens {
     static void show(Composer c, ProcessRepository m, AppContentHolder.Nav nav, PanelTab tab) {
         Ui.screen(c, () -> {
             Ui.title(c, tab.title);
-            status(c, m);
+            if (tab != PanelTab.Settings) status(c, m);
             switch (tab) {
                 case Overview: overview(c, m); break;
                 case Services: services(c, m, nav, "Details"); break;

@@ -44,3 +44,14 @@ fun ProcessRepository.download(path: String, listener: DownloadContext, to: andr
         }
     }
 }
+
+/** Makes the photo at uri the backdrop (PhotoImportJob kind 0) and turns the backdrop on; a failure becomes the status message. */
+fun ProcessRepository.importPhoto(uri: android.net.Uri) {
+    ScopeHelper.scopeOf(this).launch {
+        showMessage(runCatching { withContext(Dispatchers.IO) { PhotoImportJob(context, uri, null, 0).invoke(null, null) } }.fold({
+            backdropEnabled.value = true
+            store.prefs.edit().putBoolean("backdrop_enabled", true).apply()
+            "Backdrop photo set"
+        }, { it.message ?: it.toString() }))
+    }
+}
