@@ -39,12 +39,9 @@ public final class AppContentHolder {
         ProcessRepository model = activity.viewModel("server:" + active, () -> new ProcessRepository(activity.getApplication()));
         Nav nav = new Nav(composer);
         activity.backHandler = nav::back;
-        // Pending moves to Dashboard once the active server is known to need no pairing.
-        Boolean needsPairing = !model.store.isConfigured();
-        Effects.launched(composer, (scope, k) -> {
-            if (needsPairing == Boolean.FALSE && nav.screen.getValue() == Screen.Pending && nav.page.getValue() == null) nav.screen.setValue(Screen.Dashboard);
-            return Unit.INSTANCE;
-        }, needsPairing, active);
+        // Pending moves to Dashboard once the active server needs no pairing (PhotoImportJob kind 9); null while another server is being added.
+        Boolean needsPairing = nav.page.getValue() == null ? !model.store.isConfigured() : null;
+        Effects.launched(composer, new PhotoImportJob(StateFactory.mutableStateOf(needsPairing, EqualityPolicies.structural), nav.screen, null, 9), needsPairing, active);
         ThemeMode mode = (ThemeMode) Ui.value(composer, model.themeModeState);
         ColorSchemeType accent = (ColorSchemeType) Ui.value(composer, model.accentState);
         AppTheme.buildColorScheme(mode, accent, false, 0, new ComposableContent() {

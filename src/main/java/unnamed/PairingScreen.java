@@ -51,6 +51,7 @@ final class PairingScreen {
                 code.setValue("");
                 attempt.setValue(null);
                 nav.tab.setValue(PanelTab.Overview);
+                nav.page.setValue(null);
                 nav.screen.setValue(Screen.Dashboard);
             }
             return Unit.INSTANCE;
