@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult over android.text.Layout: line for offset and the cursor at an offset.
+package unnamed;
+
+import android.text.Layout;
+
+public final class LaidOutText {
+    public final LayoutInput a;
+    private final Layout layout;
+
+    public LaidOutText(LayoutInput input, Layout layout) {
+        this.a = input;
+        this.layout = layout;
+    }
+
+    /** Line holding offset. */
+    public final int e(int offset) { return layout.getLineForOffset(offset); }
+
+    /** Cursor at offset placed by the paragraph's direction. */
+    public final GraphicsPath i(int offset) { return cursor(offset, layout.getPrimaryHorizontal(offset)); }
+
+    /** Cursor at offset placed by the direction of the bidi run there. */
+    public final GraphicsPath a(int offset) { return cursor(offset, layout.getSecondaryHorizontal(offset)); }
+
+    private GraphicsPath cursor(int offset, float x) {
+        int line = e(offset);
+        GraphicsPath p = new GraphicsPath();
+        p.path.moveTo(x, layout.getLineTop(line));
+        p.path.lineTo(x, layout.getLineBottom(line));
+        return p;
+    }
+}
