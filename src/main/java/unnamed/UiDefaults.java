@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Grab-bag of the first commit; this member gives material3's NavigationBarItemDefaults colours. */
+public final class UiDefaults {
+    /** The navigation item colours of a scheme (NavigationBarItemDefaults.colors). */
+    public static hu1 navigationItemColors(hy s) {
+        long disabled = yx.b(0.38f, s.onSurface);
+        return new hu1(s.onSecondaryContainer, s.onSurface, s.secondaryContainer, s.onSurfaceVariant, s.onSurfaceVariant, disabled, disabled);
+    }
+}
