@@ -1,0 +1,8 @@
+// Stands in for material3's ProvideContentColorTextStyle under the name ContentKt.Content; Serializers.b is the one.
+package unnamed;
+
+public final class ContentKt {
+    public static void Content(long contentColor, TextStyle textStyle, Function2 content, Composer composer, int changed) {
+        Serializers.b(contentColor, textStyle, content, composer, changed);
+    }
+}
