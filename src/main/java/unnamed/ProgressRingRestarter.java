@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Runs ComposeUtils.progressRing again with the same arguments (its restart block). */
+public final class ProgressRingRestarter implements BiFunction2 {
+    public final String text, subtitle;
+    public final double percent;
+    public final RingDimensions dimensions;
+    public final ThemePalette palette;
+    public final ModifierSpec modifier;
+    public final int changed;
+
+    public ProgressRingRestarter(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, ModifierSpec modifier, int changed) {
+        this.text = text;
+        this.percent = percent;
+        this.subtitle = subtitle;
+        this.dimensions = dimensions;
+        this.palette = palette;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.progressRing(text, percent, subtitle, dimensions, palette, modifier, (Composer) composer, Indexes.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Runs ComposeUtils.unpairSection again with the same arguments (its restart block; kind 5 is the first commit's index for it). */
+public final class SectionRestarter implements BiFunction2 {
+    public final ProcessRepository repository;
+    public final ClickAction onUnpaired, choosePhoto;
+    public final int changed;
+
+    public SectionRestarter(ProcessRepository repository, ClickAction onUnpaired, ClickAction choosePhoto, int changed, int kind) {
+        this.repository = repository;
+        this.onUnpaired = onUnpaired;
+        this.choosePhoto = choosePhoto;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.unpairSection(repository, onUnpaired, choosePhoto, (Composer) composer, Indexes.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

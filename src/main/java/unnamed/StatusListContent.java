@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The overview's lazy column (SystemInfoComposables.StatusCard, kind 0). Until a snapshot is
+ * loaded, one row says it is loading or shows the error. Then: clocks, uptime and the address in
+ * use (secondary), the CPU and RAM cards, the host's name and swap, the history chart of primary
+ * when there is history, and the network card.
+ */
+public final class StatusListContent implements Listener {
+    public final StateHolder screenState;
+    public final MutableStateHolder primary, secondary;
+    public final int kind;
+
+    public StatusListContent(StateHolder screenState, MutableStateHolder primary, MutableStateHolder secondary, int kind) {
+        this.screenState = screenState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.kind = kind;
+    }
+
+    private static void item(ig1 list, java.util.function.Consumer<Composer> content) {
+        list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            content.accept((Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ig1 list = (ig1) scope;
+        Object state = screenState.getValue();
+        if (!(state instanceof LoadedState)) {
+            boolean failed = state instanceof LoadError;
+            item(list, c -> SystemInfoComposables.InfoRow("Overview", failed ? ((LoadError) state).message : "Loading…",
+                    failed ? ColorSchemeTokens.errorColor : ((ThemeColors) c.l(ColorsKey.local)).secondary, c, 6));
+            return Unit.INSTANCE;
+        }
+        MetricsSnapshot s = (MetricsSnapshot) ((LoadedState) state).a();
+        String url = (String) secondary.getValue();
+        item(list, c -> SystemInfoComposables.TimeInfoSection(s, url != null ? url : "", c, 0));
+        item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));
+        LinkedHashMap rows = new LinkedHashMap();
+        rows.put("Host", s.system != null ? s.system.hostname : "—");
+        if (s.memory != null) rows.put("Swap", ColorStandards.formatBytes((long) (s.memory.swapUsedMb * 1048576)) + " / " + ColorStandards.formatBytes((long) (s.memory.swapTotalMb * 1048576)));
+        item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
+        List history = (List) primary.getValue();
+        if (!history.isEmpty()) item(list, c -> SystemInfoComposables.ItemsList(history, c, 0));
+        item(list, c -> SystemInfoComposables.NetworkInterfacesSection(s, c, 0));
+        return Unit.INSTANCE;
+    }
+}

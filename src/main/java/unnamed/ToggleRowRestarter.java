@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Runs ComposeUtils.toggleRow again with the same arguments (its restart block). */
+public final class ToggleRowRestarter implements BiFunction2 {
+    public final String text;
+    public final boolean trailingIcon, enabled;
+    public final Boolean checked;
+    public final ClickAction onToggle, onChange, onRemove;
+    public final int changed;
+
+    public ToggleRowRestarter(String text, boolean trailingIcon, boolean enabled, Boolean checked, ClickAction onToggle, ClickAction onChange, ClickAction onRemove, int changed) {
+        this.text = text;
+        this.trailingIcon = trailingIcon;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.onChange = onChange;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.toggleRow(text, trailingIcon, enabled, checked, onToggle, onChange, onRemove, (Composer) composer, Indexes.y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
