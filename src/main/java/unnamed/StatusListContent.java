@@ -44,7 +44,7 @@ public final class StatusListContent implements Listener {
         item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));
         LinkedHashMap rows = new LinkedHashMap();
         rows.put("Host", s.system != null ? s.system.hostname : "—");
-        if (s.memory != null) rows.put("Swap", ColorStandards.formatBytes((long) (s.memory.swapUsedMb * 1048576)) + " / " + ColorStandards.formatBytes((long) (s.memory.swapTotalMb * 1048576)));
+        if (s.memory != null) rows.put("Swap", PanelScreens.gb(s.memory.swapUsedMb) + " / " + PanelScreens.gb(s.memory.swapTotalMb));
         item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
         List history = (List) primary.getValue();
         if (!history.isEmpty()) item(list, c -> SystemInfoComposables.ItemsList(history, c, 0));
