@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A progress ring's size: a in dp, b in pixels (the bitmap it is drawn on). */
-public final class RingDimensions {
+public class RingDimensions {
     public final float a;
     public final int b;
 

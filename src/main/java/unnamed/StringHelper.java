@@ -42,6 +42,11 @@ public final class StringHelper {
         return sb.append(value).append(closing).toString();
     }
 
+    /** The composite key hash helper (ProtoUtil.setCompositeKeyHash) under the name syncKey. */
+    public static void syncKey(int hash, Composer composer, int h, IntSetter setter) {
+        Updater.setCompositeKeyHash(hash, composer, h, setter);
+    }
+
     /** protobuf-lite: the switch index of a MethodToInvoke number. */
     public static int z(int method) {
         return Ordinals.indexOf(method);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A progress ring's colours: f the ring, c its track, d its text; from 75% the ring turns g (warning), from 90% h (error). */
-public final class ThemePalette {
+public class ThemePalette {
     public static final int j = 0;
     public static final long g = ColorSchemeTokens.warningColor, h = ColorSchemeTokens.errorColor;
     public final long f, c, d;

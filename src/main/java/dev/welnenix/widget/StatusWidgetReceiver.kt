@@ -18,6 +18,7 @@ import unnamed.GlanceWidget
 import unnamed.KillPortJob
 import unnamed.LaunchScope
 import unnamed.StatusSource
+import unnamed.WidgetManager
 import unnamed.WidgetRequestBuilder
 import unnamed.WidgetUpdateLoop
 import unnamed.WorkScheduler
@@ -49,7 +50,7 @@ class StatusWidgetReceiver : AppWidgetProvider() {
 }
 
 /** The status widget: the stored WidgetState of the active server; a tap on the status line queues a refresh. */
-object StatusWidget : GlanceWidget() {
+object StatusWidget : WidgetManager() {
     override val actions = mapOf<String, (Context) -> Unit>("refresh" to { WorkScheduler.getInstance(it).enqueue(WidgetRequestBuilder(StatusWidgetWorker::class.java, 0).build()) })
 
     override suspend fun provideContent(context: Context, id: Int) = RemoteViews(context.packageName, R.layout.status_widget).apply {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The widget rows' ring colours under the name SectionStyle; defaultMode is ThemePalette.j. */
+public final class SectionStyle extends ThemePalette {
+    public static final int defaultMode = j;
+
+    public SectionStyle(long f, long c, long d) {
+        super(f, c, d);
+    }
+}
