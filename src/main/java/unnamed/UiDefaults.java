@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag of the first commit; this member gives material3's NavigationBarItemDefaults colours. */
 public final class UiDefaults {
+    // "Check for updates" (ActionCallback 18) and "Revoke" (a session's ActionCallback2 11).
+    public static final ScreenContentLambda updateButtonContent = new ScreenContentLambda(16), revokeButtonContent = new ScreenContentLambda(14);
+
     /** The navigation item colours of a scheme (NavigationBarItemDefaults.colors). */
     public static hu1 navigationItemColors(hy s) {
         long disabled = yx.b(0.38f, s.onSurface);
