@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +38,32 @@ final class Pages {
         });
     }
 
+    /** A button whose content is a first commit's label piece (a content lambda of scope, composer and flags). */
+    static void button(Composer c, Object key, Object label, Runnable onClick) {
+        Ui.group(c, key, () -> uy1.r(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, label, c, 0, 0));
+    }
+
+    /** A text field over a state, with a first commit's label and hint pieces (composer and flags). */
+    static void field(Composer c, mt1 state, Object label, Object hint) {
+        MaterialKit.textField((String) state.getValue(), v -> {
+            state.setValue(v);
+            return Unit.INSTANCE;
+        }, Ui.FILL, true, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) hint, c);
+    }
+
+    /** An ISO time as the first commit shows times: how long ago (formatUptime) or the clock (HH:mm:ss); else as it came. */
+    static String time(String iso, boolean clock) {
+        try {
+            long at = java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+            return clock ? new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(new java.util.Date(at)) : ColorStandards.formatUptime((System.currentTimeMillis() - at) / 1000.0);
+        } catch (RuntimeException e) {
+            return iso;
+        }
+    }
+
     static SharedPreferences.Editor edit(ProcessRepository m) { return m.store.prefs.edit(); }
 
     static boolean choice(Composer c, String label, boolean selected, Runnable onClick) {
@@ -55,43 +80,41 @@ final class Pages {
     }
 
     /**
-     * The settings tab: its pages, then the settings list (UnpairSectionContent, as ComposeUtils.unpairSection lays it out) with the
-     * unpair dialog, and the dialog that takes the backdrop photo (a path or URI on the phone) for PhotoImportJob.
+     * The settings tab: its pages, then ComposeUtils.unpairSection (the settings list, UnpairSectionContent, and the unpair
+     * dialog), and the dialog that takes the backdrop photo (a path or URI on the phone) for PhotoImportJob.
      */
     static void settings(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
-        SavedState unpair = Ui.state(c, false), choosing = Ui.state(c, false), photo = Ui.state(c, "");
-        Ui.once(c, () -> {
-            PanelScreens.code(m, 7);
-            PanelScreens.code(m, 14);
-        });
+        SavedState choosing = Ui.state(c, false), photo = Ui.state(c, "");
+        Ui.once(c, () -> PanelScreens.code(m, 7));
+        // The widget's disks (storage) and interfaces (the overview, which polls while collected) that unpairSection reads.
+        Ui.value(c, m.unmountFlow);
+        Ui.value(c, m.d);
         for (String page : new String[]{"Servers", "Account", "Sessions & devices", "Version"}) Ui.button(c, page, () -> nav.open(new Page(page, page)));
-        Object storage = Ui.value(c, m.unmountFlow), network = Ui.value(c, m.onlineStatusState);
-        List<Object> disks = new ArrayList<>(), ifaces = new ArrayList<>();
-        if (storage instanceof LoadedResult)
-            for (Object o : ((NasInventory) ((LoadedResult) storage).a).disks) if (!((DiskInfo) o).n && !EntryFilters.d(((DiskInfo) o).b, ((DiskInfo) o).a, ((DiskInfo) o).e)) disks.add(((DiskInfo) o).b);
-        if (network instanceof LoadedResult) for (Object n : (List<?>) ((LoadedResult) network).a) if (!((NetIface) n).isVirtual) ifaces.add(((NetIface) n).name);
-        if ((Boolean) unpair.getValue()) ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.",
-                "Unpair", false, new ConfirmAction(m, 10, (ClickAction) () -> {
-                    unpair.setValue(false);
-                    nav.screen.setValue(m.store.getServers().isEmpty() ? Screen.Pending : Screen.Dashboard);
-                    return Unit.INSTANCE;
-                }), new StateToggle(unpair, 8), c, 196998, 8);
         if ((Boolean) choosing.getValue()) Ui.dialog(c, "Backdrop photo", () -> Ui.field(c, "Photo on the phone", photo), "Use photo", () -> {
             choosing.setValue(false);
             String at = (String) photo.getValue();
             Calls.importPhoto(m, at.contains(":") ? android.net.Uri.parse(at) : android.net.Uri.fromFile(new java.io.File(at)));
         }, () -> choosing.setValue(false));
-        LayoutKit.a0(24966, 234, null, new SpacedArrangement(10.0f), c, null, new UnpairSectionContent(m, ColorStandards.E(m.U, c), ColorStandards.E(m.S, c), ColorStandards.E(m.W, c),
-                new StateToggle(choosing, 8), disks, ifaces, ColorStandards.E(m.Y, c), ColorStandards.E(m.a0, c), ColorStandards.E(m.N, c), ColorStandards.E(m.O, c), ColorStandards.E(m.h, c),
-                ColorStandards.E(m.P, c), unpair), null, Ui.FILL, new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f), false);
+        ComposeUtils.unpairSection(m, () -> {
+            nav.screen.setValue(m.store.getServers().isEmpty() ? Screen.Pending : Screen.Dashboard);
+            return Unit.INSTANCE;
+        }, new StateToggle(choosing, 8), c, 0);
     }
 
-    /** The saved servers (use, rename, remove, add) and this server's addresses (test, reorder, remove, add, reconnect). */
+    /** A first commit's piece (a composable lambda of scope, composer and flags) run in place on the given scope. */
+    static void piece(Composer c, Object key, Object content, Object scope) {
+        Ui.group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
+    }
+
+    /**
+     * The saved servers (use, rename, remove, add), the panel card (Reconnect, Test all: ScreenContent 4 in its card) and
+     * this server's addresses (test, reorder, remove, add).
+     */
     static void servers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
         SavedState name = Ui.state(c, ""), address = Ui.state(c, ""), edited = Ui.state(c, null), removing = Ui.state(c, null);
         List<?> endpoints = (List<?>) Ui.value(c, m.endpointsState);
-        Object inUse = Ui.value(c, m.lastGoodEndpointState);
-        Widgets.sectionHeader(6, 2, c, null, "Server");
+        SavedState inUse = ColorStandards.E(m.lastGoodEndpointState, c);
+        Ui.body(c, "server", new ScreenContentLambda(1));
         for (Object o : m.store.getServers()) {
             ServerEntry e = (ServerEntry) o;
             SelectableEntry entry = new SelectableEntry(e.id, e.name, e.username, e.endpoints);
@@ -104,11 +127,23 @@ final class Pages {
             });
         }
         SelectableEntry renaming = (SelectableEntry) edited.getValue(), gone = (SelectableEntry) removing.getValue();
-        if (renaming != null) Ui.dialog(c, "Server name", () -> Ui.field(c, "Server name", name), "Rename", () -> {
-            m.store.forServer(renaming.id).prefs.edit().putString(m.store.forServer(renaming.id).key("server_name"), (String) name.getValue()).apply();
-            if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
+        if (renaming != null) MaterialKit.alertDialog(() -> {
             edited.setValue(null);
-        }, () -> edited.setValue(null));
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            Ui.button(c, "Rename", () -> {
+                m.store.forServer(renaming.id).prefs.edit().putString(m.store.forServer(renaming.id).key("server_name"), (String) name.getValue()).apply();
+                if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
+                edited.setValue(null);
+            });
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            Ui.button(c, "Cancel", () -> edited.setValue(null));
+            return Unit.INSTANCE;
+        }, new ServerScreenRenderer(4), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            field(c, name, new ServerScreenRenderer(5), null);
+            return Unit.INSTANCE;
+        }, c);
         if (gone != null) ColorStandards.f("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
             removing.setValue(null);
             m.store.removeServer(gone.id);
@@ -121,27 +156,29 @@ final class Pages {
             return Unit.INSTANCE;
         }, c, 196998, 8);
         Ui.button(c, "Pair another server", () -> nav.screen.setValue(Screen.Pending));
-        Ui.title(c, "Server addresses");
-        Ui.text(c, "Tried top to bottom until one answers.");
+        // The card's default kind casts its scope to ThemeContentLambda, the name its column scope has.
+        piece(c, "panel", new ScreenContent(m, inUse, 7), new ThemeContentLambda(null, 0, null));
+        Ui.body(c, "addresses", new ScreenContentLambda(5));
+        Ui.body(c, "caption", new ScreenContentLambda(7));
         for (int i = 0; i < endpoints.size(); i++) {
             String url = (String) endpoints.get(i);
             int at = i;
-            Ui.text(c, url + (url.equals(inUse) ? " · in use" : ""));
-            Ui.row(c, () -> {
-                Ui.button(c, "Test " + url, () -> PanelScreens.run(m, new ItemTask(m, url, null, 1)));
-                if (at > 0) Ui.button(c, "Move up " + url, () -> {
+            Ui.group(c, url, () -> Ui.row(c, () -> {
+                Ui.text(c, url + (url.equals(inUse.getValue()) ? " · in use" : ""));
+                button(c, "test", new ScreenContentLambda(19), () -> PanelScreens.run(m, new ItemTask(m, url, null, 1)));
+                if (at > 0) button(c, "up", new ScreenContentLambda(20), () -> {
                     List<Object> moved = new ArrayList<>(endpoints);
                     moved.add(at - 1, moved.remove(at));
                     m.store.setEndpoints(moved);
                     m.reloadEndpoints();
                 });
-                if (endpoints.size() > 1) Ui.button(c, "Remove " + url, () -> {
+                if (endpoints.size() > 1) button(c, "remove", new ScreenContentLambda(2), () -> {
                     List<Object> left = new ArrayList<>(endpoints);
                     left.remove(url);
                     m.store.setEndpoints(left);
                     m.reloadEndpoints();
                 });
-            });
+            }));
         }
         Ui.field(c, "Address", address);
         Ui.button(c, "Add address", () -> {
@@ -151,64 +188,44 @@ final class Pages {
             m.reloadEndpoints();
             address.setValue("");
         });
-        Ui.row(c, () -> {
-            Ui.button(c, "Test all", () -> {
-                m.selectedItems.setValue(new HashSet<>(endpoints));
-                PanelScreens.code(m, 17);
-            });
-            Ui.button(c, "Reconnect", () -> PanelScreens.code(m, 16));
-        });
     }
 
+    /** The account section (ScreenContentLambda 11, then 12: PanelContent 0 in a section) of the signed-in user. */
     static void account(Composer c, ProcessRepository m) {
         SavedState me = Ui.state(c, LoadingState.INSTANCE);
         Ui.once(c, () -> Calls.fetch(m, "/api/me", UserInfoSerializer.INSTANCE, me::setValue));
-        Ui.text(c, "Panel: " + m.store.getServerName());
-        Ui.load(c, me.getValue(), v -> {
-            Ui.text(c, "Username: " + ((UserInfo) v).username);
-            Ui.text(c, "Two-factor: " + (((UserInfo) v).twoFactorEnabled ? "Enabled" : "Disabled"));
-            Ui.text(c, "Change your password or 2FA from the web panel.");
-        });
+        Ui.body(c, "account", new ScreenContentLambda(11));
+        Ui.load(c, me.getValue(), v -> piece(c, "user", new ScreenContentLambda(12), v));
     }
 
+    /** The sessions (ScreenContentLambda 13, ScreenContent 6's card with Revoke), then this server's paired devices. */
     static void sessions(Composer c, ProcessRepository m) {
         Ui.once(c, () -> {
             PanelScreens.run(m, new ProcessSync(m, null, 0));
             PanelScreens.code(m, 11);
         });
-        Ui.load(c, Ui.value(c, m.revokeFlow), v -> {
-            for (int i = 0; i < ((List<?>) v).size(); i++) {
-                SessionInfo s = (SessionInfo) ((List<?>) v).get(i);
-                String n = "session " + (i + 1);
-                Ui.row(c, () -> {
-                    Ui.text(c, n + ": " + s.label + " · " + s.detail + " · " + s.ip + " · " + s.lastSeen + (s.current ? " · this device" : ""));
-                    if (!s.current) Ui.button(c, "Revoke " + n, () -> new ActionCallback2(m, 11, s).invoke());
-                });
-            }
-        });
+        SavedState busy = ColorStandards.E(m.stateFlow, c);
+        Ui.body(c, "sessions", new ScreenContentLambda(13));
+        Ui.load(c, Ui.value(c, m.revokeFlow), v -> piece(c, "card", new ScreenContent(m, busy, 6), v));
         Ui.title(c, "Devices");
         Ui.load(c, Ui.value(c, m.subscriptionsState), v -> {
             for (int i = 0; i < ((List<?>) v).size(); i++) {
                 DeviceOut d = (DeviceOut) ((List<?>) v).get(i);
                 String n = "device " + (i + 1);
                 Ui.row(c, () -> {
-                    Ui.text(c, n + ": " + d.name + " · paired " + d.pairedAt + " · seen " + d.lastSeen + (d.current ? " · this device" : ""));
+                    Ui.text(c, n + ": " + d.name + (d.pairedAt != null ? " · paired " + time(d.pairedAt, false) + " ago" : "") + (d.lastSeen != null ? " · seen " + time(d.lastSeen, false) + " ago" : "") + (d.current ? " · this device" : ""));
                     if (!d.current) Ui.button(c, "Remove " + n, () -> Calls.act(m, "DELETE", "/api/devices/" + ApiClient.Companion.segment(d.id), null, "Removed " + d.name, () -> PanelScreens.code(m, 11)));
                 });
             }
         });
     }
 
+    /** The version section (ScreenContentLambda 15) and ScreenContent 5's card: installed, latest, checked, Check for updates. */
     static void version(Composer c, ProcessRepository m) {
         Ui.once(c, () -> PanelScreens.code(m, 99));
-        boolean checking = ((java.util.Set<?>) Ui.value(c, m.stateFlow)).contains("update");
-        Ui.load(c, Ui.value(c, m.updatesState), v -> {
-            VersionStatus s = (VersionStatus) v;
-            Ui.text(c, "Installed: " + s.currentVersion + " (" + s.currentCommit + ")");
-            Ui.text(c, "Latest: " + (s.latestVersion != null ? s.latestVersion : "—") + (s.updateAvailable ? " · update available" : ""));
-            Ui.text(c, "Checked: " + (s.checkedAt != null ? s.checkedAt : "never") + (s.error != null ? " · " + s.error : ""));
-        });
-        Ui.button(c, checking ? "Checking…" : "Check for updates", !checking, () -> PanelScreens.code(m, 18));
+        SavedState busy = ColorStandards.E(m.stateFlow, c);
+        Ui.body(c, "version", new ScreenContentLambda(15));
+        Ui.load(c, Ui.value(c, m.updatesState), v -> piece(c, "card", new ScreenContent(m, busy, 5), v));
     }
 
     static void service(Composer c, ProcessRepository m, AppContentHolder.Nav nav, String name) {

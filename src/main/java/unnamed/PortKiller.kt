@@ -38,13 +38,15 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     @JvmField val collectionsState = jobResultFlow
     @JvmField val tokenState = jobFlow
     @JvmField val logoutState = unmountFlow
-    @JvmField val A = unmountFlow
+    /** The storage state as ComposeUtils.unpairSection reads it: once loaded, its value is the inventory's disks. */
+    @JvmField val A = object : ReadOnlyState(unmountFlow) {
+        override val value: Any? get() = super.value.let { if (it is LoadedResult) LoadedResult((it.a as NasInventory).disks) else it }
+    }
     @JvmField val recommendationsState = webhookFlow
 
-    /** Whether the network list takes virtual interfaces; the ids selected in a list. */
+    /** Whether the network list takes virtual interfaces. */
     @JvmField val toggleState = MutableStates.create(false)
     @JvmField val onlineStatusEnabled = toggleState as MutableStateFlow<Boolean>
-    @JvmField val selectedItems = MutableStates.create(emptySet<String>())
 
     /** Live samples (SampleEntry, newest 300), docker flag, history (HistoryPoint) and polling interval in seconds. */
     @JvmField val samples = MutableStates.create(EmptyList.INSTANCE)
@@ -57,6 +59,8 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     @JvmField var d: StateFlow<*>? = null
     @JvmField var secondaryData: StateFlow<*>? = null
     @JvmField val k = this
+    /** The addresses that Test all (ActionCallback 17) tries: the stored endpoints (ProcessRepository). */
+    @JvmField var selectedItems: StateFlow<*>? = null
 
     abstract val api: ProcessApi
     val manager get() = api

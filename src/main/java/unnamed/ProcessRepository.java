@@ -198,6 +198,7 @@ public final class ProcessRepository extends PortKiller {
         a0 = widgetConfigState;
         screenState = d = overview;
         secondaryData = lastGoodEndpointState;
+        selectedItems = endpointsState;
     }
 
     /**

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The settings list (ComposeUtils.unpairSection's lazy column): the last message, theme, accent,
- * the backdrop photo (choose calls choosePhoto), polling, the home-screen widget's disk,
- * interface, unit and refresh, and Unpair, which opens the dialog (dialog).
+ * The settings list (ComposeUtils.unpairSection's lazy column): the last message, theme mode, the
+ * accents (ScreenContent 0), the backdrop photo (ComposeUtils.toggleRow; Change calls
+ * choosePhoto), polling, the home-screen widget (PanelContent's widget row, its disk, interface,
+ * unit and refresh, Open app settings) and This device with Unpair, which opens unpairSection's
+ * dialog (dialog).
  */
 public final class UnpairSectionContent implements Listener {
     public final ProcessRepository repository;
@@ -53,37 +55,43 @@ public final class UnpairSectionContent implements Listener {
         item(list, c -> {
             Widgets.sectionHeader(6, 2, c, null, "Theme");
             Pages.choose(c, List.of(ThemeMode.values()), themeMode.getValue(), Object::toString, t -> pick("theme_mode", m.themeMode, t));
-            for (ColorSchemeType t : ColorSchemeType.values())
-                if (t != ColorSchemeType.Dynamic || android.os.Build.VERSION.SDK_INT >= 31) ScopeHelper.schemeOption(t, t == accent.getValue(), new SchemeAction(m, 0, t), c, 0);
+            Ui.body(c, "accent", new ScreenContent(m, accent, 0));
             boolean on = (Boolean) backdrop.getValue();
-            ColorStandards.s(androidx.compose.foundation.layout.d.d(cr1.a, 1.0f), null, 6, ComposableLambdaFactory.A(1515787362, new ToggleRowContent("Backdrop photo", on, true, () -> {
+            ComposeUtils.toggleRow("Backdrop photo", true, true, on, () -> {
                 m.backdropEnabled.setValue(!on);
                 m.store.prefs.edit().putBoolean("backdrop_enabled", !on).apply();
                 return Unit.INSTANCE;
-            }, true, choosePhoto, () -> {
+            }, choosePhoto, () -> {
                 new java.io.File(m.context.getFilesDir(), "appearance/server-chooser.jpg").delete();
                 m.showMessage("Backdrop photo removed");
                 return Unit.INSTANCE;
-            }), c), c, 3462, 2);
+            }, c, 0);
         });
         item(list, c -> {
             Widgets.sectionHeader(6, 2, c, null, "Polling interval");
             ((kotlin.jvm.functions.Function3) new PollingScreenLambda(m, StateFactory.mutableStateOf(m.pollInterval.getValue(), EqualityPolicies.structural), 1)).invoke(LayoutScope.INSTANCE, c, 0);
         });
         item(list, c -> {
-            Widgets.sectionHeader(6, 2, c, null, "Home screen widget");
+            // The view model is the widget panel: its title and Refresh now (ActionCallback 15).
+            Ui.body(c, "widget", new PanelContent(8, m));
             Pages.choose(c, disks, disk.getValue(), o -> "Disk " + o, d -> pick(m.store.scopedKey("widget_disk"), m.widgetDisk, d));
             Pages.choose(c, ifaces, iface.getValue(), o -> "Interface " + o, n -> pick(m.store.scopedKey("widget_iface"), m.widgetIface, n));
+            Ui.body(c, "units", new ScreenContentLambda(10));
             Pages.choose(c, List.of(NetUnit.values()), netUnit.getValue(), Object::toString, u -> pick("widget_net_unit", m.widgetNetUnit, u));
             Pages.choose(c, List.of(15, 30, 60), refreshMinutes.getValue(), o -> "Every " + o + " min", n -> {
                 m.widgetRefreshMinutes.setValue(n);
                 m.store.prefs.edit().putInt("widget_refresh_minutes", (Integer) n).apply();
             });
-            Ui.button(c, "Refresh now", () -> new ActionCallback(m, 15).invoke());
+            // Android's page of this app (background work and battery, which the widget's refresh needs).
+            Buttons.textButton(() -> {
+                m.context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", m.context.getPackageName(), null))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, new ScreenContentLambda(8), c, 805306368, 510);
         });
         item(list, c -> {
-            Widgets.sectionHeader(6, 2, c, null, "This device");
-            Ui.button(c, "Unpair this device", () -> dialog.setValue(true));
+            Ui.body(c, "device", new ScreenContentLambda(17));
+            Buttons.textButton(new StateToggle(dialog, 8), null, false, null, null, null, new ScreenContentLambda(18), c, 805306368, 510);
         });
         return Unit.INSTANCE;
     }

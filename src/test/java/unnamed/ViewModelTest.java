@@ -145,7 +145,6 @@ public class ViewModelTest {
         CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PollingLoop(true, vm, null), 3);
         until(() -> !((List<?>) vm.primaryData.getValue()).isEmpty());
         String address = (String) ((List<?>) vm.endpoints.getValue()).get(0);
-        vm.selectedItems.setValue(Set.of(address));
         code(17);
         until(() -> (address + ": OK").equals(vm.statusMessage.getValue()));
         server.stop();
