@@ -30,12 +30,12 @@ public final class Effects {
         public void leave() { job.cancel(null); }
     }
 
-    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    /** LaunchedEffect(keys) { block }: block is a suspend (CoroutineScope) -> Unit, handed the project's scope and continuation types. */
     public static void launched(Composer composer, kotlin.jvm.functions.Function2 block, Object... keys) {
         composer.start(-1371986847);
         Object r = composer.rememberedValue();
         if (!(r instanceof Launched) || !Arrays.equals(((Launched) r).keys, keys)) {
-            composer.updateRememberedValue(new Launched(keys, BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+            composer.updateRememberedValue(new Launched(keys, BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Completion.block(block))));
         }
         composer.endGroup();
     }

@@ -8,11 +8,18 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import dev.welnenix.CarbonApp;
 import dev.welnenix.MainActivity;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import launcher.Launcher;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import panel.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -24,5 +31,23 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CarbonApp);
         t10 host = (t10) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(ComposeHostTest.find(host, "Pair with a server"));
+    }
+
+    // A server paired before the start: the root effect moves from the pairing screen to the dashboard without a tap.
+    @Test
+    public void pairedServerOpensOnTheDashboard() throws Exception {
+        PanelServer server = PanelServer.start(0, Files.createTempDirectory("panel"));
+        try {
+            JSONObject qr = new JSONObject(server.payload);
+            PairingController controller = new PairingController(RuntimeEnvironment.getApplication(), ServerPrefs.Companion.forServer(RuntimeEnvironment.getApplication()));
+            PairingWorker worker = new PairingWorker(List.of(qr.getJSONArray("e").getString(0)), controller, qr.getString("f"), List.of("127.0.0.1"),
+                    qr.getString("n"), qr.getString("c"), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, worker, 3).join(k));
+            Launcher.use(Robolectric.buildActivity(MainActivity.class).setup().get());
+            for (int i = 0; i < 20 && !Launcher.screen(Launcher.root()).contains("CPU "); i++) Launcher.settle(500, false);
+            assertTrue(Launcher.screen(Launcher.root()), Launcher.screen(Launcher.root()).contains("CPU "));
+        } finally {
+            server.stop();
+        }
     }
 }
