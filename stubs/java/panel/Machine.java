@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 final class Machine {
     private long[] lastCpu;
     private final Map<String, double[]> last = new HashMap<>();
+    /** Mountpoints that the panel may unmount (setting unmountable). */
+    List<String> unmountable = List.of();
 
     static String read(String p) {
         try { return Files.readString(Path.of(p)); } catch (Exception e) { return ""; }
@@ -121,14 +123,14 @@ final class Machine {
             try { total = s.getTotalSpace(); used = total - s.getUnallocatedSpace(); free = s.getUsableSpace(); } catch (IOException e) { continue; }
             String name = dev.substring(dev.lastIndexOf('/') + 1), disk = dev.startsWith("/dev/") ? parent(name) : "", sys = "";
             try { sys = Path.of("/sys/class/block/" + disk).toRealPath().toString(); } catch (Exception e) { }
-            boolean removable = "1".equals(read("/sys/block/" + disk + "/removable").trim());
+            boolean mine = unmountable.contains(mp), removable = mine || "1".equals(read("/sys/block/" + disk + "/removable").trim());
             double[] rw = io.getOrDefault(name, new double[2]);
             double g = 1L << 30;
             byDev.put(dev, map("device", dev, "mountpoint", mp, "extra_mounts", new ArrayList<>(), "physical_device", disk.isEmpty() ? "" : "/dev/" + disk,
                     "fstype", f[2], "opts", f[3], "total_gb", r1(total / g), "used_gb", r1(used / g), "free_gb", r1(free / g),
                     "usage_percent", used + free == 0 ? 0.0 : r1(100.0 * used / (used + free)), "read_mb_s", r1(rw[0]), "", r1(rw[0]), "write_mb_s", r1(rw[1]),
-                    "is_removable", removable, "is_virtual", disk.isEmpty() || sys.isEmpty() || sys.contains("/virtual/"),
-                    "can_unmount", removable && !mp.equals("/"),
+                    "is_removable", removable, "is_virtual", !mine && (disk.isEmpty() || sys.isEmpty() || sys.contains("/virtual/")),
+                    "can_unmount", mine,
                     "bus_type", sys.contains("/usb") ? "usb" : sys.contains("nvme") ? "nvme" : sys.contains("virtio") ? "virtio" : sys.contains("/ata") ? "ata" : "",
                     "smart", smart.get("/dev/" + disk)));
         }
@@ -205,7 +207,7 @@ final class Machine {
         try { return InetAddress.getByAddress(b).getHostAddress(); } catch (Exception e) { return h; }
     }
 
-    /** Listening TCP sockets and bound UDP sockets from /proc/net. */
+    /** Listening TCP sockets and bound UDP sockets from /proc/net; pid and process only where the owner is visible. */
     static List<Map<String, Object>> ports() {
         Map<String, Long> owners = socketOwners();
         List<Map<String, Object>> out = new ArrayList<>();
@@ -215,19 +217,21 @@ final class Machine {
                 if (!f[3].equals(proto.startsWith("tcp") ? "0A" : "07") || !f[1].contains(":")) continue;
                 String[] la = f[1].split(":");
                 Long pid = owners.get(f[9]);
-                out.add(map("port", Integer.parseInt(la[1], 16), "protocol", proto, "address", addr(la[0]), "pid", pid, "process", pid == null ? null : comm(pid)));
+                Map<String, Object> row = map("port", Integer.parseInt(la[1], 16), "protocol", proto, "address", addr(la[0]));
+                if (pid != null) row.putAll(map("pid", pid, "process", comm(pid)));
+                out.add(row);
             }
         }
         return out;
     }
 
-    /** RAID inventory from /proc/mdstat (and each array's sysfs state where present). */
-    static Map<String, Object> raid() {
+    /** RAID inventory from mdstat, a file in /proc/mdstat's format (and each array's sysfs state where present). */
+    static Map<String, Object> raid(String mdstat) {
         List<Object> arrays = new ArrayList<>();
         Map<String, Object> a = null;
         Pattern member = Pattern.compile("(\\S+)\\[(\\d+)\\](?:\\((\\w)\\))?"), size = Pattern.compile("(\\d+) blocks.*\\[(\\d+)/(\\d+)\\]"),
                 sync = Pattern.compile("(\\w+) =\\s*([\\d.]+)%");
-        for (String l : lines("/proc/mdstat")) {
+        for (String l : lines(mdstat)) {
             Matcher m;
             if (l.matches("md\\S* : .*")) {
                 String[] t = l.split(" : ")[1].split(" ");
@@ -235,7 +239,7 @@ final class Machine {
                 List<Object> members = new ArrayList<>();
                 String level = null;
                 for (String s : t) {
-                    if ((m = member.matcher(s)).matches()) members.add(map("device", "/dev/" + m.group(1), "slot", Integer.parseInt(m.group(2)),
+                    if ((m = member.matcher(s)).matches()) members.add(map("device", "/dev/" + m.group(1), "slot", m.group(2),
                             "state", "F".equals(m.group(3)) ? "faulty" : "S".equals(m.group(3)) ? "spare" : "in_sync"));
                     else if (s.matches("raid\\d+|linear|multipath")) level = s;
                 }
@@ -250,7 +254,7 @@ final class Machine {
                 a.put("sync_percent", Double.parseDouble(m.group(2)));
             }
         }
-        return map("available", Files.exists(Path.of("/proc/mdstat")), "arrays", arrays);
+        return map("available", Files.exists(Path.of(mdstat)), "arrays", arrays);
     }
 
     /** Logged-in users from utmp (the records `who` reads). */

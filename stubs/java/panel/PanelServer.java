@@ -123,6 +123,7 @@ public final class PanelServer {
                 "current_commit", null, "current_source_type", "release", "installed_at", now, "latest_version", null, "latest_commit", null, "checked_at", null,
                 "update_available", false, "update_in_progress", false, "check_in_progress", false, "status", "idle", "error", null, "release_url", null, "notes_url", null);
         account = map("username", user, "two_factor_enabled", false);
+        machine.unmountable = list("unmountable");
         http.start();
         sampler.scheduleAtFixedRate(this::sample, 0, 5, TimeUnit.SECONDS);
         payload = newPayload();
@@ -262,8 +263,10 @@ public final class PanelServer {
         if (on("POST /api/ports/kill")) {
             int p = in.getInt("port");
             Set<Long> mine = ProcessHandle.current().descendants().map(ProcessHandle::pid).collect(Collectors.toSet());
-            List<Long> owners = Machine.ports().stream().filter(m -> m.get("port").equals(p) && m.get("pid") != null).map(m -> (Long) m.get("pid")).distinct().collect(Collectors.toList());
-            if (owners.isEmpty()) throw new Fail(404, "Nothing listens on port " + p);
+            List<Map<String, Object>> rows = Machine.ports().stream().filter(m -> m.get("port").equals(p)).collect(Collectors.toList());
+            List<Long> owners = rows.stream().filter(m -> m.containsKey("pid")).map(m -> (Long) m.get("pid")).distinct().collect(Collectors.toList());
+            if (rows.isEmpty()) throw new Fail(404, "Nothing listens on port " + p);
+            if (owners.isEmpty()) throw new Fail(403, "The owner of port " + p + " is not visible to the panel");
             if (!mine.containsAll(owners)) throw new Fail(403, "The process on port " + p + " was not started by this server");
             Map<String, Object> r = null;
             for (long pid : owners) r = kill(ProcessHandle.of(pid).orElseThrow(() -> new Fail(404, "No process " + pid)));
@@ -310,7 +313,7 @@ public final class PanelServer {
             String out = new String(p.getInputStream().readAllBytes()).trim();
             return map("success", p.waitFor() == 0, "output", out);
         }
-        if (on("GET /api/raid")) return Machine.raid();
+        if (on("GET /api/raid")) return Machine.raid(cfg.getProperty("mdstat", "/proc/mdstat"));
         if (on("GET /api/cron/jobs")) return cronJobs();
         if (on("GET /api/cron/entries")) return cronEntries();
         if (on("POST /api/cron/jobs")) return cronWrite(null, in);

@@ -126,6 +126,33 @@ public class ViewModelTest {
         until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).a).size() == 1);
     }
 
+    // RAID from the file of the setting mdstat (a raid1, a degraded raid5 in resync); unmounting what the setting unmountable leaves out is refused.
+    @Test
+    public void raidFromMdstatAndUnmountRefused() throws Exception {
+        stop();
+        System.setProperty("panel.mdstat", Files.writeString(folder.resolveSibling(folder.getFileName() + ".mdstat"), """
+                Personalities : [raid1] [raid6] [raid5] [raid4]
+                md1 : active raid5 sdd1[3] sdc1[1] sdb1[0]
+                      1953260544 blocks super 1.2 level 5, 512k chunk, algorithm 2 [4/3] [UU_U]
+                      [==>..................]  resync = 12.6% (123456/976630272) finish=100.0min speed=100000K/sec
+
+                md0 : active raid1 sdb2[1] sda2[0]
+                      976630272 blocks super 1.2 [2/2] [UU]
+
+                unused devices: <none>
+                """).toString());
+        try { start(); } finally { System.clearProperty("panel.mdstat"); }
+        code(10);
+        List<?> arrays = ((RaidInventory) loaded(vm.profileState)).arrays;
+        RaidArray r5 = (RaidArray) arrays.get(0), r1 = (RaidArray) arrays.get(1);
+        assertEquals(List.of("/dev/md1", "raid5", "active", 4, 1, "resync", 12.6, 3), List.of(r5.device, r5.level, r5.state, r5.raidDisks, r5.degradedCount, r5.syncAction, r5.syncPercent, r5.members.size()));
+        assertEquals(List.of("/dev/md0", "raid1", 2, 0), List.of(r1.device, r1.level, r1.raidDisks, r1.degradedCount));
+        RaidMember m = (RaidMember) r1.members.get(1);
+        assertEquals(List.of("/dev/sda2", "0", "in_sync"), List.of(m.device, m.slot, m.state));
+        new ActionCallback2(vm, 6, "/").invoke();
+        until(() -> "/ cannot be unmounted".equals(vm.statusMessage.getValue()));
+    }
+
     @Test
     public void checksMarkTheBusySet() throws Exception {
         code(6);
