@@ -184,7 +184,7 @@ final class PanelScreens {
                 JSONObject p = (JSONObject) o;
                 int port = p.optInt("port");
                 Ui.row(c, () -> {
-                    Ui.text(c, port + "/" + p.optString("protocol") + " " + p.optString("address") + " · " + p.optString("process") + " (" + p.optInt("pid") + ")");
+                    Ui.text(c, port + "/" + p.optString("protocol") + " " + p.optString("address") + (p.has("pid") ? " · " + p.optString("process") + " (" + p.optInt("pid") + ")" : ""));
                     Ui.button(c, "Kill port " + port, () -> Calls.act(m, "POST", "/api/ports/kill", new JSONObject(java.util.Map.of("port", port)), "Stopped what listened on " + port, load::run));
                 });
             }
