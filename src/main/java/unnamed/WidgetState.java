@@ -2,44 +2,12 @@ package unnamed;
 
 import dev.welnenix.data.WidgetState$Companion;
 
-public final class WidgetState {
+/** The widget's status under the name its serializer and store use (ProgressState). */
+public final class WidgetState extends ProgressState {
     public static final WidgetState$Companion Companion = new WidgetState$Companion();
     public static final z91 JSON = new z91(false);
-    public final double cpuPercent;
-    public final double ramPercent;
-    public final boolean hasGpu;
-    public final double gpuPercent;
-    public final double gpuMemoryUsed;
-    public final double gpuMemoryTotal;
-    public final String diskLabel;
-    public final double diskPercent;
-    public final double diskUsed;
-    public final double diskTotal;
-    public final String iface;
-    public final double rxRate;
-    public final double txRate;
-    public final NetUnit netUnit;
-    public final String serverName;
-    public final long updatedAt;
-    public final String error;
 
     public WidgetState(int seen, double cpuPercent, double ramPercent, boolean hasGpu, double gpuPercent, double gpuMemoryUsed, double gpuMemoryTotal, String diskLabel, double diskPercent, double diskUsed, double diskTotal, String iface, double rxRate, double txRate, NetUnit netUnit, String serverName, long updatedAt, String error) {
-        this.cpuPercent = cpuPercent;
-        this.ramPercent = ramPercent;
-        this.hasGpu = hasGpu;
-        this.gpuPercent = gpuPercent;
-        this.gpuMemoryUsed = gpuMemoryUsed;
-        this.gpuMemoryTotal = gpuMemoryTotal;
-        this.diskLabel = (seen & 64) == 0 ? "" : diskLabel;
-        this.diskPercent = diskPercent;
-        this.diskUsed = diskUsed;
-        this.diskTotal = diskTotal;
-        this.iface = iface;
-        this.rxRate = rxRate;
-        this.txRate = txRate;
-        this.netUnit = (seen & 8192) == 0 ? NetUnit.Mbps : netUnit;
-        this.serverName = serverName;
-        this.updatedAt = updatedAt;
-        this.error = error;
+        super(seen, cpuPercent, ramPercent, hasGpu, gpuPercent, gpuMemoryUsed, gpuMemoryTotal, diskLabel, diskPercent, diskUsed, diskTotal, iface, rxRate, txRate, netUnit, serverName, updatedAt, error);
     }
 }

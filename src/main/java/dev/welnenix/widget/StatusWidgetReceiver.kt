@@ -5,11 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.RemoteViews
-import dev.welnenix.R
 import dev.welnenix.data.`WidgetState$Companion`
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,17 +47,9 @@ class StatusWidgetReceiver : AppWidgetProvider() {
 
 /** The status widget: the stored WidgetState of the active server; a tap on the status line queues a refresh. */
 object StatusWidget : WidgetManager() {
-    override val actions = mapOf<String, (Context) -> Unit>("refresh" to { WorkScheduler.getInstance(it).enqueue(WidgetRequestBuilder(StatusWidgetWorker::class.java, 0).build()) })
+    override val receiver = StatusWidgetReceiver::class.java
 
-    override suspend fun provideContent(context: Context, id: Int) = RemoteViews(context.packageName, R.layout.status_widget).apply {
-        setOnClickPendingIntent(R.id.widget_status, lambda(context, StatusWidgetReceiver::class.java, id, "refresh"))
-        val s = `WidgetState$Companion`.parseOrNull(cachedEntry(context, StatusSource.STATE, StatusSource.KEY) as String?)
-        if (s == null) return@apply setTextViewText(R.id.widget_status, "No data yet")
-        setTextViewText(R.id.widget_server, s.serverName)
-        setTextViewText(R.id.widget_cpu, "CPU %.0f%%".format(s.cpuPercent))
-        setTextViewText(R.id.widget_ram, "RAM %.0f%%".format(s.ramPercent))
-        setTextViewText(R.id.widget_disk, "%s %.0f%%".format(s.diskLabel.ifBlank { "Disk" }, s.diskPercent))
-        setTextViewText(R.id.widget_net, "%s ↓%.1f ↑%.1f %s".format(s.iface ?: "", s.rxRate, s.txRate, s.netUnit))
-        setTextViewText(R.id.widget_status, s.error ?: "Updated " + DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(s.updatedAt)))
+    override suspend fun provideContent(context: Context, id: Int) = content(`WidgetState$Companion`.parseOrNull(cachedEntry(context, StatusSource.STATE, StatusSource.KEY) as String?)) {
+        WorkScheduler.getInstance(context).enqueue(WidgetRequestBuilder(StatusWidgetWorker::class.java, 0).build())
     }
 }
