@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a Boolean state (kind 8: a dialog's dismiss). */
-public final class StateToggle implements ClickAction {
+public final class StateToggle implements ww0 {
     public final MutableStateHolder state;
     public final int kind;
 
