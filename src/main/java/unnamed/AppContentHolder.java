@@ -11,15 +11,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class AppContentHolder {
     public static final v00 Content = new v00(-1352446230, (kotlin.jvm.functions.Function2<Object, Object, Object>) AppContentHolder::root, false);
 
-    /** The navigation: the screen, the selected tab, the page opened on it (a Page, or null) and the bar's menu flag. */
+    /** The navigation: the screen, the selected tab and the page opened on it (a Page, or null). */
     static final class Nav {
-        final SavedState screen, tab, page, menu;
+        final SavedState screen, tab, page;
+        /** The open page as the bar's menu flag (TabSelectAction's): choosing a tab sets it false, which closes the page. */
+        final mt1 pageOpen = new mt1() {
+            public Object getValue() { return page.getValue() != null; }
+
+            public void setValue(Object open) { if (Boolean.FALSE.equals(open)) page.setValue(null); }
+        };
 
         Nav(Composer c) {
             screen = Ui.state(c, Screen.Pending);
             tab = Ui.state(c, PanelTab.Overview);
             page = Ui.state(c, null);
-            menu = Ui.state(c, false);
         }
 
         void open(Object page) { this.page.setValue(page); }
@@ -65,22 +70,8 @@ public final class AppContentHolder {
                 if (page != null) Pages.show(c, model, nav, page);
                 else PanelScreens.show(c, model, nav, tab);
             });
-            Object docker = Ui.value(c, model.flagState);
-            MaterialKit.navigationBar(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
-                for (PanelTab t : PanelTab.values()) {
-                    if (!t.enabled || t == PanelTab.Gated && Boolean.FALSE.equals(docker)) continue;
-                    boolean selected = tab == t || t == PanelTab.More && !tab.enabled;
-                    h81.e(s, selected, () -> {
-                        nav.page.setValue(null);
-                        return new TabSelectAction(t, nav.tab, nav.menu, 2).invoke();
-                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (y, z) -> Unit.INSTANCE, null, true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (y, z) -> {
-                                Ui.text(c, t.title);
-                                return Unit.INSTANCE;
-                            }, true, null, c, 0);
-                }
-                return Unit.INSTANCE;
-            }, c);
+            // The bar: ContentLambda 3 (the tabs, Docker only when the server has it).
+            MaterialKit.navigationBar(null, new ContentLambda(ColorStandards.collectAsState(model.flagState, c), nav.tab, nav.pageOpen), c);
         });
     }
 }
