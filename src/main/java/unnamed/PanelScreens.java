@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -12,7 +13,6 @@ final class PanelScreens {
     static void show(Composer c, ProcessRepository m, AppContentHolder.Nav nav, PanelTab tab) {
         Ui.screen(c, () -> {
             Ui.title(c, tab.title);
-            if (tab != PanelTab.Settings) status(c, m);
             switch (tab) {
                 case Overview: overview(c, m); break;
                 case Services: services(c, m, nav, "Details"); break;
@@ -37,6 +37,14 @@ final class PanelScreens {
 
     static void code(ProcessRepository m, int action) { new ActionCallback(m, action).invoke(); }
 
+    /** The lazy item scope that ScreenContent's list pieces (kinds 1 to 3) cast theirs to, under its renamed name. */
+    static final ThemeContentLambda ITEM = new ThemeContentLambda(null, 0, null);
+
+    /** A first commit's list item (a composable lambda of scope, composer and flags), run in place in a group of its own key. */
+    static void item(Composer c, Object key, Object content) {
+        Ui.group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(ITEM, c, 0));
+    }
+
     /** The last status message, which a tap dismisses. */
     static void status(Composer c, ProcessRepository m) {
         Object message = Ui.value(c, m.statusMessageState);
@@ -45,48 +53,26 @@ final class PanelScreens {
 
     static String gb(double mb) { return ColorStandards.formatBytes((long) (mb * 1048576)); }
 
+    /** The header gauges and their refresh (ContentLambda 4), the connection banner (ScreenContent 3) and the overview list (StatusCard). */
     static void overview(Composer c, ProcessRepository m) {
-        Ui.once(c, () -> {
-            run(m, new LaunchedTask(m, null, 3));
-            run(m, new ProcessSync(m, null, 4));
-            code(m, 14);
-        });
-        Object connection = Ui.value(c, m.connectionState), message = Ui.value(c, m.statusMessageState);
-        String state = connection == ConnectionState.CONNECTED ? "Connected to " + Ui.value(c, m.serverNameState) : connection == ConnectionState.FAILED ? "Not connected" : "Connecting…";
-        StatusViews.statusBanner(new PanelStatus(message != null ? (String) message : state, connection == ConnectionState.FAILED, Boolean.TRUE.equals(Ui.value(c, m.loadingState))),
-                new ActionCallback(m, 5), c, 0);
-        Ui.load(c, Ui.value(c, m.screenState), v -> {
-            MetricsSnapshot s = (MetricsSnapshot) v;
-            SystemMetrics sys = s.system;
-            Ui.card(c, () -> {
-                Widgets.infoRow("Host", sys.hostname, null, c, 6);
-                Widgets.infoRow("Uptime", ColorStandards.formatUptime(sys.uptimeSeconds), null, c, 6);
-                Widgets.infoRow("CPU", String.format("%.0f%% of %d cores · load %s", s.cpu.percent, s.cpu.cores, s.cpu.loadValues), null, c, 6);
-                Widgets.infoRow("RAM", String.format("%s of %s (%.0f%%)", gb(s.memory.usedMb), gb(s.memory.totalMb), s.memory.percent), null, c, 6);
-                Widgets.infoRow("Swap", gb(s.memory.swapUsedMb) + " of " + gb(s.memory.swapTotalMb), null, c, 6);
-            });
-            for (Object d : s.disks) Ui.card(c, ((DiskInfo) d).device + ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0));
-        });
-        Ui.card(c, () -> {
-            Ui.toggle(c, "Virtual interfaces", (Boolean) Ui.value(c, m.toggleState), on -> code(m, 13));
-            Ui.load(c, Ui.value(c, m.onlineStatusState), v -> {
-                for (Object o : (List<?>) v) {
-                    NetIface n = (NetIface) o;
-                    Ui.text(c, String.format("%s  ↓ %.0f B/s  ↑ %.0f B/s", n.name, n.rxRate, n.txRate));
-                }
-            });
-        });
-        List<?> history = (List<?>) Ui.value(c, m.primaryData);
-        if (!history.isEmpty()) Ui.text(c, "History: " + history.size() + " samples, CPU now " + ((HistoryPoint) history.get(history.size() - 1)).cpu + "%");
+        Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
+        Object s = Ui.value(c, m.screenState);
+        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdaFactory.A(-1, new ContentLambda((ww0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+                c.consume(iy.a), 4), c), c, 3072, 0);
+        item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
+        SystemInfoComposables.StatusCard(m, c, 0);
     }
 
     /** The services, each opening its page (details, or straight to the log). */
     static void services(Composer c, ProcessRepository m, AppContentHolder.Nav nav, String open) {
         Ui.once(c, () -> code(m, 8));
         Ui.load(c, Ui.value(c, m.genresState), v -> {
-            for (Object o : (List<?>) v) {
-                SystemServiceInfo s = (SystemServiceInfo) o;
-                Ui.button(c, (s.starred ? "★ " : "") + s.serviceName + " · " + s.activeState + " (" + s.subState + ")", () -> nav.open(new Pages.Page(open, s.serviceName)));
+            List<SystemServiceInfo> running = new ArrayList<>(), stopped = new ArrayList<>();
+            for (Object o : (List<?>) v) ("active".equals(((SystemServiceInfo) o).activeState) ? running : stopped).add((SystemServiceInfo) o);
+            for (List<SystemServiceInfo> part : List.of(running, stopped)) {
+                Ui.body(c, part == running ? "running" : "stopped", new ChartPanelLambda(part == running ? 1 : 2, part));
+                for (SystemServiceInfo s : part)
+                    Ui.button(c, (s.starred ? "★ " : "") + s.serviceName + " · " + s.activeState + " (" + s.subState + ")", () -> nav.open(new Pages.Page(open, s.serviceName)));
             }
         });
     }
@@ -126,27 +112,31 @@ final class PanelScreens {
             code(m, 7);
             code(m, 10);
         });
-        java.util.Set<?> busy = (java.util.Set<?>) Ui.value(c, m.stateFlow);
-        Widgets.sectionHeader(6, 2, c, null, "Physical disks");
-        if (busy.contains("smart")) Widgets.smartNotice(0, 0, c, null);
-        else Ui.button(c, "SMART check", () -> code(m, 6));
+        SavedState busy = ColorStandards.collectAsState(m.stateFlow, c);
+        item(c, "disks", new ScreenContent(m, busy, 2));
         Ui.load(c, Ui.value(c, m.unmountFlow), v -> {
             for (Object o : ((NasInventory) v).disks) {
                 DiskInfo d = (DiskInfo) o;
-                Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, busy.contains(d.mountpoint), (ClickAction) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
+                Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, ((java.util.Set<?>) busy.getValue()).contains(d.mountpoint), (ClickAction) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
             }
         });
         Widgets.sectionHeader(6, 2, c, null, "RAID");
         Ui.load(c, Ui.value(c, m.profileState), v -> {
             RaidInventory r = (RaidInventory) v;
-            if (r.arrays.isEmpty()) Ui.text(c, r.available ? "No RAID arrays detected" : "RAID inventory unavailable");
+            if (r.arrays.isEmpty()) Ui.card(c, "raid", new PanelContent(7, r));
             for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (hy) c.consume(iy.a), false, 0L));
         });
     }
 
-    /** The menu of the destinations that have no place in the bar. */
+    /** The menu of the destinations that have no place in the bar: a row each (PanelContent 6) that a tap opens. */
     static void more(Composer c, AppContentHolder.Nav nav) {
-        for (PanelTab t : PanelTab.values()) if (!t.enabled) Ui.button(c, t.title, () -> nav.tab.setValue(t));
+        for (PanelSection s : PanelSection.values()) {
+            PanelTab t = PanelTab.values()[s.ordinal()];
+            if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.a.d(Ui.FILL, true, null, () -> {
+                nav.tab.setValue(t);
+                return Unit.INSTANCE;
+            }, 0), null, 0, ComposableLambdas.create(0, new PanelContent(6, s), c), c, 3072, 6));
+        }
     }
 
     static void sites(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
@@ -193,12 +183,7 @@ final class PanelScreens {
 
     static void processes(Composer c, ProcessRepository m) {
         Ui.once(c, () -> code(m, 3));
-        Object sort = Ui.value(c, m.sortKeyState);
-        Ui.row(c, () -> {
-            Ui.text(c, "Sort by");
-            Ui.button(c, "CPU" + ("cpu".equals(sort) ? " ✓" : ""), () -> code(m, 1));
-            Ui.button(c, "Memory" + ("memory".equals(sort) ? " ✓" : ""), () -> code(m, 2));
-        });
+        item(c, "sort", new ScreenContent(m, ColorStandards.collectAsState(m.sortKeyState, c), 1));
         Ui.load(c, Ui.value(c, m.commentsState), v -> {
             for (Object o : (List<?>) v) {
                 ProcessMetrics p = (ProcessMetrics) o;
@@ -215,14 +200,7 @@ final class PanelScreens {
         Ui.once(c, () -> Calls.fetch(m, "/api/logins", new ListCodec(LoginSessionSerializer.INSTANCE), logins::setValue));
         Ui.load(c, logins.getValue(), v -> {
             if (((List<?>) v).isEmpty()) Ui.text(c, "Nobody is logged in over SSH");
-            for (Object o : (List<?>) v) {
-                LoginSession s = (LoginSession) o;
-                Ui.card(c, () -> {
-                    Ui.text(c, s.user + "@" + s.terminal + " · " + s.since);
-                    Ui.text(c, "FROM " + (s.source == null || s.source.isBlank() ? "local" : s.source) + " · IDLE " + s.idle);
-                    if (s.command != null && !s.command.isBlank()) Ui.text(c, s.command);
-                });
-            }
+            for (Object o : (List<?>) v) Ui.card(c, o, new PanelContent(5, o));
         });
     }
 

@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The server view model as its jobs and screens name it; ProcessRepository is the one
@@ -67,6 +70,18 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     abstract fun showMessage(message: String?)
     fun setError(message: String?) = showMessage(message)
     abstract fun setDockerQuery(query: String?)
+
+    /** The status banner's state (ScreenContent 3): the connection to the server, and whether a sync runs. */
+    val panelStatusState: StateFlow<PanelStatus> by lazy {
+        val m = this as ProcessRepository
+        fun status(connection: Any?, name: Any?, loading: Any?) = PanelStatus(when (connection) {
+            ConnectionState.CONNECTED -> "Connected to $name"
+            ConnectionState.FAILED -> "Not connected"
+            else -> "Connecting…"
+        }, connection == ConnectionState.FAILED, loading == true)
+        combine(m.connectionState, m.serverNameState, m.loadingState) { c, n, l -> status(c, n, l) }
+            .stateIn(ViewModelProvider.viewModelScope(this), SharingStarted.Eagerly, status(m.connectionState.value, m.serverNameState.value, m.loadingState.value))
+    }
 
     private fun load() = MutableStates.create(LoadingState)
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import dev.welnenix.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,18 +57,35 @@ public class ScreensTest {
         assertTrue(text + (on ? " not on\n" : " still on\n") + Launcher.screen(Launcher.root()), Launcher.screen(Launcher.root()).contains(text) == on);
     }
 
-    // The dashboard, a service restarted and its log, a container stopped, processes by memory.
+    /** The colour of the text shown as exactly the given one. */
+    private static int colour(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return ((TextView) v).getCurrentTextColor();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            int found = colour(((ViewGroup) v).getChildAt(i), text);
+            if (found != 0) return found;
+        }
+        return 0;
+    }
+
+    // The dashboard, a service restarted and its log, a container stopped (the bar closing the log), storage, processes by memory.
     @Test
     public void dashboardServicesContainersProcesses() throws Exception {
         until("CPU ");
+        until(" samples");
         step("tap Services", "tap nginx", "tap Restart");
         until("nginx: restart done");
         step("tap Log");
         until("nginx: Restarted.");
-        step("back", "back", "tap Docker", "tap Stop");
+        step("tap Docker", "tap Stop");
         until("nginx:alpine   Exited");
-        step("tap More", "tap Processes", "tap Memory");
-        until("Memory ✓");
+        step("tap Storage");
+        until(" free · ");
+        until("Linux MD software RAID");
+        step("tap More", "tap Processes");
+        int on = colour(Launcher.root(), "CPU");
+        step("tap Memory");
+        assertEquals(on, colour(Launcher.root(), "Memory"));
+        assertNotEquals(on, colour(Launcher.root(), "CPU"));
     }
 
     // A cron job added, a link added and removed, a file renamed, a site's traffic.
