@@ -1,4 +1,4 @@
-// Stands in for material3 buttons under the name uy1: r = TextButton, k = IconButton, i = Button (its content was folded in by the renamer, so it shows none).
+// Stands in for material3 buttons under the name uy1: r = TextButton, k = IconButton, i = Button (its content was folded in by the renamer; its one caller, the overview's gauges header, gets a placeholder word).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,9 @@ public final class uy1 extends Buttons {
     }
 
     public static void i(Function0 onClick, Object modifier, boolean unused, Object shape, Object colors, Object border, Object padding, Composer composer, int changed) {
-        button(onClick, modifier, true, null, composer, 2);
+        button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextComposable.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 4 | 65536);
+            return Unit.INSTANCE;
+        }, composer, 2);
     }
 }
