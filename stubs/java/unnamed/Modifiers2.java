@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Modifiers2 implements Function1<Object, Object> {
+public final class Modifiers2 implements CheckedChangeCallback {
     public final String description;
     public final int kind;
 

@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState: the mutable state behind mutableStateOf; a write that the policy calls a change schedules a new pass.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState: the mutable state behind mutableStateOf; a write that the policy calls a change schedules a new pass once the state has been read (a state nobody read has no readers to update).
 package unnamed;
 
 public final class SavedState implements MutableStateValue {
     public final SavePolicy policy;
     private Object value;
+    private boolean read;
 
     public SavedState(Object value, SavePolicy policy) {
         this.value = value;
@@ -11,13 +12,16 @@ public final class SavedState implements MutableStateValue {
     }
 
     @Override
-    public Object getValue() { return value; }
+    public Object getValue() {
+        read = true;
+        return value;
+    }
 
     @Override
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!policy.equivalent(old, value)) t10.invalidateAll();
+        if (read && !policy.equivalent(old, value)) t10.invalidateAll();
     }
 
     @Override
