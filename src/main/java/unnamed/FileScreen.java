@@ -10,37 +10,62 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/** The file browser of the panel's folder, and a file's page (download to the phone, rename, delete). */
+/**
+ * The file browser of the panel's folder: the toolbar and its menu (ServerScreenRenderer 13–29, the sort rows of ContentLambda 2),
+ * the search field, the Go to folder dialog and the rows (FileListItemContent); and a file's page (download to the phone, rename, delete).
+ */
 final class FileScreen {
-    static final String[][] SORTS = {{"name", "Name A–Z"}, {"modified", "Newest first"}, {"size", "Largest first"}, {"kind", "File type"}};
-
     static void show(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
-        SavedState path = Ui.state(c, "/"), query = Ui.state(c, ""), go = Ui.state(c, "/"), sort = Ui.state(c, "name"), listing = Ui.state(c, LoadingState.INSTANCE);
+        SavedState path = m.folder, search = Ui.state(c, null), go = Ui.state(c, null), menu = Ui.state(c, false), listing = Ui.state(c, LoadingState.INSTANCE), none = Ui.state(c, null);
         SavedState grid = Ui.state(c, m.store.prefs.getBoolean(m.store.key("files_grid"), false));
-        Runnable load = () -> Calls.fetch(m, "/api/files?path=" + ApiClient.Companion.segment((String) path.getValue()) + "&q=" + ApiClient.Companion.segment((String) query.getValue()),
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) c.updateRememberedValue(remembered = new SortState("name"));
+        SortState sort = (SortState) remembered;
+        Runnable load = () -> Calls.fetch(m, "/api/files?path=" + ApiClient.Companion.segment((String) path.getValue()) + "&q=" + ApiClient.Companion.segment(search.getValue() == null ? "" : (String) search.getValue()),
                 FileListingSerializer.INSTANCE, listing::setValue);
         Effects.launched(c, (scope, k) -> {
             load.run();
             return Unit.INSTANCE;
-        }, path.getValue());
+        }, path.getValue(), search.getValue());
+        Object parent = listing.getValue() instanceof LoadedResult ? ((FileListing) ((LoadedResult) listing.getValue()).a).parent : null;
         Ui.row(c, () -> {
-            Ui.button(c, "Up", () -> {
-                Object v = listing.getValue();
-                if (v instanceof LoadedResult && ((FileListing) ((LoadedResult) v).a).parent != null) path.setValue(((FileListing) ((LoadedResult) v).a).parent);
-            });
-            Ui.button(c, "Refresh", load);
-            Ui.button(c, (Boolean) grid.getValue() ? "List" : "Grid", () -> {
+            icon(c, 21, parent != null, () -> path.setValue(parent));
+            icon(c, 22, true, () -> search.setValue(""));
+            icon(c, (Boolean) grid.getValue() ? 13 : 14, true, () -> {
                 grid.setValue(!(Boolean) grid.getValue());
                 m.store.setFilesGrid((Boolean) grid.getValue());
             });
+            icon(c, 17, true, () -> menu.setValue(true));
         });
-        Ui.row(c, () -> {
-            for (String[] s : SORTS) Pages.choice(c, s[1], s[0].equals(sort.getValue()), () -> sort.setValue(s[0]));
+        MaterialKit.dropdownMenu((Boolean) menu.getValue(), () -> {
+            menu.setValue(false);
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
+            item(c, 18, menu, () -> go.setValue(path.getValue()));
+            item(c, 19, menu, load);
+            return new ContentLambda(sort, menu, null, 2).invoke(s, c, 0);
+        }, c);
+        if (search.getValue() != null) Ui.row(c, () -> {
+            new ServerScreenRenderer(28).e(c, 0);
+            Pages.field(c, search, null, new ServerScreenRenderer(27));
+            icon(c, 29, true, () -> search.setValue(null));
         });
-        Ui.field(c, "Go to folder", go);
-        Ui.button(c, "Go", () -> path.setValue(go.getValue()));
-        Ui.field(c, "Search", query);
-        Ui.button(c, "Search", load);
+        if (go.getValue() != null) MaterialKit.alertDialog(() -> {
+            go.setValue(null);
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            Ui.button(c, "Go", () -> {
+                path.setValue(go.getValue());
+                go.setValue(null);
+            });
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            Ui.button(c, "Cancel", () -> go.setValue(null));
+            return Unit.INSTANCE;
+        }, new ServerScreenRenderer(15), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            Pages.field(c, go, new ServerScreenRenderer(16), null);
+            return Unit.INSTANCE;
+        }, c);
         Ui.load(c, listing.getValue(), v -> {
             FileListing l = (FileListing) v;
             Ui.text(c, l.path);
@@ -49,29 +74,62 @@ final class FileScreen {
                     : "size".equals(sort.getValue()) ? Comparator.comparingLong(e -> -e.size) : "kind".equals(sort.getValue()) ? Comparator.comparing(e -> e.type) : Comparator.comparing(e -> e.name.toLowerCase());
             entries.sort(Comparator.comparing((FileEntry e) -> !e.isDirectory).thenComparing(order));
             if (entries.isEmpty()) Ui.text(c, "This folder is empty");
-            Runnable rows = () -> {
-                for (FileEntry e : entries)
-                    Ui.button(c, e.isDirectory ? e.name + "/" : e.name + " · " + e.size + " B", () -> {
-                        if (e.isDirectory) path.setValue(e.path);
-                        else nav.open(new Pages.Page("file", e));
-                    });
+            ValueCallback nothing = new ValueCallback() {
+                public Object f(Object x) { return Unit.INSTANCE; }
             };
-            if ((Boolean) grid.getValue()) Ui.row(c, rows);
-            else rows.run();
+            MutableStateHolder opened = new MutableStateHolder() {
+                public Object getValue() { return null; }
+
+                public void setValue(Object e) { nav.open(new Pages.Page("file", e)); }
+            };
+            FileListItemContent rows = new FileListItemContent(entries, path, nothing, search, false, none, nothing, opened, null, null, e -> {
+                opened.setValue(e);
+                return Unit.INSTANCE;
+            }, none, none, null);
+            Runnable all = () -> {
+                for (int i = 0; i < entries.size(); i++) {
+                    int at = i;
+                    Ui.group(c, entries.get(i).path, () -> rows.invoke(LayoutScope.INSTANCE, at, c, 0));
+                }
+            };
+            if ((Boolean) grid.getValue()) Ui.row(c, all);
+            else all.run();
         });
+    }
+
+    /** A toolbar button showing ServerScreenRenderer's icon of that kind. */
+    static void icon(Composer c, int kind, boolean enabled, Runnable onClick) {
+        Ui.group(c, kind, () -> uy1.k(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, enabled, null, new ServerScreenRenderer(kind), c, 0, 0));
+    }
+
+    /** A menu row showing ServerScreenRenderer's text of that kind; choosing it closes the menu. */
+    static void item(Composer c, int kind, mt1 menu, Runnable onClick) {
+        bb.b(new ServerScreenRenderer(kind), () -> {
+            menu.setValue(false);
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, c, 0);
     }
 
     static void file(Composer c, ProcessRepository m, AppContentHolder.Nav nav, FileEntry e) {
         SavedState name = Ui.state(c, e.name), progress = Ui.state(c, null);
         String at = ApiClient.Companion.segment(e.path);
-        Ui.text(c, e.path + " · " + e.size + " B · " + e.type);
+        Ui.text(c, e.path + " · " + Utils.formatSize(e.size) + " · " + e.type);
         Ui.button(c, "Download", () -> {
             File to = new File(m.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), e.name);
             Calls.download(m, e.path, new DownloadContext(m.context, progress, to.getPath()), Uri.fromFile(to));
         });
         if (progress.getValue() != null) Ui.text(c, (String) progress.getValue());
         Ui.field(c, "New name", name);
-        Ui.button(c, "Rename", () -> Calls.act(m, "POST", "/api/files/rename?path=" + at, new JSONObject(java.util.Map.of("label", name.getValue())), "Renamed to " + name.getValue(), nav::back));
+        Ui.button(c, "Rename", () -> {
+            String done = "Renamed to " + name.getValue();
+            Calls.act(m, "POST", "/api/files/rename?path=" + at, new JSONObject(java.util.Map.of("label", name.getValue())), done, () -> {
+                if (done.equals(m.statusMessage.getValue())) nav.back();
+            });
+        });
         Ui.button(c, "Delete", () -> Calls.act(m, "DELETE", "/api/files?path=" + at, null, "Deleted " + e.name, nav::back));
     }
 }

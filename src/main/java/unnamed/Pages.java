@@ -21,7 +21,7 @@ final class Pages {
         Page p = (Page) page;
         Ui.screen(c, () -> {
             Ui.row(c, () -> {
-                Ui.button(c, "Back", nav::back);
+                uy1.k(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
                 Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
             });
             PanelScreens.status(c, m);
@@ -37,6 +37,32 @@ final class Pages {
                 default: cron(c, m, nav, (CronJob) p.arg); break;
             }
         });
+    }
+
+    /** A button whose content is a first commit's label piece (a content lambda of scope, composer and flags). */
+    static void button(Composer c, Object key, Object label, Runnable onClick) {
+        Ui.group(c, key, () -> uy1.r(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, label, c, 0, 0));
+    }
+
+    /** A text field over a state, with a first commit's label and hint pieces (composer and flags). */
+    static void field(Composer c, mt1 state, Object label, Object hint) {
+        MaterialKit.textField((String) state.getValue(), v -> {
+            state.setValue(v);
+            return Unit.INSTANCE;
+        }, Ui.FILL, true, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) hint, c);
+    }
+
+    /** An ISO time as the first commit shows times: how long ago (formatUptime) or the clock (HH:mm:ss); else as it came. */
+    static String time(String iso, boolean clock) {
+        try {
+            long at = java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+            return clock ? new java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.US).format(new java.util.Date(at)) : ColorStandards.formatUptime((System.currentTimeMillis() - at) / 1000.0);
+        } catch (RuntimeException e) {
+            return iso;
+        }
     }
 
     static SharedPreferences.Editor edit(ProcessRepository m) { return m.store.prefs.edit(); }
@@ -211,6 +237,7 @@ final class Pages {
         Ui.button(c, checking ? "Checking…" : "Check for updates", !checking, () -> PanelScreens.code(m, 18));
     }
 
+    /** A service: its state, Restart, Stop and Start (ScreenContentLambda 21–23), Details (24) for its log, autostart and star. */
     static void service(Composer c, ProcessRepository m, AppContentHolder.Nav nav, String name) {
         Ui.once(c, () -> PanelScreens.code(m, 8));
         String path = "/api/services/" + ApiClient.Companion.segment(name);
@@ -220,25 +247,31 @@ final class Pages {
                 SystemServiceInfo s = (SystemServiceInfo) o;
                 if (!s.serviceName.equals(name)) continue;
                 Ui.text(c, s.description);
-                Ui.text(c, s.activeState + " (" + s.subState + ") · " + s.unitFileState + (s.pid != null ? " · pid " + s.pid : "") + (s.uptime != null ? " · up " + s.uptime : ""));
+                Ui.text(c, s.activeState + " (" + s.subState + ") · " + s.unitFileState + (s.pid != null ? " · pid " + s.pid : "") + (s.uptime != null ? " · up " + time(s.uptime, false) : ""));
                 Ui.row(c, () -> {
-                    for (String a : new String[]{"Start", "Stop", "Restart"})
-                        Ui.button(c, a, () -> Calls.act(m, "POST", path + "/action", new JSONObject(Map.of("action", a.toLowerCase())), name + ": " + a.toLowerCase() + " done", reload));
+                    String[] actions = {"restart", "stop", "start"};
+                    for (int i = 0; i < 3; i++) {
+                        String a = actions[i];
+                        button(c, a, new ScreenContentLambda(21 + i), () -> Calls.act(m, "POST", path + "/action", new JSONObject(Map.of("action", a)), name + ": " + a + " done", reload));
+                    }
+                    button(c, "details", new ScreenContentLambda(24), () -> nav.open(new Page("Log", name)));
                 });
                 Ui.toggle(c, "Start at boot", s.autostartEnabled, on -> Calls.act(m, "POST", path + "/autostart", new JSONObject(Map.of("enabled", on)), name + (on ? " starts at boot" : " stays off at boot"), reload));
                 Ui.toggle(c, "Starred", s.starred, on -> Calls.act(m, "POST", path + "/star", new JSONObject(Map.of("starred", on)), name + (on ? " starred" : " unstarred"), reload));
             }
         });
-        Ui.button(c, "Log", () -> nav.open(new Page("Log", name)));
     }
 
+    /** A service's log: a titled text (PanelContent 1, DetailItem). */
     static void log(Composer c, ProcessRepository m, String name) {
         Ui.once(c, () -> PanelScreens.run(m, new PortKillerTask(m, name, null, 17)));
         Object status = Ui.value(c, m.detailsLoadState);
-        if (status == LoadStatus.DONE) for (Object line : (List<?>) Ui.value(c, m.logs)) Ui.text(c, (String) line);
+        List<?> lines = (List<?>) Ui.value(c, m.logs);
+        if (status == LoadStatus.DONE) Ui.body(c, "log", new PanelContent(1, new DetailItem(name, String.join("\n", (List<String>) lines))));
         else Ui.text(c, status == LoadStatus.FAILED ? "The log could not be loaded." : "Loading…");
     }
 
+    /** A site: its state and actions, its traffic (ScreenContentLambda 25–28, 26 the card) and its config under its title (the default). */
     static void site(Composer c, ProcessRepository m, String name) {
         SavedState sites = Ui.state(c, LoadingState.INSTANCE), traffic = Ui.state(c, LoadingState.INSTANCE), config = Ui.state(c, LoadingState.INSTANCE), text = Ui.state(c, null);
         String path = "/api/sites/" + ApiClient.Companion.segment(name);
@@ -252,7 +285,7 @@ final class Pages {
             for (Object o : ((SiteResponse) v).sites) {
                 SiteStatus s = (SiteStatus) o;
                 if (!s.name.equals(name)) continue;
-                Ui.text(c, s.domain + (s.upstream != null ? " → " + s.upstream : "") + " · " + s.status + (s.reloadedAt != null ? " · reloaded " + s.reloadedAt : ""));
+                Ui.text(c, s.domain + (s.upstream != null ? " → " + s.upstream : "") + " · " + s.status + (s.reloadedAt != null ? " · reloaded " + time(s.reloadedAt, true) : ""));
                 Ui.row(c, () -> {
                     for (String a : new String[]{s.enabled ? "Disable" : "Enable", "Reload"})
                         Ui.button(c, a, () -> Calls.act(m, "POST", path + "/action", new JSONObject(Map.of("action", a.toLowerCase())), name + ": " + a.toLowerCase() + " done", reload));
@@ -260,14 +293,14 @@ final class Pages {
             }
         });
         Ui.load(c, traffic.getValue(), v -> {
-            Widgets.sectionHeader(6, 2, c, null, "Traffic — last hour");
-            Ui.card(c, "traffic", new RequestStatsContent((RequestStatsData) v, 0));
-            Widgets.sectionHeader(6, 2, c, null, "Top paths");
+            Ui.body(c, 25, new ScreenContentLambda(25));
+            Ui.group(c, 26, () -> new ScreenContentLambda(26).invoke(v, c, 0));
+            Ui.body(c, 27, new ScreenContentLambda(27));
             Ui.body(c, "paths", new RequestStatsContent((RequestStatsData) v, 1));
-            Widgets.sectionHeader(6, 2, c, null, "Top clients");
+            Ui.body(c, 28, new ScreenContentLambda(28));
             Ui.body(c, "clients", new RequestStatsContent((RequestStatsData) v, 4));
         });
-        Widgets.sectionHeader(6, 2, c, null, "Config");
+        Ui.body(c, "config", new ScreenContentLambda(-1));
         Ui.load(c, config.getValue(), v -> {
             if (text.getValue() == null) text.setValue(((ConfigReadResponse) v).content);
             Ui.field(c, "Config", text);
@@ -275,14 +308,16 @@ final class Pages {
         });
     }
 
+    /** A cron job's dialog: Schedule with its hint, Command, and the custom label (ServerScreenRenderer 7–12); Save is ContentLambda 0. */
     static void cron(Composer c, ProcessRepository m, AppContentHolder.Nav nav, CronJob job) {
         SavedState schedule = Ui.state(c, job != null ? job.schedule : "*/5 * * * *"), command = Ui.state(c, job != null ? job.command : ""),
-                label = Ui.state(c, job != null && job.label != null ? job.label : "");
-        Ui.field(c, "Schedule", schedule);
-        Ui.field(c, "Command", command);
-        Ui.field(c, "Label", label);
+                label = Ui.state(c, job != null && job.label != null ? job.label : ""), editing = Ui.state(c, job), open = Ui.state(c, true);
+        field(c, schedule, new ServerScreenRenderer(10), new ServerScreenRenderer(11));
+        field(c, command, new ServerScreenRenderer(12), null);
+        new ServerScreenRenderer(7).e(c, 0);
+        field(c, label, new ServerScreenRenderer(9), new ServerScreenRenderer(8));
         Ui.button(c, "Save", () -> {
-            PanelScreens.run(m, new PortKillJob(m, null, job != null ? job.id : null, m, (String) schedule.getValue(), (String) command.getValue(), (String) label.getValue()));
+            new ContentLambda(editing, m, open, 0).d(schedule.getValue(), command.getValue(), label.getValue());
             nav.back();
         });
         if (job != null) Ui.button(c, "Delete", () -> {

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class ProcessRepository extends PortKiller {
     public LaunchedJob syncJob;
+    /** The file browser's folder, kept while a file's page is open. */
+    public final SavedState folder = StateFactory.mutableStateOf("/", EqualityPolicies.structural);
     public final ProcessApi api;
     public final LocalStore store;
     public final MutableState serverName;

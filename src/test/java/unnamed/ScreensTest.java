@@ -58,7 +58,7 @@ public class ScreensTest {
         until("CPU ");
         step("tap Services", "tap nginx", "tap Restart");
         until("nginx: restart done");
-        step("tap Log");
+        step("tap Details");
         until("nginx: Restarted.");
         step("back", "back", "tap Docker", "tap Stop");
         until("nginx:alpine   Exited");
@@ -69,18 +69,18 @@ public class ScreensTest {
     // A cron job added, a link added and removed, a file renamed, a site's traffic.
     @Test
     public void cronLinksFilesSites() throws Exception {
-        Files.writeString(folder.resolve("notes.txt"), "hi");
+        Files.writeString(Files.createDirectory(folder.resolve("docs")).resolve("notes.txt"), "hi");
         step("tap More", "tap Cron", "tap New job", "type Command echo hi", "type Label tick", "tap Save");
         until("tick: */5 * * * * echo hi");
         step("tap More", "tap Links", "type Label Docs", "type URL https://example.org", "tap Add link");
         until("Docs · https://example.org");
         step("tap Remove Docs");
         until("Docs · https://example.org", false);
-        step("tap Files", "tap notes.txt", "type New name memo.txt", "tap Rename");
-        until("memo.txt");
-        assertTrue(Files.exists(folder.resolve("memo.txt")));
-        step("tap More", "tap Sites");
-        until(" · ");
+        step("tap Files", "tap docs", "tap notes.txt", "type New name memo.txt", "tap Rename");
+        until("/docs\n[memo.txt");
+        assertTrue(Files.exists(folder.resolve("docs/memo.txt")));
+        step("tap More", "tap Sites", "tap panel");
+        until(" requests");
     }
 
     // Servers and addresses tested, the version checked, then unpairing back to the pairing screen.
