@@ -111,7 +111,7 @@ public class ScreensTest {
         step("tap More", "tap Settings", "tap Servers", "tap Test all");
         until(": OK");
         step("back", "tap Version", "tap Check for updates");
-        until("Latest: 1.0.0");
+        until("Latest   1.0.0");
         step("back", "tap Unpair this device", "tap Unpair");
         until("Pair with a server");
     }
