@@ -376,7 +376,7 @@ public final class PanelServer {
         }
         if (on("DELETE /api/webhooks/*")) return removed(webhooks, "Webhook");
         if (on("GET /api/sessions")) return devices.values().stream().map(d -> map("id", d.get("id"), "label", d.get("name"),
-                "detail", "since " + d.get("paired_at"), "ip", d.get("ip"), "last_seen", d.get("last_seen"), "current", d.get("token").equals(bearer))).collect(Collectors.toList());
+                "detail", "since " + ((String) d.get("paired_at")).substring(0, 16).replace('T', ' ') + " UTC", "ip", d.get("ip"), "last_seen", d.get("last_seen"), "current", d.get("token").equals(bearer))).collect(Collectors.toList());
         if (on("GET /api/devices")) return devices.values().stream().map(d -> map("id", d.get("id"), "name", d.get("name"), "paired_at", d.get("paired_at"),
                 "last_seen", d.get("last_seen"), "current", d.get("token").equals(bearer))).collect(Collectors.toList());
         if (on("DELETE /api/sessions/*") || on("DELETE /api/devices/*")) {
