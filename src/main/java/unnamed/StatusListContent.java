@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The overview's lazy column (SystemInfoComposables.StatusCard, kind 0). Until a snapshot is
  * loaded, one row says it is loading or shows the error. Then: clocks, uptime and the address in
- * use (secondary), the CPU and RAM cards, the host's name and swap, the history chart of primary
+ * use (secondary), the CPU and RAM cards, the host's name and swap, a summary card per disk (ProgressSummaryLambda), the history chart of primary
  * when there is history, and the network card.
  */
 public final class StatusListContent implements Listener {
@@ -46,6 +46,7 @@ public final class StatusListContent implements Listener {
         rows.put("Host", s.system != null ? s.system.hostname : "—");
         if (s.memory != null) rows.put("Swap", PanelScreens.gb(s.memory.swapUsedMb) + " / " + PanelScreens.gb(s.memory.swapTotalMb));
         item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
+        for (Object d : s.disks) item(list, c -> Ui.card(c, ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0)));
         List history = (List) primary.getValue();
         if (!history.isEmpty()) item(list, c -> SystemInfoComposables.ItemsList(history, c, 0));
         item(list, c -> SystemInfoComposables.NetworkInterfacesSection(s, c, 0));
