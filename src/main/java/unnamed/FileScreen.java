@@ -50,22 +50,10 @@ final class FileScreen {
             Pages.field(c, search, null, new ServerScreenRenderer(27));
             icon(c, 29, true, () -> search.setValue(null));
         });
-        if (go.getValue() != null) MaterialKit.alertDialog(() -> {
+        if (go.getValue() != null) Ui.dialog(c, new ServerScreenRenderer(15), () -> Pages.field(c, go, new ServerScreenRenderer(16), null), "Go", () -> {
+            path.setValue(go.getValue());
             go.setValue(null);
-            return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            Ui.button(c, "Go", () -> {
-                path.setValue(go.getValue());
-                go.setValue(null);
-            });
-            return Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            Ui.button(c, "Cancel", () -> go.setValue(null));
-            return Unit.INSTANCE;
-        }, new ServerScreenRenderer(15), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            Pages.field(c, go, new ServerScreenRenderer(16), null);
-            return Unit.INSTANCE;
-        }, c);
+        }, () -> go.setValue(null));
         Ui.load(c, listing.getValue(), v -> {
             FileListing l = (FileListing) v;
             Ui.text(c, l.path);

@@ -103,11 +103,6 @@ final class Pages {
         }, new StateToggle(choosing, 8), c, 0);
     }
 
-    /** A first commit's piece (a composable lambda of scope, composer and flags) run in place on the given scope. */
-    static void piece(Composer c, Object key, Object content, Object scope) {
-        Ui.group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
-    }
-
     /**
      * The saved servers (use, rename, remove, add), the panel card (Reconnect, Test all: ScreenContent 4 in its card) and
      * this server's addresses (test, reorder, remove, add).
@@ -129,23 +124,11 @@ final class Pages {
             });
         }
         SelectableEntry renaming = (SelectableEntry) edited.getValue(), gone = (SelectableEntry) removing.getValue();
-        if (renaming != null) MaterialKit.alertDialog(() -> {
+        if (renaming != null) Ui.dialog(c, new ServerScreenRenderer(4), () -> field(c, name, new ServerScreenRenderer(5), null), "Rename", () -> {
+            m.store.forServer(renaming.id).prefs.edit().putString(m.store.forServer(renaming.id).key("server_name"), (String) name.getValue()).apply();
+            if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
             edited.setValue(null);
-            return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            Ui.button(c, "Rename", () -> {
-                m.store.forServer(renaming.id).prefs.edit().putString(m.store.forServer(renaming.id).key("server_name"), (String) name.getValue()).apply();
-                if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
-                edited.setValue(null);
-            });
-            return Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            Ui.button(c, "Cancel", () -> edited.setValue(null));
-            return Unit.INSTANCE;
-        }, new ServerScreenRenderer(4), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            field(c, name, new ServerScreenRenderer(5), null);
-            return Unit.INSTANCE;
-        }, c);
+        }, () -> edited.setValue(null));
         if (gone != null) ColorStandards.f("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
             removing.setValue(null);
             m.store.removeServer(gone.id);
@@ -159,7 +142,7 @@ final class Pages {
         }, c, 196998, 8);
         Ui.button(c, "Pair another server", () -> nav.screen.setValue(Screen.Pending));
         // The card's default kind casts its scope to ThemeContentLambda, the name its column scope has.
-        piece(c, "panel", new ScreenContent(m, inUse, 7), new ThemeContentLambda(null, 0, null));
+        Ui.body(c, "panel", new ScreenContent(m, inUse, 7), PanelScreens.ITEM);
         Ui.body(c, "addresses", new ScreenContentLambda(5));
         Ui.body(c, "caption", new ScreenContentLambda(7));
         for (int i = 0; i < endpoints.size(); i++) {
@@ -197,7 +180,7 @@ final class Pages {
         SavedState me = Ui.state(c, LoadingState.INSTANCE);
         Ui.once(c, () -> Calls.fetch(m, "/api/me", UserInfoSerializer.INSTANCE, me::setValue));
         Ui.body(c, "account", new ScreenContentLambda(11));
-        Ui.load(c, me.getValue(), v -> piece(c, "user", new ScreenContentLambda(12), v));
+        Ui.load(c, me.getValue(), v -> Ui.body(c, "user", new ScreenContentLambda(12), v));
     }
 
     /** The sessions (ScreenContentLambda 13, ScreenContent 6's card with Revoke), then this server's paired devices. */
@@ -208,7 +191,7 @@ final class Pages {
         });
         SavedState busy = ColorStandards.E(m.stateFlow, c);
         Ui.body(c, "sessions", new ScreenContentLambda(13));
-        Ui.load(c, Ui.value(c, m.revokeFlow), v -> piece(c, "card", new ScreenContent(m, busy, 6), v));
+        Ui.load(c, Ui.value(c, m.revokeFlow), v -> Ui.body(c, "card", new ScreenContent(m, busy, 6), v));
         Ui.title(c, "Devices");
         Ui.load(c, Ui.value(c, m.subscriptionsState), v -> {
             for (int i = 0; i < ((List<?>) v).size(); i++) {
@@ -227,7 +210,7 @@ final class Pages {
         Ui.once(c, () -> PanelScreens.code(m, 99));
         SavedState busy = ColorStandards.E(m.stateFlow, c);
         Ui.body(c, "version", new ScreenContentLambda(15));
-        Ui.load(c, Ui.value(c, m.updatesState), v -> piece(c, "card", new ScreenContent(m, busy, 5), v));
+        Ui.load(c, Ui.value(c, m.updatesState), v -> Ui.body(c, "card", new ScreenContent(m, busy, 5), v));
     }
 
     /** A service: its state, Restart, Stop and Start (ScreenContentLambda 21–23), Details (24) for its log, autostart and star. */
@@ -287,7 +270,7 @@ final class Pages {
         });
         Ui.load(c, traffic.getValue(), v -> {
             Ui.body(c, 25, new ScreenContentLambda(25));
-            Ui.group(c, 26, () -> new ScreenContentLambda(26).invoke(v, c, 0));
+            Ui.body(c, 26, new ScreenContentLambda(26), v);
             Ui.body(c, 27, new ScreenContentLambda(27));
             Ui.body(c, "paths", new RequestStatsContent((RequestStatsData) v, 1));
             Ui.body(c, 28, new ScreenContentLambda(28));

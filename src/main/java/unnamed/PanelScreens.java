@@ -42,7 +42,7 @@ final class PanelScreens {
 
     /** A first commit's list item (a composable lambda of scope, composer and flags), run in place in a group of its own key. */
     static void item(Composer c, Object key, Object content) {
-        Ui.group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(ITEM, c, 0));
+        Ui.body(c, key, content, ITEM);
     }
 
     /** The last status message, which a tap dismisses. */

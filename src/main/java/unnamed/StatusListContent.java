@@ -21,35 +21,28 @@ public final class StatusListContent implements Listener {
         this.kind = kind;
     }
 
-    private static void item(ig1 list, java.util.function.Consumer<Composer> content) {
-        list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            content.accept((Composer) c);
-            return Unit.INSTANCE;
-        });
-    }
-
     @Override
     public Object invoke(Object scope) {
         ig1 list = (ig1) scope;
         Object state = screenState.getValue();
         if (!(state instanceof LoadedState)) {
             boolean failed = state instanceof LoadError;
-            item(list, c -> SystemInfoComposables.InfoRow("Overview", failed ? ((LoadError) state).message : "Loading…",
+            Ui.item(list, c -> SystemInfoComposables.InfoRow("Overview", failed ? ((LoadError) state).message : "Loading…",
                     failed ? ColorSchemeTokens.errorColor : ((ThemeColors) c.l(ColorsKey.local)).secondary, c, 6));
             return Unit.INSTANCE;
         }
         MetricsSnapshot s = (MetricsSnapshot) ((LoadedState) state).a();
         String url = (String) secondary.getValue();
-        item(list, c -> SystemInfoComposables.TimeInfoSection(s, url != null ? url : "", c, 0));
-        item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));
+        Ui.item(list, c -> SystemInfoComposables.TimeInfoSection(s, url != null ? url : "", c, 0));
+        Ui.item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));
         LinkedHashMap rows = new LinkedHashMap();
         rows.put("Host", s.system != null ? s.system.hostname : "—");
         if (s.memory != null) rows.put("Swap", PanelScreens.gb(s.memory.swapUsedMb) + " / " + PanelScreens.gb(s.memory.swapTotalMb));
-        item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
-        for (Object d : s.disks) item(list, c -> Ui.card(c, ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0)));
+        Ui.item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
+        for (Object d : s.disks) Ui.item(list, c -> Ui.card(c, ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0)));
         List history = (List) primary.getValue();
-        if (!history.isEmpty()) item(list, c -> SystemInfoComposables.ItemsList(history, c, 0));
-        item(list, c -> SystemInfoComposables.NetworkInterfacesSection(s, c, 0));
+        if (!history.isEmpty()) Ui.item(list, c -> SystemInfoComposables.ItemsList(history, c, 0));
+        Ui.item(list, c -> SystemInfoComposables.NetworkInterfacesSection(s, c, 0));
         return Unit.INSTANCE;
     }
 }

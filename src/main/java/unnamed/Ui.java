@@ -69,16 +69,21 @@ final class Ui {
 
     /** A dialog with a title, a body, and a confirm and a dismiss button. */
     static void dialog(Composer c, String title, Runnable body, String confirm, Runnable onConfirm, Runnable onDismiss) {
+        dialog(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+            title(c, title);
+            return Unit.INSTANCE;
+        }, body, confirm, onConfirm, onDismiss);
+    }
+
+    /** The same with a first commit's title piece (a composable of composer and flags). */
+    static void dialog(Composer c, kotlin.jvm.functions.Function2 title, Runnable body, String confirm, Runnable onConfirm, Runnable onDismiss) {
         MaterialKit.alertDialog(() -> run(onDismiss), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
             button(c, confirm, onConfirm);
             return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
             button(c, "Cancel", onDismiss);
             return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
-            title(c, title);
-            return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
+        }, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
             column(c, body);
             return Unit.INSTANCE;
         }, c);
@@ -118,8 +123,19 @@ final class Ui {
     }
 
     /** A first commit's composable lambda of scope, composer and flags, run in place (its scope is not read). */
-    static void body(Composer c, Object key, Object content) {
-        group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScope.INSTANCE, c, 0));
+    static void body(Composer c, Object key, Object content) { body(c, key, content, LayoutScope.INSTANCE); }
+
+    /** The same on the given scope (what the piece casts its first argument to). */
+    static void body(Composer c, Object key, Object content, Object scope) {
+        group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
+    }
+
+    /** An item of a lazy list (the list scope ig1) whose content takes the composer. */
+    static void item(ig1 list, Consumer<Composer> content) {
+        list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, changed) -> {
+            content.accept((Composer) x);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Content in a group of its own, so what it remembers stays with it when it comes and goes. */

@@ -34,13 +34,6 @@ public final class UnpairSectionContent implements Listener {
         this.dialog = dialog;
     }
 
-    private static void item(ig1 list, java.util.function.Consumer<Composer> content) {
-        list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            content.accept((Composer) c);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** A choice goes to the view model's state and is stored under key. */
     private void pick(String key, MutableState state, Object value) {
         state.setValue(value);
@@ -51,8 +44,8 @@ public final class UnpairSectionContent implements Listener {
     public Object invoke(Object scope) {
         ig1 list = (ig1) scope;
         ProcessRepository m = repository;
-        if (message.getValue() != null) item(list, c -> ColorStandards.mutedText((String) message.getValue(), null, 0, 0L, c, 0, 14));
-        item(list, c -> {
+        if (message.getValue() != null) Ui.item(list, c -> ColorStandards.mutedText((String) message.getValue(), null, 0, 0L, c, 0, 14));
+        Ui.item(list, c -> {
             Widgets.sectionHeader(6, 2, c, null, "Theme");
             Pages.choose(c, List.of(ThemeMode.values()), themeMode.getValue(), Object::toString, t -> pick("theme_mode", m.themeMode, t));
             Ui.body(c, "accent", new ScreenContent(m, accent, 0));
@@ -67,11 +60,11 @@ public final class UnpairSectionContent implements Listener {
                 return Unit.INSTANCE;
             }, c, 0);
         });
-        item(list, c -> {
+        Ui.item(list, c -> {
             Widgets.sectionHeader(6, 2, c, null, "Polling interval");
             ((kotlin.jvm.functions.Function3) new PollingScreenLambda(m, StateFactory.mutableStateOf(m.pollInterval.getValue(), EqualityPolicies.structural), 1)).invoke(LayoutScope.INSTANCE, c, 0);
         });
-        item(list, c -> {
+        Ui.item(list, c -> {
             // The view model is the widget panel: its title and Refresh now (ActionCallback 15).
             Ui.body(c, "widget", new PanelContent(8, m));
             Pages.choose(c, disks, disk.getValue(), o -> "Disk " + o, d -> pick(m.store.scopedKey("widget_disk"), m.widgetDisk, d));
@@ -89,7 +82,7 @@ public final class UnpairSectionContent implements Listener {
                 return Unit.INSTANCE;
             }, null, false, null, null, null, new ScreenContentLambda(8), c, 805306368, 510);
         });
-        item(list, c -> {
+        Ui.item(list, c -> {
             Ui.body(c, "device", new ScreenContentLambda(17));
             Buttons.textButton(new StateToggle(dialog, 8), null, false, null, null, null, new ScreenContentLambda(18), c, 805306368, 510);
         });
