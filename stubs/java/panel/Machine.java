@@ -174,6 +174,8 @@ final class Machine {
             if (st.isEmpty()) continue;
             int r = st.lastIndexOf(')');
             String[] f = st.substring(r + 2).split(" ");
+            // A process that has ended but is not yet reaped by its parent (state Z, as a killed orphan may stay) is not listed.
+            if (f[0].equals("Z")) continue;
             double secs = (Long.parseLong(f[11]) + Long.parseLong(f[12])) / 100.0, age = up - Long.parseLong(f[19]) / 100.0, rss = Long.parseLong(f[21]) * 4;
             String uid = read("/proc/" + pid + "/status").replaceAll("(?s).*\nUid:\\s+(\\d+).*", "$1"), cmd = read("/proc/" + pid + "/cmdline").replace('\0', ' ').trim();
             String comm = st.substring(st.indexOf('(') + 1, r);

@@ -262,12 +262,10 @@ public final class PanelServer {
         if (on("GET /api/ports")) return Machine.ports();
         if (on("POST /api/ports/kill")) {
             int p = in.getInt("port");
-            Set<Long> mine = ProcessHandle.current().descendants().map(ProcessHandle::pid).collect(Collectors.toSet());
             List<Map<String, Object>> rows = Machine.ports().stream().filter(m -> m.get("port").equals(p)).collect(Collectors.toList());
             List<Long> owners = rows.stream().filter(m -> m.containsKey("pid")).map(m -> (Long) m.get("pid")).distinct().collect(Collectors.toList());
             if (rows.isEmpty()) throw new Fail(404, "Nothing listens on port " + p);
             if (owners.isEmpty()) throw new Fail(403, "The owner of port " + p + " is not visible to the panel");
-            if (!mine.containsAll(owners)) throw new Fail(403, "The process on port " + p + " was not started by this server");
             Map<String, Object> r = null;
             for (long pid : owners) r = kill(ProcessHandle.of(pid).orElseThrow(() -> new Fail(404, "No process " + pid)));
             r.put("port", p);

@@ -23,8 +23,6 @@ final class Pages {
                 uy1.k(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
                 Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
             });
-            // A page shows the messages of its own actions: an older one goes when it opens.
-            Ui.once(c, () -> m.showMessage(null));
             PanelScreens.status(c, m);
             switch (p.kind) {
                 case "Servers": servers(c, m, nav); break;

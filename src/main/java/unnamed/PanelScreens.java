@@ -13,6 +13,9 @@ final class PanelScreens {
     static void show(Composer c, ProcessRepository m, AppContentHolder.Nav nav, PanelTab tab) {
         Ui.screen(c, () -> {
             Ui.title(c, tab.title);
+            // Settings shows the messages in its own section (ComposeUtils.unpairSection).
+            if (tab == PanelTab.Settings) opened(c, m);
+            else status(c, m);
             switch (tab) {
                 case Overview: overview(c, m); break;
                 case Services: services(c, m, nav, "Details"); break;
@@ -45,8 +48,19 @@ final class PanelScreens {
         Ui.body(c, key, content, ITEM);
     }
 
-    /** The last status message, which a tap dismisses. */
+    /**
+     * An older message goes in the pass that opens a screen, not in an effect after it, so that the answer of the action
+     * that opened the screen (the cron page's Save closes the page at once) is never dropped.
+     */
+    static void opened(Composer c, ProcessRepository m) {
+        if (c.rememberedValue() != Composer.Empty) return;
+        c.updateRememberedValue(Boolean.TRUE);
+        m.showMessage(null);
+    }
+
+    /** A screen's messages: the last one shows until a tap dismisses it. */
     static void status(Composer c, ProcessRepository m) {
+        opened(c, m);
         Object message = Ui.value(c, m.statusMessageState);
         if (message != null) Ui.button(c, message + "  ✕", () -> m.showMessage(null));
     }
@@ -165,20 +179,17 @@ final class PanelScreens {
         });
     }
 
+    /** The view model's ports, listed when the screen opens; Kill port is KillPortJob 2, which reports and lists them again. */
     static void ports(Composer c, ProcessRepository m) {
-        SavedState ports = Ui.state(c, LoadingState.INSTANCE);
-        Runnable load = () -> Calls.fetch(m, "/api/ports", null, ports::setValue);
-        Ui.once(c, load);
-        Ui.load(c, ports.getValue(), v -> {
-            for (Object o : (List<?>) v) {
-                JSONObject p = (JSONObject) o;
-                int port = p.optInt("port");
-                Ui.row(c, () -> {
-                    Ui.text(c, port + "/" + p.optString("protocol") + " " + p.optString("address") + (p.has("pid") ? " · " + p.optString("process") + " (" + p.optInt("pid") + ")" : ""));
-                    Ui.button(c, "Kill port " + port, () -> Calls.act(m, "POST", "/api/ports/kill", new JSONObject(java.util.Map.of("port", port)), "Stopped what listened on " + port, load::run));
-                });
-            }
-        });
+        Ui.once(c, m::loadPorts);
+        for (Object o : (List<?>) Ui.value(c, m.ports)) {
+            JSONObject p = (JSONObject) o;
+            int port = p.optInt("port");
+            Ui.row(c, () -> {
+                Ui.text(c, port + "/" + p.optString("protocol") + " " + p.optString("address") + (p.has("pid") ? " · " + p.optString("process") + " (" + p.optInt("pid") + ")" : ""));
+                Ui.button(c, "Kill port " + port, () -> run(m, new KillPortJob(m, String.valueOf(port), null, m, port)));
+            });
+        }
     }
 
     static void processes(Composer c, ProcessRepository m) {
@@ -189,7 +200,7 @@ final class PanelScreens {
                 ProcessMetrics p = (ProcessMetrics) o;
                 Ui.row(c, () -> {
                     Ui.text(c, String.format("%d %s · %s · CPU %.1f%% · MEM %.1f%%", p.pid, p.name, p.user, p.cpuPercent, p.memoryPercent));
-                    Ui.button(c, "Kill " + p.pid, () -> Calls.act(m, "POST", "/api/processes/kill", new JSONObject(java.util.Map.of("pid", p.pid)), "Killed " + p.name, () -> code(m, 3)));
+                    Ui.button(c, "Kill " + p.pid, () -> run(m, new KillPortJob(m, null, m, String.valueOf(p.pid), p.name, p.pid)));
                 });
             }
         });

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The server view model as its jobs and screens name it; ProcessRepository is the one
@@ -85,6 +87,13 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
         }, connection == ConnectionState.FAILED, loading == true)
         combine(m.connectionState, m.serverNameState, m.loadingState) { c, n, l -> status(c, n, l) }
             .stateIn(ViewModelProvider.viewModelScope(this), SharingStarted.Eagerly, status(m.connectionState.value, m.serverNameState.value, m.loadingState.value))
+    }
+
+    /** Lists the ports into ports with listPorts, as KillPortJob 2 does after a kill; a failure becomes the status message. */
+    fun loadPorts() = ViewModelProvider.viewModelScope(this).launch {
+        val listed = suspendCoroutineUninterceptedOrReturn<Any?> { manager.listPorts(it) }.let { if (it is ResultBox) it.value else it }
+        StateUpdates.publish(ports, listed)
+        ResultBox.exceptionOrNull(listed)?.let { showMessage(it.message ?: it.toString()) }
     }
 
     private fun load() = MutableStates.create(LoadingState)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // The panel calls of the screens that the view model has no job for (service, container, site
-// and file actions; files, sites, traffic, ports, logins and the account), run in the model's
+// and file actions; files, sites, traffic, logins and the account), run in the model's
 // scope (paths in stubs/API.md).
 
 /** GET path, decoded with serializer (JSON rows when null), into into as a load state. */

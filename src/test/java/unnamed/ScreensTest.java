@@ -67,7 +67,7 @@ public class ScreensTest {
         return 0;
     }
 
-    // The dashboard, a service restarted and its log, a container stopped (the bar closing the log), storage, processes by memory.
+    // The dashboard, a service restarted and its log, a container stopped (the bar closing the log), storage, processes by memory, a port's listener killed.
     @Test
     public void dashboardServicesContainersProcesses() throws Exception {
         until("CPU ");
@@ -86,14 +86,24 @@ public class ScreensTest {
         step("tap Memory");
         assertEquals(on, colour(Launcher.root(), "Memory"));
         assertNotEquals(on, colour(Launcher.root(), "CPU"));
+        Process listener = new ProcessBuilder("python3", "-c", "import socket,time\ns=socket.socket();s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);time.sleep(60)").start();
+        String port = new java.io.BufferedReader(new java.io.InputStreamReader(listener.getInputStream())).readLine();
+        step("tap More", "tap Ports");
+        until("Kill port " + port);
+        step("tap Kill port " + port);
+        until("Killed process on port " + port);
+        until("Kill port " + port, false);
+        assertTrue(listener.waitFor(5, java.util.concurrent.TimeUnit.SECONDS));
     }
 
-    // A cron job added, a link added and removed, a file renamed, a site's traffic.
+    // A cron job added and one refused, a link added and removed, a file renamed, a site's traffic.
     @Test
     public void cronLinksFilesSites() throws Exception {
         Files.writeString(Files.createDirectory(folder.resolve("docs")).resolve("notes.txt"), "hi");
         step("tap More", "tap Cron", "tap New job", "type Command echo hi", "type Label tick", "tap Save");
         until("tick: */5 * * * * echo hi");
+        step("tap New job", "type Schedule 5 4 *", "type Command echo bad", "tap Save");
+        until("Schedule needs 5 fields");
         step("tap More", "tap Links", "type Label Docs", "type URL https://example.org", "tap Add link");
         until("Docs · https://example.org");
         step("tap Remove Docs");
