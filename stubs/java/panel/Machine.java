@@ -127,7 +127,7 @@ final class Machine {
             double[] rw = io.getOrDefault(name, new double[2]);
             double g = 1L << 30;
             byDev.put(dev, map("device", dev, "mountpoint", mp, "extra_mounts", new ArrayList<>(), "physical_device", disk.isEmpty() ? "" : "/dev/" + disk,
-                    "fstype", f[2], "opts", f[3], "total_gb", r1(total / g), "used_gb", r1(used / g), "free_gb", r1(free / g),
+                    "fstype", f[2], "opts", f[3], "total_gb", total / g, "used_gb", used / g, "free_gb", free / g,
                     "usage_percent", used + free == 0 ? 0.0 : r1(100.0 * used / (used + free)), "read_mb_s", r1(rw[0]), "", r1(rw[0]), "write_mb_s", r1(rw[1]),
                     "is_removable", removable, "is_virtual", !mine && (disk.isEmpty() || sys.isEmpty() || sys.contains("/virtual/")),
                     "can_unmount", mine,

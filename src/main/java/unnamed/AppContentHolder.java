@@ -21,18 +21,42 @@ public final class AppContentHolder {
             public void setValue(Object open) { if (Boolean.FALSE.equals(open)) page.setValue(null); }
         };
 
-        Nav(Composer c) {
+        /** The selected tab as the bar's state (TabSelectAction's): choosing a tab is a move. */
+        final mt1 chosenTab = new mt1() {
+            public Object getValue() { return tab.getValue(); }
+
+            public void setValue(Object chosen) { choose(chosen); }
+        };
+        final ProcessRepository model;
+
+        Nav(Composer c, ProcessRepository model) {
             screen = Ui.state(c, Screen.Pending);
             tab = Ui.state(c, PanelTab.Overview);
             page = Ui.state(c, null);
+            this.model = model;
         }
 
-        void open(Object page) { this.page.setValue(page); }
+        /** The user moves (opens a page, chooses a tab, goes back): an older message goes. */
+        void moved() { model.showMessage(null); }
+
+        void open(Object page) {
+            moved();
+            this.page.setValue(page);
+        }
+
+        void choose(Object tab) {
+            moved();
+            this.tab.setValue(tab);
+        }
+
+        /** An action closes its page: its answer stays for the screen that comes back, whenever it comes. */
+        void close() { page.setValue(null); }
 
         boolean back() {
-            if (page.getValue() != null) page.setValue(null);
+            if (page.getValue() != null) close();
             else if (screen.getValue() == Screen.Dashboard && tab.getValue() != PanelTab.Overview) tab.setValue(PanelTab.Overview);
             else return false;
+            moved();
             return true;
         }
     }
@@ -42,7 +66,7 @@ public final class AppContentHolder {
         r00 activity = (r00) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String active = PrefsStore.of(activity).getString("active_server", null);
         ProcessRepository model = activity.viewModel("server:" + active, () -> new ProcessRepository(activity.getApplication()));
-        Nav nav = new Nav(composer);
+        Nav nav = new Nav(composer, model);
         activity.backHandler = nav::back;
         // Pending moves to Dashboard once the active server needs no pairing (PhotoImportJob kind 9); null while another server is being added.
         Boolean needsPairing = nav.page.getValue() == null ? !model.store.isConfigured() : null;
@@ -71,7 +95,7 @@ public final class AppContentHolder {
                 else PanelScreens.show(c, model, nav, tab);
             });
             // The bar: ContentLambda 3 (the tabs, Docker only when the server has it).
-            MaterialKit.navigationBar(null, new ContentLambda(ColorStandards.collectAsState(model.flagState, c), nav.tab, nav.pageOpen), c);
+            MaterialKit.navigationBar(null, new ContentLambda(ColorStandards.collectAsState(model.flagState, c), nav.chosenTab, nav.pageOpen), c);
         });
     }
 }

@@ -115,9 +115,9 @@ final class FileScreen {
         Ui.button(c, "Rename", () -> {
             String done = "Renamed to " + name.getValue();
             Calls.act(m, "POST", "/api/files/rename?path=" + at, new JSONObject(java.util.Map.of("label", name.getValue())), done, () -> {
-                if (done.equals(m.statusMessage.getValue())) nav.back();
+                if (done.equals(m.statusMessage.getValue())) nav.close();
             });
         });
-        Ui.button(c, "Delete", () -> Calls.act(m, "DELETE", "/api/files?path=" + at, null, "Deleted " + e.name, nav::back));
+        Ui.button(c, "Delete", () -> Calls.act(m, "DELETE", "/api/files?path=" + at, null, "Deleted " + e.name, nav::close));
     }
 }

@@ -292,11 +292,11 @@ final class Pages {
         field(c, label, new ServerScreenRenderer(9), new ServerScreenRenderer(8));
         Ui.button(c, "Save", () -> {
             new ContentLambda(editing, m, open, 0).d(schedule.getValue(), command.getValue(), label.getValue());
-            nav.back();
+            nav.close();
         });
         if (job != null) Ui.button(c, "Delete", () -> {
             new ActionCallback2(m, 5, job.id).invoke();
-            nav.back();
+            nav.close();
         });
     }
 }

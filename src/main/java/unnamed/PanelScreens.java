@@ -14,8 +14,7 @@ final class PanelScreens {
         Ui.screen(c, () -> {
             Ui.title(c, tab.title);
             // Settings shows the messages in its own section (ComposeUtils.unpairSection).
-            if (tab == PanelTab.Settings) opened(c, m);
-            else status(c, m);
+            if (tab != PanelTab.Settings) status(c, m);
             switch (tab) {
                 case Overview: overview(c, m); break;
                 case Services: services(c, m, nav, "Details"); break;
@@ -48,19 +47,8 @@ final class PanelScreens {
         Ui.body(c, key, content, ITEM);
     }
 
-    /**
-     * An older message goes in the pass that opens a screen, not in an effect after it, so that the answer of the action
-     * that opened the screen (the cron page's Save closes the page at once) is never dropped.
-     */
-    static void opened(Composer c, ProcessRepository m) {
-        if (c.rememberedValue() != Composer.Empty) return;
-        c.updateRememberedValue(Boolean.TRUE);
-        m.showMessage(null);
-    }
-
-    /** A screen's messages: the last one shows until a tap dismisses it. */
+    /** A screen's messages: the last one shows until a tap dismisses it or the user moves (AppContentHolder.Nav). */
     static void status(Composer c, ProcessRepository m) {
-        opened(c, m);
         Object message = Ui.value(c, m.statusMessageState);
         if (message != null) Ui.button(c, message + "  ✕", () -> m.showMessage(null));
     }
@@ -147,7 +135,7 @@ final class PanelScreens {
         for (PanelSection s : PanelSection.values()) {
             PanelTab t = PanelTab.values()[s.ordinal()];
             if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.a.d(Ui.FILL, true, null, () -> {
-                nav.tab.setValue(t);
+                nav.choose(t);
                 return Unit.INSTANCE;
             }, 0), null, 0, ComposableLambdas.create(0, new PanelContent(6, s), c), c, 3072, 6));
         }

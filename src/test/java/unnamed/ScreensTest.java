@@ -96,7 +96,7 @@ public class ScreensTest {
         assertTrue(listener.waitFor(5, java.util.concurrent.TimeUnit.SECONDS));
     }
 
-    // A cron job added and one refused, a link added and removed, a file renamed, a site's traffic.
+    // A cron job added and one refused (its answer kept on Cron, gone once the user moves), a link added and removed, a file renamed (its answer on Files), a site's traffic.
     @Test
     public void cronLinksFilesSites() throws Exception {
         Files.writeString(Files.createDirectory(folder.resolve("docs")).resolve("notes.txt"), "hi");
@@ -104,12 +104,15 @@ public class ScreensTest {
         until("tick: */5 * * * * echo hi");
         step("tap New job", "type Schedule 5 4 *", "type Command echo bad", "tap Save");
         until("Schedule needs 5 fields");
-        step("tap More", "tap Links", "type Label Docs", "type URL https://example.org", "tap Add link");
+        step("tap More");
+        until("Schedule needs 5 fields", false);
+        step("tap Links", "type Label Docs", "type URL https://example.org", "tap Add link");
         until("Docs · https://example.org");
         step("tap Remove Docs");
         until("Docs · https://example.org", false);
         step("tap Files", "tap docs", "tap notes.txt", "type New name memo.txt", "tap Rename");
         until("/docs\n[memo.txt");
+        until("Renamed to memo.txt");
         assertTrue(Files.exists(folder.resolve("docs/memo.txt")));
         step("tap More", "tap Sites", "tap panel");
         until(" requests");
