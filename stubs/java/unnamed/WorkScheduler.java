@@ -1,14 +1,18 @@
-// Stands in for androidx.work.WorkManager (names WorkScheduler, ri3, PeriodicDispatcher): keeps the requests enqueued and runs each one's worker as it comes (CoroutineWorker.start).
+// Stands in for androidx.work.WorkManager (names WorkScheduler, ri3, PeriodicDispatcher): keeps the requests enqueued and runs each one's worker as it comes (CoroutineWorker.start); a unique name keeps its run until it ends.
 package unnamed;
 
 import android.content.Context;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.Job;
 
 public class WorkScheduler {
     private static WorkScheduler instance;
     private Context context;
     public final List<Object> enqueued = new ArrayList<>();
+    private final Map<String, Job> unique = new HashMap<>();
 
     public static synchronized WorkScheduler getInstance(Context context) {
         Context app = context.getApplicationContext();
@@ -22,5 +26,13 @@ public class WorkScheduler {
     public synchronized void enqueue(Object request) {
         enqueued.add(request);
         CoroutineWorker.start(context, ((cj3) request).worker);
+    }
+
+    /** WorkManager.enqueueUniqueWork with ExistingWorkPolicy.KEEP: a request under a name whose work has not finished is dropped. */
+    public synchronized void enqueueUniqueWork(String name, Object request) {
+        Job running = unique.get(name);
+        if (running != null && running.isActive()) return;
+        enqueued.add(request);
+        unique.put(name, CoroutineWorker.start(context, ((cj3) request).worker));
     }
 }

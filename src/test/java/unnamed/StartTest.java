@@ -1,13 +1,19 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import dev.welnenix.CarbonApp;
 import dev.welnenix.MainActivity;
+import dev.welnenix.R;
+import dev.welnenix.widget.StatusWidgetReceiver;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,6 +54,19 @@ public class StartTest {
             assertTrue(Launcher.screen(Launcher.root()), Launcher.screen(Launcher.root()).contains("CPU "));
         } finally {
             server.stop();
+        }
+    }
+
+    // Created again (a rotation) while the widget's worker still waits on a slow server: the worker is queued once, not twice.
+    @Test
+    public void createdAgainQueuesTheWidgetWorkerOnce() throws Exception {
+        try (ServerSocket slow = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            ServerPrefs prefs = ServerPrefs.Companion.forServer(RuntimeEnvironment.getApplication());
+            prefs.prefs.edit().putString("active_server", prefs.serverId).putString(prefs.key("token"), "t").putString(prefs.key("endpoints"), "https://127.0.0.1:" + slow.getLocalPort()).commit();
+            shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).createWidget(StatusWidgetReceiver.class, R.layout.glance_box);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(1, WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).enqueued.size());
         }
     }
 }

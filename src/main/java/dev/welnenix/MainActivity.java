@@ -83,7 +83,8 @@ public final class MainActivity extends r00 {
             gv1 contentTriggers = new gv1(null);
             Set contentTriggerInfos = rx.x0(linkedHashSet);
             ((cj3) periodicWorkRequestBuilder.b).j = new h40(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
-            workManager.a(periodicWorkRequestBuilder.b());
+            // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
+            workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.b());
         }
         v00 content = AppContentHolder.Content;
         ViewGroup.LayoutParams layoutParams = s00.a;
