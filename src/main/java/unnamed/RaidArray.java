@@ -99,7 +99,7 @@ public final class RaidArray {
             List inactiveStates = sx.E(new String[]{"inactive", "clear", "suspended", "broken"});
             if (rx.b0(inactiveStates, arrayState)) {
                 return RaidHealth.Inactive;
-            } else if (degraded != null) {
+            } else {
                 List healthyStates = sx.E(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
                 if (rx.b0(healthyStates, arrayState)) {
                     return RaidHealth.Healthy;

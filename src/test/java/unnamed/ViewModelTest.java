@@ -126,7 +126,7 @@ public class ViewModelTest {
         until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).a).size() == 1);
     }
 
-    // RAID from the file of the setting mdstat (a raid1, a degraded raid5 in resync); unmounting what the setting unmountable leaves out is refused.
+    // RAID from the file of the setting mdstat (a raid1, a degraded raid5 in resync, a raid0); unmounting what the setting unmountable leaves out is refused.
     @Test
     public void raidFromMdstatAndUnmountRefused() throws Exception {
         stop();
@@ -139,6 +139,9 @@ public class ViewModelTest {
                 md0 : active raid1 sdb2[1] sda2[0]
                       976630272 blocks super 1.2 [2/2] [UU]
 
+                md2 : active raid0 sdf1[1] sde1[0]
+                      1953260544 blocks super 1.2 512k chunks
+
                 unused devices: <none>
                 """).toString());
         try { start(); } finally { System.clearProperty("panel.mdstat"); }
@@ -147,6 +150,8 @@ public class ViewModelTest {
         RaidArray r5 = (RaidArray) arrays.get(0), r1 = (RaidArray) arrays.get(1);
         assertEquals(List.of("/dev/md1", "raid5", "active", 4, 1, "resync", 12.6, 3), List.of(r5.device, r5.level, r5.state, r5.raidDisks, r5.degradedCount, r5.syncAction, r5.syncPercent, r5.members.size()));
         assertEquals(List.of("/dev/md0", "raid1", 2, 0), List.of(r1.device, r1.level, r1.raidDisks, r1.degradedCount));
+        // mdstat gives a raid0 no degraded count, which reads as 0: its active state is Healthy.
+        assertEquals(RaidHealth.Healthy, ((RaidArray) arrays.get(2)).computeHealth());
         RaidMember m = (RaidMember) r1.members.get(1);
         assertEquals(List.of("/dev/sda2", "0", "in_sync"), List.of(m.device, m.slot, m.state));
         new ActionCallback2(vm, 6, "/").invoke();
