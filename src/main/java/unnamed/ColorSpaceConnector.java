@@ -16,7 +16,7 @@ public final class ColorSpaceConnector extends ColorConnector {
         float[] chadMatrix = ChromaticAdaptation.DEFAULT.matrix;
         float[] srcXyz = source.toXyz;
         float[] dstXyz = destination.fromXyz;
-        hg3 sRgb = ColorStandards.SRGB;
+        hg3 referenceWhite = ColorStandards.REFERENCE_WHITE;
         float[] mat;
 
         // Matching white points combine directly; otherwise each side is first adapted to the reference white.
@@ -27,9 +27,9 @@ public final class ColorSpaceConnector extends ColorConnector {
             float[] dstWhite = destination.colorSpace.toXyz();
 
             float[] srcToWorld = srcXyz;
-            // A side whose colour space compares equal to sRGB keeps its plain matrix. Other sides
-            // are adapted to the reference white.
-            if (!ColorMath.compare(source.colorSpace, sRgb)) {
+            // A side whose white point already is the reference white keeps its plain matrix. Other
+            // sides (sRGB's D65 among them) are adapted to the reference white.
+            if (!ColorMath.compare(source.colorSpace, referenceWhite)) {
                 srcToWorld = ColorMath.mul3x3(
                     ColorMath.chromaticAdaptation(chadMatrix, srcWhite, Arrays.copyOf(iedWorld, 3)),
                     srcXyz
@@ -37,7 +37,7 @@ public final class ColorSpaceConnector extends ColorConnector {
             }
 
             float[] worldToDst = dstXyz;
-            if (!ColorMath.compare(destination.colorSpace, sRgb)) {
+            if (!ColorMath.compare(destination.colorSpace, referenceWhite)) {
                 float[] worldToneDst = ColorMath.mul3x3(
                     ColorMath.chromaticAdaptation(chadMatrix, dstWhite, Arrays.copyOf(iedWorld, 3)),
                     destination.toXyz

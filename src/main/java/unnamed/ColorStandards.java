@@ -13,7 +13,7 @@ import java.util.Locale;
 public class ColorStandards {
     // The reference white in XYZ, and its white point: a side already at it needs no adaptation.
     public static final float[] REFERENCE_WHITE_XYZ = {0.964212f, 1.0f, 0.825188f};
-    public static final hg3 SRGB = new hg3(0.34567f, 0.3585f);
+    public static final hg3 REFERENCE_WHITE = new hg3(0.34567f, 0.3585f);
 
     // IntSize(width, height) packed into one long: width in the high half.
     public static long l(int width, int height) {

@@ -56,7 +56,7 @@ public final class HeaderReader {
     }
     public HeaderReader(Source source) {
         this.source = source;
-        // This constructor starts with a budget of 0.
-        this.maxHeaderSize = 0;
+        // The same 256 KiB budget as the other constructor.
+        this.maxHeaderSize = 262144;
     }
 }
