@@ -23,16 +23,15 @@ public class WorkScheduler {
         return instance;
     }
 
-    public synchronized void enqueue(Object request) {
+    public synchronized Job enqueue(Object request) {
         enqueued.add(request);
-        CoroutineWorker.start(context, ((cj3) request).worker);
+        return CoroutineWorker.start(context, ((cj3) request).worker);
     }
 
     /** WorkManager.enqueueUniqueWork with ExistingWorkPolicy.KEEP: a request under a name whose work has not finished is dropped. */
     public synchronized void enqueueUniqueWork(String name, Object request) {
         Job running = unique.get(name);
         if (running != null && running.isActive()) return;
-        enqueued.add(request);
-        unique.put(name, CoroutineWorker.start(context, ((cj3) request).worker));
+        unique.put(name, enqueue(request));
     }
 }
