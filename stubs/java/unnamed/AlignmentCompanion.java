@@ -1,8 +1,8 @@
-// Stands in for a renamed grab-bag; here the Alignment.Companion constants under the names its callers use, the structural equality policy and kotlinx.coroutines' Job key.
+// Stands in for a renamed grab-bag; here the Alignment.Companion constants callers use, the structural equality policy and kotlinx.coroutines' Job key.
 package unnamed;
 
 public final class AlignmentCompanion extends Alignments {
-    public static final VerticalAlignment topStart = TOP_START, center = CENTER_VERTICALLY, n = TOP, o = CENTER_VERTICALLY,
+    public static final Alignment topStart = TOP_START, center = CENTER_VERTICALLY, n = TOP, o = CENTER_VERTICALLY,
             rowAlignment = CENTER_VERTICALLY, itemAlignment = CENTER_VERTICALLY, columnAlignment = START, headerAlignment = CENTER_VERTICALLY,
             legendAlignment = CENTER_VERTICALLY, listAlignment = TOP_START;
     public static final SavePolicy STRUCTURAL = EqualityPolicies.structural;

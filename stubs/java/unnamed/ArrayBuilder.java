@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's PrimitiveArrayBuilder under another renamed name (position = size).
+// Stands in for kotlinx.serialization's PrimitiveArrayBuilder (position = size).
 package unnamed;
 
 public abstract class ArrayBuilder extends ArrayBuilderBase {

@@ -1,7 +1,7 @@
 // Stands in for the foundation background element (packed colour and shape).
 package unnamed;
 
-public final class BackgroundElement implements fr1 {
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final Shape shape;
 

@@ -10,10 +10,10 @@ public class BaseTag {
 
     public static long a(float width, float height) { return PackedSize.pack(width, height); }
 
-    public static fr1 padding(Modifier modifier, PaddingInsets p) {
-        return (fr1) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
+    public static Modifier padding(Modifier modifier, PaddingValues p) {
+        return (Modifier) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
     }
 
     /** The padding of a panel's content. */
-    public static PaddingInsets paddingOf(Composer composer) { return new PaddingInsets(8f, 4f, 8f, 4f); }
+    public static PaddingValues paddingOf(Composer composer) { return new PaddingValues(8f, 4f, 8f, 4f); }
 }

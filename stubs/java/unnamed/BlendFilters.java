@@ -1,4 +1,4 @@
-// Stands in for the BlendModeColorFilter helper holder under the name BlendFilters (a: the helper; a(color, mode) makes the filter).
+// Stands in for the BlendModeColorFilter helper holder (a: the helper; a(color, mode) makes the filter).
 package unnamed;
 
 public final class BlendFilters {

@@ -7,21 +7,14 @@ public abstract class BodySource implements Source {
 
     public BodySource(StreamCodec codec) { this.codec = codec; }
 
-    public long read(SinkBuffer sink, long byteCount) {
+    @Override
+    public long read(Buffer sink, long byteCount) {
         try {
             return codec.source.read(sink, byteCount);
         } catch (RuntimeException e) {
             codec.state = StreamCodec.STATE_CLOSED;
             throw e;
         }
-    }
-
-    @Override
-    public long read(Buffer sink, long byteCount) {
-        SinkBuffer s = new SinkBuffer();
-        long n = read(s, byteCount);
-        if (n > 0) sink.write(s.readByteString(n));
-        return n;
     }
 
     /** The body has been read to its end (or given up): the exchange is over. */

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization BooleanSerializer under another renamed name.
+// Stands in for kotlinx.serialization BooleanSerializer.
 package unnamed;
 
 public final class BooleanCodec {
-    public static final jo INSTANCE = jo.a;
+    public static final BooleanSerializer INSTANCE = BooleanSerializer.a;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.DropTakeSequence (names BoundedSequence): a sequence that takes its first n itself.
+// Stands in for kotlin.sequences.DropTakeSequence: a sequence that takes its first n itself.
 package unnamed;
 
 public interface BoundedSequence<T> extends kotlin.sequences.Sequence<T> {

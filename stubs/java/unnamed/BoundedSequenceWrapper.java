@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.TakeSequence (names BoundedSequenceWrapper): the first count elements, taken by kotlin's take.
+// Stands in for kotlin.sequences.TakeSequence: the first count elements, taken by kotlin's take.
 package unnamed;
 
 import java.util.Iterator;

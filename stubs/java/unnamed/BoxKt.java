@@ -1,6 +1,6 @@
-// Stands in for Box measure policy factory under the name BoxKt.
+// Stands in for Box measure policy factory
 package unnamed;
 
-public final class BoxKt extends BoxPolicies {
-    public static BoxMeasure boxMeasure(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+public final class BoxKt extends Layouts {
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 }

@@ -1,4 +1,4 @@
-// Stands in for okio's Buffer; hands on to okio.Buffer and keeps its size in a field. Names Buffer, DataBuffer, SinkBuffer.
+// Stands in for okio's Buffer; hands on to okio.Buffer and keeps its size in a field.
 package unnamed;
 
 public class Buffer {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BuiltinSerializers {
-    public static KSerializer nullable(pb1 serializer) {
+    public static KSerializer nullable(SerializerBase serializer) {
         return serializer instanceof NullableCodec ? (KSerializer) serializer : new NullableCodec(serializer);
     }
 }

@@ -14,7 +14,7 @@ public class Buttons {
         ColorScheme s = (ColorScheme) composer.consume(ColorsKey.local);
         boolean filled = kind == 2;
         long fg = filled ? s.onPrimary : kind == 0 ? s.primary : ((Colors) composer.consume(LocalContentColor.KEY)).value;
-        SurfaceKt.clickable(onClick::invoke, modifier == null ? cr1.a : (Modifier) modifier, enabled, ml2.a, filled ? s.primary : 0L, fg, 0f, 0f, null, new ComposableContent() {
+        SurfaceKt.clickable(onClick::invoke, modifier == null ? ModifierCompanion.a : (Modifier) modifier, enabled, ShapeFactories.a, filled ? s.primary : 0L, fg, 0f, 0f, null, new unnamed.Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 composer.open(LayoutHelper.rowPolicy(null, null, composer, 0), null, () -> {

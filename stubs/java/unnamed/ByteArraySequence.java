@@ -1,4 +1,4 @@
-// Stands in for protobuf's LiteralByteString; alias of ByteString, and the one kind every byte string is made as.
+// Stands in for protobuf's LiteralByteString, and the one kind every byte string is made as.
 package unnamed;
 
 public final class ByteArraySequence extends ByteSequence {

@@ -1,4 +1,4 @@
-// Stands in for okio's ByteString (also protobuf's, HPACK's); hands on to okio.ByteString. Names ByteString, kq, ByteSequence, ByteArraySequence.
+// Stands in for okio's ByteString (also protobuf's, HPACK's); hands on to okio.ByteString.
 package unnamed;
 
 public class ByteString {

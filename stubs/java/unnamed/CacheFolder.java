@@ -1,7 +1,7 @@
-// Stands in for okio's Path; alias of n62.
+// Stands in for okio's Path
 package unnamed;
 
-public final class CacheFolder extends n62 {
+public final class CacheFolder extends FilePath {
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
     public CacheFolder(okio.Path path) { super(path); }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ChangeSizeTransition {
-    public final fn alignment;
+    public final Alignment alignment;
     public final AnimationSpecs spec;
     public final boolean clip;
 
-    public ChangeSizeTransition(fn alignment, AnimationSpecs spec, boolean clip) {
+    public ChangeSizeTransition(Alignment alignment, AnimationSpecs spec, boolean clip) {
         this.alignment = alignment;
         this.spec = spec;
         this.clip = clip;

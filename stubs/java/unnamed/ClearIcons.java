@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ClearIcons {
-    private static v41 icon;
+    private static ImageVector icon;
 
-    public static synchronized v41 clearIcon() {
+    public static synchronized ImageVector clearIcon() {
         if (icon == null) icon = VectorIconBuilder.polygons("Filled.Clear", new float[] {5f, 6.4f, 6.4f, 5f, 19f, 17.6f, 17.6f, 19f},
                 new float[] {17.6f, 5f, 19f, 6.4f, 6.4f, 19f, 5f, 17.6f});
         return icon;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickElement implements fr1 {
+public final class ClickElement implements Modifier {
     public final Function0 onClick;
 
     public ClickElement(Function0 onClick) { this.onClick = onClick; }

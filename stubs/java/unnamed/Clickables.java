@@ -1,10 +1,10 @@
-// Stands in for the semantics modifier helper under the name Clickables.
+// Stands in for the semantics modifier helper
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Clickables {
-    public static fr1 clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization KSerializer under another renamed name.
+// Stands in for kotlinx.serialization KSerializer.
 package unnamed;
 
 public interface Codec extends ElementSerializer {
     Object deserialize(InputReader decoder);
 
-    @Override FormatDescriptor getDescriptor();
+    @Override SerialDescriptor getDescriptor();
 
     void serialize(OutputWriter encoder, Object value);
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections helpers; alias of IterableOps (n = collectionSizeOrDefault, E = listOf).
+// Stands in for kotlin.collections helpers (n = collectionSizeOrDefault, E = listOf).
 package unnamed;
 
 public class CollectionHelpers extends IterableOps {

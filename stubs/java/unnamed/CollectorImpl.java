@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CollectorImpl implements MetricsCollector {
-    public final Context primitives;
+    public final CoroutineContext primitives;
 
-    public CollectorImpl(Context primitives) { this.primitives = primitives; }
+    public CollectorImpl(CoroutineContext primitives) { this.primitives = primitives; }
 }

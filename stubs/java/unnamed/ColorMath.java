@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorMath {
     public static long H() { return Thread.currentThread().getId(); }
 
-    public static boolean compare(hg3 a, hg3 b) { return a == b || Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f; }
+    public static boolean compare(WhitePoint a, WhitePoint b) { return a == b || Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f; }
 
     public static float[] mul3x3(float[] l, float[] r) {
         float[] m = new float[9];

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.material3.ColorScheme under the name ColorPalette (muted = onSurfaceVariant), and for
+// Stands in for androidx.compose.material3.ColorScheme (muted = onSurfaceVariant), and for
 // the default values of three theme locals.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ColorPalette extends hy {
+public class ColorPalette extends ColorScheme {
     public static final Function0<Object> LIGHT = () -> ColorSchemeFactory.lightScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1),
-            ACCENT = () -> new ColorUnpacker(ColorUnpacker.black), MUTED = () -> Restorable.d;
+            ACCENT = () -> new ColorUnpacker(ColorUnpacker.black), MUTED = () -> TextStyleDefault.d;
     public final long muted, outlineColor, errorColor;
 
     ColorPalette(long[] v) {

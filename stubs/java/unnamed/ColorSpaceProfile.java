@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ColorSpaceProfile extends ColorSpaceRef {
-    public final hg3 colorSpace;
+    public final WhitePoint colorSpace;
     public final float[] toXyz, fromXyz;
     public final TransferFunction toLinear, fromLinear;
 
-    public ColorSpaceProfile(String name, int id, hg3 whitePoint, float[] toXyz, TransferFunction toLinear, TransferFunction fromLinear) {
+    public ColorSpaceProfile(String name, int id, WhitePoint whitePoint, float[] toXyz, TransferFunction toLinear, TransferFunction fromLinear) {
         super(name, id);
         this.colorSpace = whitePoint;
         this.toXyz = toXyz;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color boxed, under the name ColorUnpacker (box colours with this class).
+// Stands in for androidx.compose.ui.graphics.Color boxed, (box colours with this class).
 package unnamed;
 
 public final class ColorUnpacker extends Colors {

@@ -28,7 +28,7 @@ public class Colors {
     }
 
     /** compositionLocalOf a colour, with the given default. */
-    public static ProvidableLocal localOf(kotlin.jvm.functions.Function0 defaultValue) { return new ProvidableLocal(defaultValue, 0); }
+    public static ProvidableCompositionLocal localOf(kotlin.jvm.functions.Function0 defaultValue) { return new ProvidableCompositionLocal(defaultValue, 0); }
 
     @Override public boolean equals(Object o) { return o instanceof Colors && ((Colors) o).value == value; }
 

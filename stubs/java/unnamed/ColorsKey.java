@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorsKey {
-    public static final LocalKey local = ButtonStyles.LIGHT, LocalColorScheme = local, LOCAL = local;
+    public static final ProvidableCompositionLocal local = ButtonStyles.LIGHT, LocalColorScheme = local, LOCAL = local;
 }

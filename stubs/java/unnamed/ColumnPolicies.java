@@ -1,6 +1,6 @@
-// Stands in for columnMeasurePolicy under the name ColumnPolicies.
+// Stands in for columnMeasurePolicy
 package unnamed;
 
 public final class ColumnPolicies extends LayoutHelper {
-    public static vy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
 }

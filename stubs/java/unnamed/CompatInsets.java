@@ -1,4 +1,4 @@
-// Stands in for androidx.core's Insets (left, top, right, bottom in px). Names CompatInsets, BorderValue (the kind made).
+// Stands in for androidx.core's Insets (left, top, right, bottom in px).
 package unnamed;
 
 public class CompatInsets {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposableLambdaCompanion {
-    public static final xi a = v10.a, EMPTY = a, empty = a;
+    public static final ComposerEmpty a = ComposerEmptyHolder.a, EMPTY = a, empty = a;
 }

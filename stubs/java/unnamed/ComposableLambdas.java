@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ComposableLambdas {
-    public static v00 create(int key, Object block, Composer composer) {
+    public static ComposableBlock create(int key, Object block, Composer composer) {
         Object r = composer.rememberedValue();
-        if (r instanceof v00) ((v00) r).block = block;
-        else composer.updateRememberedValue(r = new v00(key, block, true));
-        return (v00) r;
+        if (r instanceof ComposableBlock) ((ComposableBlock) r).block = block;
+        else composer.updateRememberedValue(r = new ComposableBlock(key, block, true));
+        return (ComposableBlock) r;
     }
 
     /** The coroutine intrinsic intercepted(), under this renamed holder. */

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode under the name ComposeNode (its Companion).
+// Stands in for ComposeUiNode (its Companion).
 package unnamed;
 
 public final class ComposeNode {

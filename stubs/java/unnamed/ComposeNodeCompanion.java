@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
-    public static final m20 Constructor = new m20(), CONSTRUCTOR = Constructor, constructor = Constructor, nodeConstructor = Constructor, factory = Constructor;
-    public static final id SetMeasurePolicy = new id(0), SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
-    public static final id SetResolvedCompositionLocals = new id(1), SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals,
+    public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor(), CONSTRUCTOR = Constructor, constructor = Constructor, nodeConstructor = Constructor, factory = Constructor;
+    public static final ComposeUiNodeSetters SetMeasurePolicy = new ComposeUiNodeSetters(0), SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeUiNodeSetters SetResolvedCompositionLocals = new ComposeUiNodeSetters(1), SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals,
             setCompositionLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals;
-    public static final id SetCompositeKeyHash = new id(2), SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash;
-    public static final id SetModifier = new id(3), SET_MODIFIER = SetModifier, setModifier = SetModifier;
+    public static final ComposeUiNodeSetters SetCompositeKeyHash = new ComposeUiNodeSetters(2), SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash;
+    public static final ComposeUiNodeSetters SetModifier = new ComposeUiNodeSetters(3), SET_MODIFIER = SetModifier, setModifier = SetModifier;
 }

@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public class Composer {
-    public static final xi Empty = v10.a;
+    public static final ComposerEmpty Empty = ComposerEmptyHolder.a;
     public boolean inserting = true, O = true;
     public int compoundKeyHash, P;
-    final t10 host;
+    final ComposeView host;
     Group group;
     UiNode node;
-    r72 locals;
+    PersistentCompositionLocalMap locals;
     int pass;
 
     static final class Group {
@@ -25,7 +25,7 @@ public class Composer {
         boolean isNode;
     }
 
-    Composer(t10 host) {
+    Composer(ComposeView host) {
         this.host = host;
         group = new Group();
     }
@@ -86,13 +86,13 @@ public class Composer {
 
     public final void q(boolean isNode) { endGroup(); }
 
-    public final ComposerState startRestartGroup(int key) { start(key); return (ComposerState) this; }
+    public final Composer startRestartGroup(int key) { start(key); return (Composer) this; }
 
-    public final ComposerState a0(int key) { return startRestartGroup(key); }
+    public final Composer a0(int key) { return startRestartGroup(key); }
 
-    public final dh2 endRestartGroup() { endGroup(); return new dh2(); }
+    public final RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }
 
-    public final dh2 v() { return endRestartGroup(); }
+    public final RecomposeScopeImpl v() { return endRestartGroup(); }
 
     public final void startReplaceGroup(int key) { start(key); }
 
@@ -181,19 +181,19 @@ public class Composer {
 
     public final Object l(ProvidableCompositionLocal local) { return consume(local); }
 
-    public final r72 getCurrentCompositionLocalMap() { return locals; }
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
 
-    public final r72 currentCompositionLocalMap() { return locals; }
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
 
-    public final r72 n() { return locals; }
+    public final PersistentCompositionLocalMap n() { return locals; }
 
-    public final r72 currentLocalMap() { return locals; }
+    public final PersistentCompositionLocalMap currentLocalMap() { return locals; }
 
-    public final r72 currentLocals() { return locals; }
+    public final PersistentCompositionLocalMap currentLocals() { return locals; }
 
     /** Runs content with the given locals provided. */
     public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
-        r72 saved = locals;
+        PersistentCompositionLocalMap saved = locals;
         locals = locals.with(values);
         start(201);
         content.invoke(this, 0);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final xi EMPTY = v10.a;
+    public static final ComposerEmpty EMPTY = ComposerEmptyHolder.a;
 }

@@ -1,4 +1,4 @@
-// Stands in for the composite key hash helper under the name CompositionHelpers.
+// Stands in for the composite key hash helper
 package unnamed;
 
 public final class CompositionHelpers {

@@ -11,9 +11,9 @@ public class CompositionLocals extends CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    final r72 with(ProvidedValue[] provided) {
+    final PersistentCompositionLocalMap with(ProvidedValue[] provided) {
         HashMap<ProvidableCompositionLocal, Object> m = new HashMap<>(values);
         for (ProvidedValue p : provided) m.put(p.local, p.value);
-        return new r72(m, density);
+        return new PersistentCompositionLocalMap(m, density);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin's ContinuationImpl; alias of ContinuationBase.
+// Stands in for kotlin's ContinuationImpl
 package unnamed;
 
-public abstract class Continuation2<T> extends ContinuationFrame {
+public abstract class Continuation2<T> extends ContinuationImpl {
     public Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

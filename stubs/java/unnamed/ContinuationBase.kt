@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl (names ContinuationBase, Callback, Continuation, b60, wj2, qg2, ContinuationFrame, Continuation2, CoroutineContinuation).
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl.
 package unnamed
 
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 
-abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : z50 {
+abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Continuation<Any?>?) : ContinuationOfAny {
     override val context: CoroutineContext
         get() = completion!!.context
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineCalls {
     // launch$default: mask bit 1 leaves out the context, bit 2 the start.
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return new JobView(BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, Completion.block(block)));
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext (names CoroutineContext, Context, CoroutineContextElement).
+// Stands in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {}

@@ -1,14 +1,14 @@
-// Stands in for kotlin.coroutines.CoroutineContext; alias of CoroutineContext, with the spellings its implementers use (ContextKey, TwoArgFunction).
+// Stands in for kotlin.coroutines.CoroutineContext, with the spellings its implementers use (ContextKey, unnamed.Function2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContextElement extends f70 {
+public interface CoroutineContextElement extends CoroutineContext {
     default ContextElement get(ContextKey key) {
         return (ContextElement) get((Key) key);
     }
 
-    default Object fold(Object initial, TwoArgFunction operation) {
+    default Object fold(Object initial, unnamed.Function2 operation) {
         return fold(initial, (Function2) operation);
     }
 
@@ -27,7 +27,7 @@ public interface CoroutineContextElement extends f70 {
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold((Object) initial, new TwoArgFunction() {
+        return (R) fold((Object) initial, new unnamed.Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 return ((Function2) operation).invoke(acc, element);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineDispatcher (names CoroutineDispatcher, i70, SessionSource): hands work to a real dispatcher.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher: hands work to a real dispatcher.
 package unnamed;
 
 import java.lang.Runnable;

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (names CoroutineScope, LaunchScope, TaskScope, EmitterScope).
+// Stands in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     @Override
-    Context getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

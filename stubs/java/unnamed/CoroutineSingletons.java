@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons: kotlin's one suspension marker (names CoroutineSingletons, SuspendMarker).
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons: kotlin's one suspension marker.
 package unnamed;
 
 public class CoroutineSingletons {

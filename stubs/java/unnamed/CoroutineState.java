@@ -1,7 +1,7 @@
-// Stands in for kotlin's error throwers; alias of Errors (v = check failed, e = no when branch, y = error with a value).
+// Stands in for kotlin's error throwers (v = check failed, e = no when branch, y = error with a value).
 package unnamed;
 
-public class CoroutineState extends ErrorSupport {
+public class CoroutineState extends Errors {
     public static void v(String message) {
         illegalState(message);
     }

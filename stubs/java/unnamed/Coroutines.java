@@ -1,7 +1,7 @@
-// Stands in for kotlin.ResultKt; alias of ResultChecks (its composable b() belongs to Compose).
+// Stands in for kotlin.ResultKt (its composable b() belongs to Compose).
 package unnamed;
 
-public class Coroutines extends Results {
+public class Coroutines extends ResultChecks {
     /** Material3's ProvideTextStyleFromToken: content under the content colour and the style of a typography slot. */
     public static void b(int changed, long color, Composer c, Function2 content, SlotTable token) {
         Serializers.b(color, token.style(c), content, c, changed);

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.Dispatchers (background = IO); alias of Dispatchers.
+// Stands in for kotlinx.coroutines.Dispatchers (background = IO)
 package unnamed;
 
 public class Dispatcher extends DispatcherProvider {
-    public static final SessionSource background = IO;
+    public static final CoroutineDispatcher background = IO;
 }

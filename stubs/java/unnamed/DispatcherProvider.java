@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.Dispatchers (io); alias of Dispatchers.
+// Stands in for kotlinx.coroutines.Dispatchers (io)
 package unnamed;
 
-public class DispatcherProvider extends DispatchHolder {
-    public static final SessionSource io = IO;
+public class DispatcherProvider extends Dispatchers {
+    public static final CoroutineDispatcher io = IO;
 }

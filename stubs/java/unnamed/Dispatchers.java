@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.Dispatchers (names Dispatchers, DispatchHolder, DispatcherProvider, Dispatcher).
+// Stands in for kotlinx.coroutines.Dispatchers.
 package unnamed;
 
 public class Dispatchers {
-    public static final SessionSource IO = new SessionSource(kotlinx.coroutines.Dispatchers.getIO());
+    public static final CoroutineDispatcher IO = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 }

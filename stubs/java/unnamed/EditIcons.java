@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EditIcons {
-    public static v41 filledEdit;
+    public static ImageVector filledEdit;
 }

@@ -1,14 +1,14 @@
-// Stands in for kotlinx.serialization KSerializer under another renamed name.
+// Stands in for kotlinx.serialization KSerializer.
 package unnamed;
 
-public interface ElementSerializer extends pb1 {
+public interface ElementSerializer extends SerializerBase {
     Object deserialize(ValueDecoder decoder);
 
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(ValueEncoder encoder, Object value);
 
-    @Override default Object a(xb0 decoder) { return deserialize((ValueDecoder) decoder); }
-    @Override default jr2 c() { return getDescriptor(); }
-    @Override default void d(sz2 encoder, Object value) { serialize((ValueEncoder) encoder, value); }
+    @Override default Object a(DecoderBase decoder) { return deserialize((ValueDecoder) decoder); }
+    @Override default SerialDescriptor c() { return getDescriptor(); }
+    @Override default void d(EncoderBase encoder, Object value) { serialize((ValueEncoder) encoder, value); }
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.channels.ProducerScope; alias of CoroutineScope, with the channel a producer sends to.
+// Stands in for kotlinx.coroutines.channels.ProducerScope, with the channel a producer sends to.
 package unnamed;
 
-public interface EmitterScope extends TaskScope {
+public interface EmitterScope extends CoroutineScope {
     kotlinx.coroutines.channels.SendChannel<Object> getChannel();
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList (names EmptyList, EmptyItems, WebhookConfig, hl0): one empty read-only list.
+// Stands in for kotlin.collections.EmptyList: one empty read-only list.
 package unnamed;
 
 import java.io.Serializable;
@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final hl0 INSTANCE = new hl0(), d = INSTANCE, EMPTY = INSTANCE;
+    public static final EmptyList INSTANCE = new EmptyList(), d = INSTANCE, EMPTY = INSTANCE;
 
     EmptyList() {}
 

@@ -1,7 +1,7 @@
-// Stands in for kotlin's error throwers (require, check, error, UnknownFieldException); names Errors, ErrorSupport, CoroutineState, Checks.
+// Stands in for kotlin's error throwers (require, check, error, UnknownFieldException).
 package unnamed;
 
-public class Errors extends EqualityChecks {
+public class Errors extends Intrinsics {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

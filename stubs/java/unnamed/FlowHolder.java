@@ -1,4 +1,4 @@
-// Stands in for a kotlinx flow that the project's Kotlin frames collect by hand: collect(collector, continuation) (names ChainedFlow, FinallyFlow).
+// Stands in for a kotlinx flow that the project's Kotlin frames collect by hand: collect(collector, continuation).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

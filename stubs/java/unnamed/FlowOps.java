@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class FlowOps {
     private FlowOps() {}
 
-    public static FlowSource fuse(FusibleFlow flow, kotlin.coroutines.CoroutineContext context, int capacity, Object overflow, int mask) {
+    public static FlowSource fuse(FlowSource flow, kotlin.coroutines.CoroutineContext context, int capacity, Object overflow, int mask) {
         return new ContextFlow(flow, context, capacity, overflow, mask);
     }
 

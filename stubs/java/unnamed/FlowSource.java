@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow (names FlowSource, FusibleFlow).
+// Stands in for kotlinx.coroutines.flow.Flow.
 package unnamed;
 
 public interface FlowSource extends kotlinx.coroutines.flow.Flow {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under the name FontWeightValue (HEADING is SemiBold).
+// Stands in for androidx.compose.ui.text.font.FontWeight (HEADING is SemiBold).
 package unnamed;
 
 public final class FontWeightValue extends FontFamilyHolder {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (names Function0, ClickAction, ww0, Action0, ClickCallback).
+// Stands in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object>, FunctionValue {}

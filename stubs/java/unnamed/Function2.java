@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 (names Function2, BiFunction2, Callback2, BinaryFunction, TwoArgFunction, ax0); callers also say e() and invoke2().
+// Stands in for kotlin.jvm.functions.Function2; callers also say e() and invoke2().
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionValue {

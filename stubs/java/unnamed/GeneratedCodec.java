@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization GeneratedSerializer under another renamed name.
+// Stands in for kotlinx.serialization GeneratedSerializer.
 package unnamed;
 
 public interface GeneratedCodec extends Codec, ModelSerializer {

@@ -36,7 +36,7 @@ class SessionRunner {
             val id = request.key.appWidgetId
             val content = request.widget.provideContent(request.context, id)
             withContext(Dispatchers.Main) {
-                val composer = ComposerState(t10(request.context))
+                val composer = Composer(ComposeView(request.context))
                 if (request.block?.kind == 1) Translation(request, composer.compose(content)).clicks.getOrNull((request.block.argument as String).toInt())?.invoke()
                 AppWidgetManager.getInstance(request.context).updateAppWidget(id, Translation(request, composer.compose(content)).views)
             }
@@ -69,7 +69,7 @@ class Translation(private val request: UpdateRequest, root: UiNode) {
                 v.setImageViewBitmap(R.id.glance, bitmap)
             }
             else -> {
-                v = RemoteViews(context.packageName, if (n.kind is RowPolicy) R.layout.glance_row else if (n.kind is BoxMeasurePolicy) R.layout.glance_box else R.layout.glance_column)
+                v = RemoteViews(context.packageName, if (n.kind is RowMeasurePolicy) R.layout.glance_row else if (n.kind is BoxMeasurePolicy) R.layout.glance_box else R.layout.glance_column)
                 v.removeAllViews(R.id.glance)
                 for (child in n.children) v.addView(R.id.glance, build(child))
             }

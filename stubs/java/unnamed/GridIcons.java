@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class GridIcons {
-    private static v41 icon;
+    private static ImageVector icon;
 
-    public static synchronized v41 gridIcon() {
+    public static synchronized ImageVector gridIcon() {
         if (icon == null) icon = VectorIconBuilder.polygons("Filled.GridView", new float[] {3f, 3f, 10f, 3f, 10f, 10f, 3f, 10f},
                 new float[] {14f, 3f, 21f, 3f, 21f, 10f, 14f, 10f}, new float[] {3f, 14f, 10f, 14f, 10f, 21f, 3f, 21f},
                 new float[] {14f, 14f, 21f, 14f, 21f, 21f, 14f, 21f});

@@ -1,4 +1,4 @@
-// Stands in for the hashCode and toString steps of kotlin data classes (names HashHelper, StringsKt, HashUtil, ToStringHelper): (acc + hash) * multiplier.
+// Stands in for the hashCode and toString steps of kotlin data classes: (acc + hash) * multiplier.
 package unnamed;
 
 public class HashHelper {

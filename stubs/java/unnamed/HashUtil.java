@@ -1,4 +1,4 @@
-// Stands in for data-class hash and string helpers; alias of HashHelper (its Tink isSupported comes with Tink).
+// Stands in for data-class hash and string helpers (its Tink isSupported comes with Tink).
 package unnamed;
 
 public class HashUtil extends StringsKt {

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HPACK static table (RFC 7541 appendix A); taken from okhttp3.internal.http2.Hpack. Names HpackStaticTable, StaticHeaders.
+// Stands in for OkHttp's HPACK static table (RFC 7541 appendix A); taken from okhttp3.internal.http2.Hpack.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HPACK Huffman code (RFC 7541 appendix B): codes and lengths read from okhttp3.internal.http2.Huffman, and the decoding tree built from them. Names HuffmanTable, HuffmanTables.
+// Stands in for OkHttp's HPACK Huffman code (RFC 7541 appendix B): codes and lengths read from okhttp3.internal.http2.Huffman, and the decoding tree built from them.
 package unnamed;
 
 import java.util.Arrays;

@@ -6,5 +6,5 @@ public interface IncompleteState {
     default boolean isPending() { return true; }
 
     /** Incomplete.list (none unless the state keeps one). */
-    default StateValue getRecord() { return null; }
+    default State getRecord() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stands in for material3 HorizontalDivider under the name Indicators.progress.
+// Stands in for material3 HorizontalDivider
 package unnamed;
 
-public final class Indicators extends so {
+public final class Indicators extends HorizontalDivider {
     public static void progress(Object modifier, float thickness, long color, Composer composer, int changed) { a(modifier, thickness, color, composer, changed); }
 }

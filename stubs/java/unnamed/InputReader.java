@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization Decoder under another renamed name.
+// Stands in for kotlinx.serialization Decoder.
 package unnamed;
 
 public interface InputReader extends ValueDecoder {
-    default StructureReader beginStructure(FormatDescriptor descriptor) {
+    default StructureReader beginStructure(SerialDescriptor descriptor) {
         return (StructureReader) A(descriptor);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface InstanceFactory {
     Class getServiceClass();
 
-    Object create(Context primitives);
+    Object create(CoroutineContext primitives);
 
     Class getImplementationClass();
 }

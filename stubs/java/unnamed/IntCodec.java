@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization IntSerializer under another renamed name (the first commit's IntSerializer).
+// Stands in for kotlinx.serialization IntSerializer (the first commit's IntSerializer).
 package unnamed;
 
 public final class IntCodec {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (names Intrinsics, Equality, EqualityChecks, Checks, i81.t ...).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
 public class Intrinsics {

@@ -1,7 +1,7 @@
 // Stands in for the cached item content's lambda (kind 12): finds the item's index by its key and composes it through the item provider.
 package unnamed;
 
-public final class ItemContentLambda implements BiFunction2 {
+public final class ItemContentLambda implements Function2 {
     final ComposableLambdaCache table;
     final int kind;
     final CachedLambda item;
@@ -14,10 +14,10 @@ public final class ItemContentLambda implements BiFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lh1 provider = (lh1) table.slotTableProvider.get();
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) table.slotTableProvider.get();
         int index = item.slotIndex;
         if (index >= provider.a() || !Intrinsics.areEqual(provider.d(index), item.key)) index = provider.b(item.key);
-        if (index != -1) provider.c(index, item.key, (c20) composer, 0);
+        if (index != -1) provider.c(index, item.key, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

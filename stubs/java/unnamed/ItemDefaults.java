@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ItemDefaults {
-    public static final Listener defaultSpan = index -> 1;
+    public static final Function1 defaultSpan = index -> 1;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections helpers (names IterableOps, CollectionHelpers, CollectionUtils, CollectionSizes, CollectionSizing, Lists, ListUtils, ListJoiner, CollectionExtensions, CollectionBuilders, Iterables, ArrayCollections, rx, SetUtils).
+// Stands in for kotlin.collections helpers.
 package unnamed;
 
 import java.util.ArrayList;

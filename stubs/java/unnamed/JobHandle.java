@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job (names JobHandle, ActiveJob, LaunchedJob); join, cancel and handlers go to the real job.
+// Stands in for kotlinx.coroutines.Job; join, cancel and handlers go to the real job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class JobView implements LaunchedJob, JobBase {
+public final class JobView implements JobHandle, JobBase {
     public final Job job;
 
     public JobView(Job job) {

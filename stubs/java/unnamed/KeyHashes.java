@@ -1,4 +1,4 @@
-// Stands in for the composite key hash helper (apply to the node) under the name KeyHashes.
+// Stands in for the composite key hash helper (apply to the node)
 package unnamed;
 
 public final class KeyHashes {

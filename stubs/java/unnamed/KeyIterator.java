@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class KeyIterator extends MapEntryIterator {
-    public KeyIterator(SmallMap owner) { super(owner); }
+    public KeyIterator(SmallSortedMap owner) { super(owner); }
 
     @Override public Object next() { return ((Map.Entry) super.next()).getKey(); }
 }

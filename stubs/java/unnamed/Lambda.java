@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda (names Lambda, ArityLambda, LambdaBase, vd1).
+// Stands in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

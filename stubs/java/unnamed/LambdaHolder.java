@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class LambdaHolder implements ComposableContent, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class LambdaHolder implements unnamed.Function2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

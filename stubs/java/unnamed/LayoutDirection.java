@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl); ReadingDirection and he1 are its other names.
+// Stands in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl).
 package unnamed;
 
 public class LayoutDirection {
-    public static final he1 Ltr = new he1(0, "Ltr"), Rtl = new he1(1, "Rtl");
+    public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr"), Rtl = new LayoutDirection(1, "Rtl");
     private final int ordinal;
     private final String name;
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class LayoutHelper {
-    public static wl2 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new wl2(arrangement, alignment); }
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, alignment); }
 
-    public static wl2 policy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
 
-    public static wl2 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
 
-    public static vy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new vy(arrangement, alignment); }
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 
-    public static BoxMeasure boxPolicy(Object alignment, boolean propagate) { return new BoxMeasure(alignment, propagate); }
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new BoxMeasurePolicy(alignment, propagate); }
 }

@@ -1,14 +1,14 @@
 // Stands in for a renamed grab-bag: foundation's BoxWithConstraints (D) and LazyColumn (a0), and kotlin's checkRadix (e0).
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 public final class LayoutKit {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the density and the window width as its bound (nothing is measured here). */
     public static void D(Object modifier, int alignment, int propagate, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        ee0 density = (ee0) composer.consume(LocalValues.f);
-        long constraints = i40.pack(composer.host.getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE);
-        composer.open(BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new c(density, constraints), composer, 6));
+        HostDensity density = (HostDensity) composer.consume(LocalValues.f);
+        long constraints = ConstraintsKt.pack(composer.host.getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE);
+        composer.open(Layouts.boxMeasurePolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 6));
     }
 
     public static void a0(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment, kotlin.jvm.functions.Function1 content,

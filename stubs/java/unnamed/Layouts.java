@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Layouts extends LayoutHelper {
-    public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 
     public static void Image(Object modifier, Composer composer, int changed) { composer.leaf(UiNode.Kind.ICON, modifier); }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.Lazy (names Lazy, dg1, LazyValue); of() shows a real kotlin Lazy under these names.
+// Stands in for kotlin.Lazy; of() shows a real kotlin Lazy.
 package unnamed;
 
 public interface Lazy extends kotlin.Lazy<Object> {
-    static LazyValue of(kotlin.Lazy<?> lazy) {
-        return new LazyValue() {
+    static Lazy of(kotlin.Lazy<?> lazy) {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListCodec implements KSerializer {
-    private final pb1 element;
-    private final n92 descriptor = new n92("kotlin.collections.ArrayList", "LIST");
+    private final SerializerBase element;
+    private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.ArrayList", "LIST");
 
-    public ListCodec(pb1 element) {
+    public ListCodec(SerializerBase element) {
         this.element = element;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        d20 in = decoder.A(descriptor);
+        CompositeDecoderBase in = decoder.A(descriptor);
         ArrayList<Object> list = new ArrayList<>();
         for (int i; (i = in.i(descriptor)) >= 0; ) {
             list.add(in.u(descriptor, i, element, null));
@@ -30,7 +30,7 @@ public final class ListCodec implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        sz2 out = encoder.a(descriptor);
+        EncoderBase out = encoder.a(descriptor);
         int i = 0;
         for (Object item : (List<?>) value) {
             out.s(descriptor, i++, element, item);

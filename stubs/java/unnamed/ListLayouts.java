@@ -4,7 +4,7 @@ package unnamed;
 public final class ListLayouts {
     public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment, kotlin.jvm.functions.Function1 content,
             Object fling, Object modifier, Object padding, boolean reverse) {
-        ig1 scope = new ig1();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         composer.open(UiNode.Kind.LIST, modifier, () -> scope.compose(composer)).value = padding;
     }

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite: default instances, builders, and reading the wire format into the fields each message lists (field n is the n-th listed name; others are kept as unknown fields). Names LiteMessage, MessageLite.
+// Stands in for protobuf-lite's GeneratedMessageLite: default instances, builders, and reading the wire format into the fields each message lists (field n is the n-th listed name; others are kept as unknown fields).
 package unnamed;
 
 import java.io.EOFException;
@@ -25,7 +25,7 @@ public abstract class LiteMessage {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
-            case 4: return new Builder(this);
+            case 4: return new MessageBuilder(this);
             case 5: return DEFAULTS.get(getClass());
             default: return null;
         }
@@ -33,22 +33,22 @@ public abstract class LiteMessage {
 
     public Object createBuilder() { return dynamicMethod(NEW_BUILDER); }
 
-    public static LiteMessage parseMessage(LiteMessage defaultInstance, ByteString data, ExtensionRegistry extensions) throws InvalidMessageException {
+    public static LiteMessage parseMessage(LiteMessage defaultInstance, ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         try {
             return parse(defaultInstance, new okio.Buffer().write(data.bytes));
         } catch (EOFException | ReflectiveOperationException | ClassCastException e) {
-            throw new InvalidMessageException("While parsing a protocol message: " + e);
+            throw new InvalidProtocolBufferException("While parsing a protocol message: " + e);
         }
     }
 
-    private static LiteMessage parse(LiteMessage defaultInstance, okio.Buffer in) throws EOFException, ReflectiveOperationException, InvalidMessageException {
+    private static LiteMessage parse(LiteMessage defaultInstance, okio.Buffer in) throws EOFException, ReflectiveOperationException, InvalidProtocolBufferException {
         LiteMessage m = (LiteMessage) defaultInstance.dynamicMethod(NEW_INSTANCE);
         Object[] names = ((MessageInfo) defaultInstance.dynamicMethod(MESSAGE_INFO)).objects;
         while (!in.exhausted()) {
             int tag = (int) varint(in), number = tag >>> 3, type = tag & 7;
             Object v = type == 0 ? (Object) varint(in) : type == 1 ? (Object) in.readLongLe() : type == 5 ? (Object) in.readIntLe()
                     : type == 2 ? new ByteArraySequence(in.readByteString(varint(in))) : null;
-            if (v == null || number == 0) throw ProtocolException.c();
+            if (v == null || number == 0) throw InvalidProtocolBufferException.c();
             if (number > names.length) {
                 if (m.unknownFields == UnknownFieldSet.EMPTY) m.unknownFields = UnknownFieldSet.newMutable();
                 m.unknownFields.addField(tag, v);

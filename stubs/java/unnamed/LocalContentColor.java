@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalContentColor {
-    public static final LocalKey KEY = ButtonStyles.ACCENT;
+    public static final ProvidableCompositionLocal KEY = ButtonStyles.ACCENT;
 }

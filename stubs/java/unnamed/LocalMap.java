@@ -1,10 +1,10 @@
-// Stands in for CompositionLocalMap under the name LocalMap.
+// Stands in for CompositionLocalMap
 package unnamed;
 
 import java.util.HashMap;
 
 public class LocalMap extends LocalValues {
-    public static final r72 empty = new r72(new HashMap<>(), 1f);
+    public static final PersistentCompositionLocalMap empty = new PersistentCompositionLocalMap(new HashMap<>(), 1f);
 
     LocalMap(HashMap<ProvidableCompositionLocal, Object> values, float density) { super(values, density); }
 }

@@ -1,4 +1,4 @@
-// Stands in for CompositionLocalMap under the name LocalValues (also holds LocalDensity as f).
+// Stands in for CompositionLocalMap (also holds LocalDensity as f).
 package unnamed;
 
 import java.util.HashMap;

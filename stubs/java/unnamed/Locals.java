@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform's LocalDensity under the name Locals (the same local as LocalValues.f).
+// Stands in for androidx.compose.ui.platform's LocalDensity (the same local as LocalValues.f).
 package unnamed;
 
 public class Locals {

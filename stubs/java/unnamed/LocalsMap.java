@@ -1,4 +1,4 @@
-// Stands in for CompositionLocalMap under the name LocalsMap.
+// Stands in for CompositionLocalMap
 package unnamed;
 
 import java.util.HashMap;

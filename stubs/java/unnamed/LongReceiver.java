@@ -1,4 +1,4 @@
-// Stands in for the (unidentified) receiver of a long id in DeferredTask; alias of Receiver.
+// Stands in for the (unidentified) receiver of a long id in DeferredTask
 package unnamed;
 
 public interface LongReceiver extends Receiver {

@@ -5,18 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapCodec implements KSerializer {
-    private final pb1 key;
-    private final pb1 value;
-    private final n92 descriptor = new n92("kotlin.collections.LinkedHashMap", "MAP");
+    private final SerializerBase key;
+    private final SerializerBase value;
+    private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.LinkedHashMap", "MAP");
 
-    public MapCodec(pb1 key, pb1 value) {
+    public MapCodec(SerializerBase key, SerializerBase value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        d20 in = decoder.A(descriptor);
+        CompositeDecoderBase in = decoder.A(descriptor);
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
         for (int i; (i = in.i(descriptor)) >= 0; ) {
             Object k = in.u(descriptor, i, key, null);
@@ -33,7 +33,7 @@ public final class MapCodec implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object v) {
-        sz2 out = encoder.a(descriptor);
+        EncoderBase out = encoder.a(descriptor);
         int i = 0;
         for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
             out.s(descriptor, i++, key, e.getKey());

@@ -1,14 +1,14 @@
-// Stands in for the entry iterator of protobuf-lite's SmallSortedMap. Names MapEntryIterator, KeyIterator (keys).
+// Stands in for the entry iterator of protobuf-lite's SmallSortedMap.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public class MapEntryIterator implements Iterator {
-    public final SortedArrayMap owner;
+    public final SmallSortedMap owner;
     public final Iterator<Map.Entry> entries;
 
-    public MapEntryIterator(SortedArrayMap owner) {
+    public MapEntryIterator(SmallSortedMap owner) {
         this.owner = owner;
         this.entries = owner.map.entrySet().iterator();
     }

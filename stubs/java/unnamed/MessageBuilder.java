@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder: a message instance being built; once built it is copied before the next change. Names MessageBuilder, Builder (and the per-message builders under them).
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: a message instance being built; once built it is copied before the next change.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's RawMessageInfo: a message's default instance, info text and field names. Names MessageInfo, MessageInfoTable.
+// Stands in for protobuf-lite's RawMessageInfo: a message's default instance, info text and field names.
 package unnamed;
 
 public class MessageInfo {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite; alias of LiteMessage (u, s, i, j spellings).
+// Stands in for protobuf-lite's GeneratedMessageLite (u, s, i, j spellings).
 package unnamed;
 
 public abstract class MessageLite extends LiteMessage {
@@ -11,7 +11,7 @@ public abstract class MessageLite extends LiteMessage {
 
     public static void u(Class type, LiteMessage instance) { registerDefaultInstance(type, instance); }
 
-    public static LiteMessage s(LiteMessage defaultInstance, ByteString data, ExtensionRegistry extensions) throws ProtocolException {
+    public static LiteMessage s(LiteMessage defaultInstance, ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return parseMessage(defaultInstance, data, extensions);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (names MethodReference, MethodReferenceLambda): a bound one-argument reference that calls the named method of its receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a bound one-argument reference that calls the named method of its receiver.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
-public class MethodReference implements ThrowableCallback, hx0, kotlin.jvm.internal.FunctionBase<Object> {
+public class MethodReference implements CheckedChangeCallback, FunctionValue, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity, flags, kind;
     public final Object receiver;
     public final Class owner;

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization GeneratedSerializer under another renamed name.
+// Stands in for kotlinx.serialization GeneratedSerializer.
 package unnamed;
 
-public interface ModelSerializer extends ElementSerializer, zx0 {
+public interface ModelSerializer extends ElementSerializer, GeneratedSerializerBase {
     ElementSerializer[] childSerializers();
 
-    @Override default pb1[] b() { return childSerializers(); }
+    @Override default SerializerBase[] b() { return childSerializers(); }
 }

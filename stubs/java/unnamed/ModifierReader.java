@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 final class ModifierReader {
-    final t10 host;
+    final ComposeView host;
     final View view;
     int width = -2, height = -2;
     float weight;
     Boolean scrollVertical;
     kotlin.jvm.functions.Function1 draw;
 
-    ModifierReader(t10 host, View view) {
+    ModifierReader(ComposeView host, View view) {
         this.host = host;
         this.view = view;
     }

@@ -1,8 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow; alias of MutableValue (setValue(null, v) = update).
+// Stands in for androidx.compose.runtime.MutableStateFlow
 package unnamed;
 
-public interface MutableState extends MutableValue {
-    default boolean setValue(Object expected, Object value) {
-        return update(expected, value);
-    }
+public interface MutableState extends State {
+    void setValue(Object value);
 }

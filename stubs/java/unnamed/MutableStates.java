@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStates implements StateCell {
+public final class MutableStates implements unnamed.MutableStateFlow {
     private final MutableStateFlow<Object> flow;
 
     private MutableStates(Object value) {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    public static StateCell create(Object value) {
+    public static unnamed.MutableStateFlow create(Object value) {
         return new MutableStates(value);
     }
 
@@ -66,6 +66,6 @@ public final class MutableStates implements StateCell {
 
     @Override
     public String toString() {
-        return "MutableState(" + getValue() + ")";
+        return "unnamed.MutableStateFlow(" + getValue() + ")";
     }
 }

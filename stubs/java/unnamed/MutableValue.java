@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (names MutableValue, MutableState, StateCell); update(null, v) sets the value, update(old, v) compares and sets.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow; update(null, v) sets the value, update(old, v) compares and sets.
 package unnamed;
 
 public interface MutableValue extends kotlinx.coroutines.flow.MutableStateFlow {

@@ -1,7 +1,7 @@
-// Stands in for androidx.work.impl.utils.NetworkRequestCompat; alias of gv1 (DEFAULT: no request).
+// Stands in for androidx.work.impl.utils.NetworkRequestCompat (DEFAULT: no request).
 package unnamed;
 
-public class NetworkSpec extends NetworkRequestHolder {
+public class NetworkSpec extends NetworkRequestCompat {
     public static final Object DEFAULT = new NetworkSpec(null);
 
     public NetworkSpec(Object request) {

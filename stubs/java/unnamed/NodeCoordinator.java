@@ -1,4 +1,9 @@
-// Stands in for compose-ui's NodeCoordinator under the name NodeCoordinator.
+// Stands in for compose-ui's NodeCoordinator base: its placement scope and its lookahead counterpart (null when none).
 package unnamed;
 
-public class NodeCoordinator extends BaseCoordinator {}
+public class NodeCoordinator {
+    public LayerPlacement layerPlacement;
+    public NodeCoordinator lookahead;
+
+    public NodeCoordinator getLookahead() { return lookahead; }
+}

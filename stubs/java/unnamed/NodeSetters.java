@@ -1,8 +1,8 @@
-// Stands in for ComposeUiNode.Companion under the name NodeSetters.
+// Stands in for ComposeUiNode.Companion
 package unnamed;
 
 public final class NodeSetters {
-    public static final m20 factory = ComposeNodeCompanion.Constructor;
-    public static final id measurePolicy = ComposeNodeCompanion.SetMeasurePolicy, localMap = ComposeNodeCompanion.SetResolvedCompositionLocals,
+    public static final ComposeUiNodeConstructor factory = ComposeNodeCompanion.Constructor;
+    public static final ComposeUiNodeSetters measurePolicy = ComposeNodeCompanion.SetMeasurePolicy, localMap = ComposeNodeCompanion.SetResolvedCompositionLocals,
             keyHash = ComposeNodeCompanion.SetCompositeKeyHash, modifier = ComposeNodeCompanion.SetModifier;
 }

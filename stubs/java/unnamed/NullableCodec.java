@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NullableCodec implements KSerializer {
-    private final pb1 inner;
+    private final SerializerBase inner;
 
-    NullableCodec(pb1 inner) {
+    NullableCodec(SerializerBase inner) {
         this.inner = inner;
     }
 

@@ -1,12 +1,12 @@
-// Stands in for kotlinx.serialization Encoder/CompositeEncoder under another renamed name.
+// Stands in for kotlinx.serialization Encoder/CompositeEncoder.
 package unnamed;
 
 public interface OutputWriter extends ValueEncoder {
-    default OutputWriter beginStructure(FormatDescriptor d) { return (OutputWriter) a(d); }
-    default boolean shouldEncodeElementDefault(FormatDescriptor d) { return y(d); }
-    default void encodeIntElement(FormatDescriptor d, int index, int value) { s(d, index, IntSerializer.INSTANCE, value); }
-    default void encodeStringElement(FormatDescriptor d, int index, String value) { w(d, index, value); }
-    default void encodeSerializableElement(FormatDescriptor d, int index, Codec s, Object value) { s(d, index, s, value); }
-    default void encodeNullableSerializableElement(FormatDescriptor d, int index, Codec s, Object value) { r(d, index, s, value); }
-    default void endStructure(FormatDescriptor d) { x(d); }
+    default OutputWriter beginStructure(SerialDescriptor d) { return (OutputWriter) a(d); }
+    default boolean shouldEncodeElementDefault(SerialDescriptor d) { return y(d); }
+    default void encodeIntElement(SerialDescriptor d, int index, int value) { s(d, index, IntSerializer.INSTANCE, value); }
+    default void encodeStringElement(SerialDescriptor d, int index, String value) { w(d, index, value); }
+    default void encodeSerializableElement(SerialDescriptor d, int index, Codec s, Object value) { s(d, index, s, value); }
+    default void encodeNullableSerializableElement(SerialDescriptor d, int index, Codec s, Object value) { r(d, index, s, value); }
+    default void endStructure(SerialDescriptor d) { x(d); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset boxed, under the name PackedValue.
+// Stands in for androidx.compose.ui.geometry.Offset boxed,
 package unnamed;
 
 public final class PackedValue extends PackedOffset {

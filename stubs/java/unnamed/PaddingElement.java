@@ -1,7 +1,7 @@
 // Stands in for the foundation padding element (dp on each side).
 package unnamed;
 
-public final class PaddingElement implements fr1 {
+public final class PaddingElement implements Modifier {
     public final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Parser (messages parse through LiteMessage.parseMessage). Names Parser, MessageParser.
+// Stands in for protobuf-lite's Parser (messages parse through LiteMessage.parseMessage).
 package unnamed;
 
 public interface Parser {

@@ -1,7 +1,7 @@
-// Stands in for androidx.work.WorkManager; alias of WorkScheduler.
+// Stands in for androidx.work.WorkManager
 package unnamed;
 
-public class PeriodicDispatcher extends ri3 {
+public class PeriodicDispatcher extends WorkManager {
     public static PeriodicDispatcher getInstance(android.content.Context context) {
         return (PeriodicDispatcher) WorkScheduler.getInstance(context);
     }

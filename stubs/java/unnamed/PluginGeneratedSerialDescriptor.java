@@ -1,8 +1,8 @@
 // Stands in for kotlinx.serialization PluginGeneratedSerialDescriptor.
 package unnamed;
 
-public class PluginGeneratedSerialDescriptor extends n92 {
-    public PluginGeneratedSerialDescriptor(String name, pb1 serializer, int elementsCount) {
+public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
+    public PluginGeneratedSerialDescriptor(String name, SerializerBase serializer, int elementsCount) {
         super(name, serializer, elementsCount);
     }
 

@@ -1,7 +1,7 @@
-// Stands in for kotlin.collections' empty-collection thrower; alias of Errors.
+// Stands in for kotlin.collections' empty-collection thrower
 package unnamed;
 
-public class Preconditions extends i81 {
+public class Preconditions extends IntrinsicsHelpers {
     public static void throwEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization PrimitiveSerialDescriptor: a descriptor without elements.
 package unnamed;
 
-public final class PrimitiveSerialDescriptor extends n92 {
+public final class PrimitiveSerialDescriptor extends SerialDescriptorImpl {
     public PrimitiveSerialDescriptor(String name, PrimitiveKind kind) {
         super(name, kind.name());
     }

@@ -1,14 +1,14 @@
-// Stands in for androidx.work.WorkRequest.Builder; alias of p (workSpec = spec = b, build = b()).
+// Stands in for androidx.work.WorkRequest.Builder (workSpec = spec = b, build = b()).
 package unnamed;
 
-public class RequestBuilder extends p {
+public class RequestBuilder extends WorkRequestBuilder {
     public final WorkSpecData workSpec = (WorkSpecData) b, spec = workSpec;
 
     public RequestBuilder(Class<?> worker) {
         super(worker);
     }
 
-    public cj3 build() {
+    public WorkSpec build() {
         return b();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a boxed kotlin.Result (names ResultBox, ResultWrapper, Outcome): value is the result or its failure.
+// Stands in for a boxed kotlin.Result: value is the result or its failure.
 package unnamed;
 
 public class ResultBox {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (names ResultChecks, Results, Coroutines, MapSerializers); knows kotlin's failures and ResultFailure.
+// Stands in for kotlin.ResultKt.throwOnFailure; knows kotlin's failures and ResultFailure.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result.Failure (names ResultFailure, yj2, FailureMarker).
+// Stands in for kotlin.Result.Failure.
 package unnamed;
 
 public class ResultFailure {

@@ -1,4 +1,4 @@
-// Stands in for a boxed kotlin.Result; alias of ResultBox.
+// Stands in for a boxed kotlin.Result
 package unnamed;
 
 public class ResultWrapper extends ResultBox {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (corner size in dp, or percent of the shorter side).
 package unnamed;
 
-public final class RoundedShape implements SummaryState {
+public final class RoundedShape implements Shape {
     public final float corner;
     public final boolean percent;
 

@@ -1,6 +1,6 @@
-// Stands in for rowMeasurePolicy under the name RowPolicies.
+// Stands in for rowMeasurePolicy
 package unnamed;
 
 public final class RowPolicies extends LayoutHelper {
-    public static wl2 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
 }

@@ -16,7 +16,7 @@ public final class ScopeView implements EmitterScope {
     }
 
     @Override
-    public Context getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return ContextView.of(scope.getCoroutineContext());
     }
 

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.unit.Density under the name ScreenDensity (a: the density value, D: dp to px).
+// Stands in for androidx.compose.ui.unit.Density (a: the density value, D: dp to px).
 package unnamed;
 
-public class ScreenDensity extends PixelDensity {
+public class ScreenDensity extends Density {
     public ScreenDensity(float density, float fontScale) { super(density, fontScale); }
 
     public final float a() { return density; }

@@ -1,7 +1,7 @@
 // Stands in for the foundation scroll element.
 package unnamed;
 
-public final class ScrollElement implements fr1 {
+public final class ScrollElement implements Modifier {
     public final boolean vertical;
     public final ScrollState state;
 

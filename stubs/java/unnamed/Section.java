@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Section {
-    public final Listener key, span;
+    public final Function1 key, span;
     public final ComposableBlock content;
 
-    public Section(Listener key, Listener span, ComposableBlock content) {
+    public Section(Function1 key, Function1 span, ComposableBlock content) {
         this.key = key;
         this.span = span;
         this.content = content;

@@ -1,7 +1,7 @@
 // Stands in for the semantics element: the properties that the block set, the description among them.
 package unnamed;
 
-public final class SemanticsElement implements fr1 {
+public final class SemanticsElement implements Modifier {
     public final boolean mergeDescendants;
     public final SemanticsPropertyReceiver properties;
     public final String contentDescription;

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class SemanticsModifiers {
-    public static fr1 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
         properties.invoke(receiver);
-        return (fr1) modifier.then(new SemanticsElement(mergeDescendants, receiver));
+        return (Modifier) modifier.then(new SemanticsElement(mergeDescendants, receiver));
     }
 }

@@ -1,5 +1,15 @@
-// Stands in for kotlinx.serialization SerialDescriptor.
+// Stands in for kotlinx.serialization SerialDescriptor (root of its renamed aliases).
 package unnamed;
 
-public interface SerialDescriptor extends FormatDescriptor {
+public interface SerialDescriptor {
+    String getSerialName();
+
+    /** "CLASS", "LIST", "MAP" or a primitive kind name. */
+    String kind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    boolean isElementOptional(int index);
 }

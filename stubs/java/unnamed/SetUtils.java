@@ -1,10 +1,10 @@
-// Stands in for kotlin.collections.SetsKt plus and minus; alias of IterableOps.
+// Stands in for kotlin.collections.SetsKt plus and minus
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public class SetUtils extends rx {
+public class SetUtils extends IterableHelpers {
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

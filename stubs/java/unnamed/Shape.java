@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shape; SummaryState is its other name.
+// Stands in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface Shape {}

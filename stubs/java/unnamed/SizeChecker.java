@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SizeChecker {
-    boolean bothSizesOver100(SizeInfo size);
+    boolean bothSizesOver100(Size size);
 }

@@ -1,4 +1,4 @@
-// Stands in for the packed Size helpers under the name Sizes.
+// Stands in for the packed Size helpers
 package unnamed;
 
 public final class Sizes {

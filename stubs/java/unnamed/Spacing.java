@@ -1,7 +1,7 @@
 // Stands in for a merged one-argument lambda; kind 20 is a lazy grid section's span: the whole line (the host shows a grid as a list, one item a line).
 package unnamed;
 
-public final class Spacing implements Listener {
+public final class Spacing implements Function1 {
     final int arity, kind;
 
     public Spacing(int arity, int kind) {

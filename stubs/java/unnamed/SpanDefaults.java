@@ -1,4 +1,4 @@
-// Stands in for the SpanStyle defaults that resolving a text style fills in.
+// Stands in for the PlatformSpanStyle defaults that resolving a text style fills in.
 package unnamed;
 
 public final class SpanDefaults {

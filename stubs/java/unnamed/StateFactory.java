@@ -11,8 +11,8 @@ public final class StateFactory {
     public static SavedState m(Object value, SavePolicy policy) { return mutableStateOf(value, policy); }
 
     /** A state whose value is the calculation, run on each read. */
-    public static MutableStateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return new MutableStateValue() {
+    public static MutableState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new MutableState() {
             public Object getValue() { return calculation.invoke(); }
 
             public void setValue(Object value) { throw new UnsupportedOperationException("derived state"); }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StateSnapshot {
-    public Listener readObserver, writeObserver;
+    public Function1 readObserver, writeObserver;
 
-    public StateSnapshot(Listener readObserver, Listener writeObserver) {
+    public StateSnapshot(Function1 readObserver, Function1 writeObserver) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
@@ -23,5 +23,5 @@ public class StateSnapshot {
     public void c() {}
 
     /** takeNestedSnapshot with a read observer. */
-    public StateSnapshot t(Listener readObserver) { return new StateSnapshot(Snapshots.i(readObserver, this.readObserver, true), null); }
+    public StateSnapshot t(Function1 readObserver) { return new StateSnapshot(Snapshots.i(readObserver, this.readObserver, true), null); }
 }

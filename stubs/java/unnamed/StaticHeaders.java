@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HPACK static table; alias of HpackStaticTable.
+// Stands in for OkHttp's HPACK static table
 package unnamed;
 
 public class StaticHeaders extends HpackStaticTable {

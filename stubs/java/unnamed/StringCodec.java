@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization StringSerializer under another renamed name.
+// Stands in for kotlinx.serialization StringSerializer.
 package unnamed;
 
 public interface StringCodec extends KSerializer {
-    wz2 INSTANCE = wz2.a;
+    StringSerializer INSTANCE = StringSerializer.a;
 }

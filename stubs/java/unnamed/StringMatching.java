@@ -1,7 +1,7 @@
-// Stands in for kotlin.text helpers; alias of Strings (F = startsWith).
+// Stands in for kotlin.text helpers (F = startsWith).
 package unnamed;
 
-public class StringMatching extends StringMatch {
+public class StringMatching extends Strings {
     public static boolean F(String s, String prefix, boolean ignoreCase) {
         return startsWith(s, prefix, ignoreCase);
     }

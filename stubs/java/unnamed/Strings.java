@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers (names Strings, StringMatch, StringMatching, TextMatching, StringExtensions, StringExt, StringHelperExt, StringHelpers, StringOps, StringSearch, StringChecks, StatusKt).
+// Stands in for kotlin.text helpers.
 package unnamed;
 
 import java.util.List;

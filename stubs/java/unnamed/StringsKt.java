@@ -1,4 +1,4 @@
-// Stands in for data-class hash and message helpers; alias of HashHelper (hashCombine, g, formatMessage).
+// Stands in for data-class hash and message helpers (hashCombine, g, formatMessage).
 package unnamed;
 
 public class StringsKt extends HashHelper {

@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization CompositeDecoder under another renamed name.
+// Stands in for kotlinx.serialization CompositeDecoder.
 package unnamed;
 
-public interface StructureDecoder extends d20 {
-    default int decodeElementIndex(TypeDescriptor d) { return i(d); }
-    default String decodeStringElement(TypeDescriptor d, int index) { return l(d, index); }
-    default boolean decodeBooleanElement(TypeDescriptor d, int index) { return q(d, index); }
-    default Object decodeNullableElement(TypeDescriptor d, int index, ElementSerializer s, Object previous) { return h(d, index, s, previous); }
-    default void endStructure(TypeDescriptor d) { o(d); }
+public interface StructureDecoder extends CompositeDecoderBase {
+    default int decodeElementIndex(SerialDescriptor d) { return i(d); }
+    default String decodeStringElement(SerialDescriptor d, int index) { return l(d, index); }
+    default boolean decodeBooleanElement(SerialDescriptor d, int index) { return q(d, index); }
+    default Object decodeNullableElement(SerialDescriptor d, int index, ElementSerializer s, Object previous) { return h(d, index, s, previous); }
+    default void endStructure(SerialDescriptor d) { o(d); }
 }

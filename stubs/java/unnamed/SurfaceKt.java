@@ -14,18 +14,18 @@ public class SurfaceKt {
     }
 
     /** Shadow (px), border and clip are not drawn by the host; the background colour in the shape is. */
-    public static fr1 surfaceModifier(Modifier modifier, Shape shape, long color, BorderSpec border, float shadowPx) {
-        return androidx.compose.foundation.a.a(modifier, color, shape);
+    public static Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowPx) {
+        return androidx.compose.foundation.BackgroundKt.a(modifier, color, shape);
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonal, float shadow, BorderSpec border, ComposableBody content, Composer c) {
-        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SummaryCard((UiModifier) modifier, (SummaryState) shape, color, tonal, border instanceof ShapeSpec ? (ShapeSpec) border : null, shadow, content));
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border, Function2 content, Composer c) {
+        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SummaryCard((Modifier) modifier, (Shape) shape, color, tonal, border instanceof BorderStroke ? (BorderStroke) border : null, shadow, content));
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
-    public static void clickable(ClickCallback onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonal, float shadow, BorderSpec border,
-            ComposableContent content, Composer c) {
+    public static void clickable(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border,
+            Function2 content, Composer c) {
         c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SurfaceContent(modifier, shape, color, tonal, border, null, enabled, onClick, shadow, content));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (names SuspendLambda, CoroutineLambda, SuspendLambdaBase): arity, and create under its spellings.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: arity, and create under its spellings.
 package unnamed;
 
 public abstract class SuspendLambda extends CoroutineContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
@@ -14,16 +14,16 @@ public abstract class SuspendLambda extends CoroutineContinuation implements kot
         return arity;
     }
 
-    public Continuation create(Continuation completion, Object value) {
+    public ContinuationImpl create(ContinuationImpl completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public Continuation n(Continuation completion, Object value) {
+    public ContinuationImpl n(ContinuationImpl completion, Object value) {
         return create(completion, value);
     }
 
     public Continuation2<?> create(Continuation2<?> completion, Object value) {
-        return (Continuation2<?>) create((Continuation) completion, value);
+        return (Continuation2<?>) create((ContinuationImpl) completion, value);
     }
 
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec: its constructor and copy with a default mask.
+// Stands in for androidx.compose.ui.text.TextStyle: its constructor and copy with a default mask.
 package unnamed;
 
-public final class TextStyleSpec extends d63 {
+public final class TextStyleSpec extends TextStyleDefault {
     TextStyleSpec(SpanAttributes a, ParagraphAttributes b, PlatformTextOptions c) { super(a, b, c); }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight); a set mask bit (0, 1, 2, 7, 15, 17 in
@@ -14,7 +14,7 @@ public final class TextStyleSpec extends d63 {
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); a set mask bit (0, 1, 2, 5, 7, 17 in
      *  TextStyle's parameter order) keeps the style's own value. */
-    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightValue weight, FontFamilySpec family,
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightValue weight, FontFamily family,
             long letterSpacing, long lineHeight, Object unused, int mask) {
         SpanAttributes s = style.a;
         ParagraphAttributes p = style.b;

@@ -1,4 +1,4 @@
-// Stands in for material3 Text under the name TextSupport.
+// Stands in for material3 Text
 package unnamed;
 
 public class TextSupport extends TextRenderer {

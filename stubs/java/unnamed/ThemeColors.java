@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under the name ThemeColors (accentColor = primary, defaultColor = onSurface).
+// Stands in for androidx.compose.material3.ColorScheme (accentColor = primary, defaultColor = onSurface).
 package unnamed;
 
 public final class ThemeColors extends ColorPalette {

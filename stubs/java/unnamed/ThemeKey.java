@@ -4,7 +4,7 @@ package unnamed;
 import static unnamed.BaseTextStyles.*;
 
 public class ThemeKey {
-    public static final LocalKey local = new LocalKey(() -> new TypographySpec(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> new ThemeValues(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), 0),
             LocalThemeValues = local, TYPOGRAPHY = local;
 }

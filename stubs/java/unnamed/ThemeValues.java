@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography under the name ThemeValues, with the role names its callers read.
+// Stands in for androidx.compose.material3.Typography, with the role names its callers read.
 package unnamed;
 
 public class ThemeValues extends TypeScale {

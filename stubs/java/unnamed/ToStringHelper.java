@@ -1,4 +1,4 @@
-// Stands in for data-class toString steps; alias of HashHelper.
+// Stands in for data-class toString steps
 package unnamed;
 
 public class ToStringHelper extends HashUtil {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TransparentSnapshot extends StateSnapshot {
     public final long h = Thread.currentThread().getId();
-    public Listener g;
+    public Function1 g;
 
-    public TransparentSnapshot(StateSnapshot parent, Listener read, boolean mergeParent) {
+    public TransparentSnapshot(StateSnapshot parent, Function1 read, boolean mergeParent) {
         super(read, null);
         g = Snapshots.i(read, parent == null ? null : parent.readObserver, mergeParent);
     }

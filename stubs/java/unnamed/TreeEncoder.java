@@ -15,12 +15,12 @@ final class TreeEncoder implements Encoder {
     }
 
     @Override
-    public sz2 a(jr2 d) {
+    public EncoderBase a(SerialDescriptor d) {
         value = "LIST".equals(d.kind()) ? new JSONArray() : new JSONObject();
         return this;
     }
 
-    private void put(jr2 d, int index, Object v) {
+    private void put(SerialDescriptor d, int index, Object v) {
         try {
             if (value instanceof JSONArray) {
                 ((JSONArray) value).put(v);
@@ -36,23 +36,23 @@ final class TreeEncoder implements Encoder {
         }
     }
 
-    @Override public boolean y(jr2 d) { return encodeDefaults; }
-    @Override public void w(jr2 d, int index, String v) { put(d, index, v); }
-    @Override public void g(jr2 d, int index, double v) { put(d, index, v); }
-    @Override public void c(jr2 d, int index, boolean v) { put(d, index, v); }
+    @Override public boolean y(SerialDescriptor d) { return encodeDefaults; }
+    @Override public void w(SerialDescriptor d, int index, String v) { put(d, index, v); }
+    @Override public void g(SerialDescriptor d, int index, double v) { put(d, index, v); }
+    @Override public void c(SerialDescriptor d, int index, boolean v) { put(d, index, v); }
 
-    @Override public void s(jr2 d, int index, pb1 serializer, Object v) {
+    @Override public void s(SerialDescriptor d, int index, SerializerBase serializer, Object v) {
         TreeEncoder element = new TreeEncoder(encodeDefaults);
         serializer.d(element, v);
         put(d, index, element.value);
     }
 
-    @Override public void r(jr2 d, int index, pb1 serializer, Object v) {
+    @Override public void r(SerialDescriptor d, int index, SerializerBase serializer, Object v) {
         if (v == null) put(d, index, JSONObject.NULL);
         else s(d, index, serializer, v);
     }
 
-    @Override public void x(jr2 d) {
+    @Override public void x(SerialDescriptor d) {
     }
 
     @Override public void encodeString(String v) { value = v; }

@@ -25,7 +25,7 @@ public abstract class TrustManagerBase extends CertificateChainCleaner {
         return areEqual(a, b);
     }
 
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoroutineCalls.launch(scope, context, start, block, mask);
     }
 

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.Typography under the name TypeScale (body = bodyMedium, title = titleMedium).
+// Stands in for androidx.compose.material3.Typography (body = bodyMedium, title = titleMedium).
 package unnamed;
 
-public class TypeScale extends r93 {
+public class TypeScale extends MaterialTypography {
     public final TextStyleSpec body, title;
 
     TypeScale(TextStyleSpec... s) {

@@ -1,6 +1,6 @@
-// Stands in for material3 LocalTypography under the name TypographyLocals.
+// Stands in for material3 LocalTypography
 package unnamed;
 
 public class TypographyLocals extends ThemeKey {
-    public static final LocalKey LOCAL = local;
+    public static final ProvidableCompositionLocal LOCAL = local;
 }

@@ -1,4 +1,4 @@
-// Stands in for LocalDensity under the name UiLocals.
+// Stands in for LocalDensity
 package unnamed;
 
 public class UiLocals extends Locals {

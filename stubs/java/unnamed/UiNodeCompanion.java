@@ -1,8 +1,8 @@
-// Stands in for ComposeUiNode.Companion under the name UiNodeCompanion.
+// Stands in for ComposeUiNode.Companion
 package unnamed;
 
 public final class UiNodeCompanion {
-    public static final m20 constructor = ComposeNodeCompanion.Constructor;
-    public static final id setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy, setCompositionLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals,
+    public static final ComposeUiNodeConstructor constructor = ComposeNodeCompanion.Constructor;
+    public static final ComposeUiNodeSetters setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy, setCompositionLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals,
             setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash, setModifier = ComposeNodeCompanion.SetModifier;
 }

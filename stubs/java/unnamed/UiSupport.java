@@ -1,8 +1,8 @@
-// Stands in for materializeModifier under the name UiSupport, beside a cached icon (keyboardArrowRightIcon).
+// Stands in for materializeModifier, beside a cached icon (keyboardArrowRightIcon).
 package unnamed;
 
 public final class UiSupport extends ModifierMaterializer {
 
     // The cached AutoMirrored.Filled.KeyboardArrowRight icon (its caller builds it).
-    public static VectorIcon keyboardArrowRightIcon;
+    public static ImageVector keyboardArrowRightIcon;
 }

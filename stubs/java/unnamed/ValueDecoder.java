@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization Decoder under another renamed name.
+// Stands in for kotlinx.serialization Decoder.
 package unnamed;
 
-public interface ValueDecoder extends xb0 {
-    default StructureDecoder beginStructure(TypeDescriptor descriptor) {
+public interface ValueDecoder extends DecoderBase {
+    default StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return (StructureDecoder) A(descriptor);
     }
 }

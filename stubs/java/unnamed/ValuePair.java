@@ -1,8 +1,12 @@
-// Stands in for kotlin.Pair; alias of Pair.
+// Stands in for kotlin.Pair; d and e are first and second.
 package unnamed;
 
-public class ValuePair extends e22 {
+public class ValuePair extends Pair {
+    public final Object d, e;
+
     public ValuePair(Object first, Object second) {
         super(first, second);
+        d = first;
+        e = second;
     }
 }

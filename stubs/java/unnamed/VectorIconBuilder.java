@@ -31,7 +31,7 @@ public class VectorIconBuilder {
     }
 
     /** A 24 dp icon on a 24 by 24 viewport filled black, from polygons given as x, y pairs. */
-    static ImageSource polygons(String name, float[]... polygons) {
+    static ImageVector polygons(String name, float[]... polygons) {
         ArrayList<PathSegment> nodes = new ArrayList<>();
         for (float[] p : polygons) {
             nodes.add(new PathMoveTo(p[0], p[1]));
@@ -39,12 +39,12 @@ public class VectorIconBuilder {
             nodes.add(PathClose.INSTANCE);
         }
         VectorIconBuilder b = new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        addPath(b, nodes, VectorDefaults.fillType, new SolidFill(ColorUnpacker.black));
+        addPath(b, nodes, VectorDefaults.fillType, new SolidColor(ColorUnpacker.black));
         return b.build();
     }
 
-    public ImageSource build() {
+    public ImageVector build() {
         VectorGroup root = new VectorGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, new ArrayList<>(), children);
-        return new ImageSource(name, width, height, viewportWidth, viewportHeight, root, tint, blendMode, autoMirror);
+        return new ImageVector(name, width, height, viewportWidth, viewportHeight, root, tint, blendMode, autoMirror);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 
 public final class VectorPainterState extends Painter {
     public final GroupNode root;
-    public final MutableStateHolder h = StateFactory.mutableStateOf(new PackedSize(0L), EqualityPolicies.structural),
+    public final MutableState h = StateFactory.mutableStateOf(new PackedSize(0L), EqualityPolicies.structural),
             i = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
     public final VectorRenderState j = new VectorRenderState();
 

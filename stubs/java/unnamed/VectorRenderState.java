@@ -3,6 +3,6 @@ package unnamed;
 
 public final class VectorRenderState {
     public String c = "";
-    public final MutableStateHolder g = StateFactory.mutableStateOf(null, EqualityPolicies.structural),
+    public final MutableState g = StateFactory.mutableStateOf(null, EqualityPolicies.structural),
             i = StateFactory.mutableStateOf(new PackedSize(0L), EqualityPolicies.structural);
 }

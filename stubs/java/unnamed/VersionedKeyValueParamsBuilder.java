@@ -1,6 +1,6 @@
-// Stands in for the protobuf-lite builder of VersionedKeyValueParams; alias of Builder.
+// Stands in for the protobuf-lite builder of VersionedKeyValueParams
 package unnamed;
 
-public final class VersionedKeyValueParamsBuilder extends Builder {
+public final class VersionedKeyValueParamsBuilder extends MessageBuilder {
     public VersionedKeyValueParamsBuilder(LiteMessage defaultInstance) { super(defaultInstance); }
 }

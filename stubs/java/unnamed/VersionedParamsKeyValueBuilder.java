@@ -1,6 +1,6 @@
-// Stands in for the protobuf-lite builder of VersionedParamsKeyValue; alias of Builder.
+// Stands in for the protobuf-lite builder of VersionedParamsKeyValue
 package unnamed;
 
-public final class VersionedParamsKeyValueBuilder extends Builder {
+public final class VersionedParamsKeyValueBuilder extends MessageBuilder {
     public VersionedParamsKeyValueBuilder(LiteMessage defaultInstance) { super(defaultInstance); }
 }

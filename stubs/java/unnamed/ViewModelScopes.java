@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelKt; alias of ViewModelProvider (scopeOf = viewModelScope).
+// Stands in for androidx.lifecycle.ViewModelKt (scopeOf = viewModelScope).
 package unnamed;
 
 public class ViewModelScopes extends ViewModelProvider {

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsImpl {
-    public final WindowInsetsRoot root;
+    public final WindowInsetsCompat root;
     public final WindowInsets platformInsets;
 
-    public WindowInsetsImpl(WindowInsetsRoot root, WindowInsets platformInsets) {
+    public WindowInsetsImpl(WindowInsetsCompat root, WindowInsets platformInsets) {
         this.root = root;
         this.platformInsets = platformInsets;
     }

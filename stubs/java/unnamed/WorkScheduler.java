@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkManager (names WorkScheduler, ri3, PeriodicDispatcher): keeps the requests enqueued and runs each one's worker as it comes (CoroutineWorker.start); a unique name keeps its run until it ends.
+// Stands in for androidx.work.WorkManager: keeps the requests enqueued and runs each one's worker as it comes (CoroutineWorker.start); a unique name keeps its run until it ends.
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class WorkScheduler {
 
     public synchronized Job enqueue(Object request) {
         enqueued.add(request);
-        return CoroutineWorker.start(context, ((cj3) request).worker);
+        return CoroutineWorker.start(context, ((WorkSpec) request).worker);
     }
 
     /** WorkManager.enqueueUniqueWork with ExistingWorkPolicy.KEEP: a request under a name whose work has not finished is dropped. */

@@ -1,7 +1,7 @@
-// Stands in for androidx.work.impl.model.WorkSpec; alias of cj3 (constraints, as callers spell j).
+// Stands in for androidx.work.impl.model.WorkSpec (constraints, as callers spell j).
 package unnamed;
 
-public class WorkSpecData extends cj3 {
+public class WorkSpecData extends WorkSpec {
     public WorkSpecData(Class<?> worker) {
         super(worker);
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Runs one model operation per action code. Codes 0 to 18 are matched, and any other code launches
  * RepositoryTask 9. Tasks start on the model's own scope.
  */
-public final class ActionCallback implements ww0 {
+public final class ActionCallback implements ClickAction {
     public final int action;
     public final ProcessRepository model;
 
@@ -21,7 +21,7 @@ public final class ActionCallback implements ww0 {
     @Override
     public final Object invoke() {
         final int action = this.action;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final ProcessRepository model = this.model;
         switch (action) {
             default: {
@@ -49,12 +49,12 @@ public final class ActionCallback implements ww0 {
                 // build(). It then notifies the model and shows a message that reports queuing,
                 // not completion.
                 final PeriodicDispatcher dispatcher = PeriodicDispatcher.getInstance(model.context);
-                final RequestBuilder builder = new WorkerDefaults(StatusWidgetWorker.class, 0);
+                final RequestBuilder builder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
                 final Object defaultNetwork = NetworkSpec.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();
                 final NetworkSpec network = new NetworkSpec(null);
-                final Set triggers = ListUtils.toSet(set);
-                final RefreshRequest constraints = new RefreshRequest(network, 2, false, false, false, false, -1L, -1L, triggers);
+                final Set triggers = CollectionsKt.toSet(set);
+                final WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, triggers);
                 ((WorkSpecData)builder.spec).setConstraints(constraints);
                 dispatcher.enqueue(builder.build());
                 model.notifyWidgetRefresh();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * helper on an id: 1 adds a bookmark and 3 a webhook (arg a Pair of label and URL), 2 deletes a
  * bookmark, 4 a webhook, 5 a cron job, 6 unmounts a mount point.
  */
-open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) : ww0 {
+open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) : ClickAction {
     override fun invoke(): Any? {
         val m = model as ProcessRepository
         when (kind) {
@@ -36,7 +36,7 @@ open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) 
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }
 

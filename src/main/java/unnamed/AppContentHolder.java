@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Back closes the page, then returns to the first tab.
  */
 public final class AppContentHolder {
-    public static final v00 Content = new v00(-1352446230, (kotlin.jvm.functions.Function2<Object, Object, Object>) AppContentHolder::root, false);
+    public static final ComposableBlock Content = new ComposableBlock(-1352446230, (kotlin.jvm.functions.Function2<Object, Object, Object>) AppContentHolder::root, false);
 
     /** The navigation: the screen, the selected tab and the page opened on it (a Page, or null). */
     static final class Nav {
         final SavedState screen, tab, page;
         /** The open page as the bar's menu flag (TabSelectAction's): choosing a tab sets it false, which closes the page. */
-        final mt1 pageOpen = new mt1() {
+        final MutableState pageOpen = new MutableState() {
             public Object getValue() { return page.getValue() != null; }
 
             public void setValue(Object open) { if (Boolean.FALSE.equals(open)) page.setValue(null); }
         };
 
         /** The selected tab as the bar's state (TabSelectAction's): choosing a tab is a move. */
-        final mt1 chosenTab = new mt1() {
+        final MutableState chosenTab = new MutableState() {
             public Object getValue() { return tab.getValue(); }
 
             public void setValue(Object chosen) { choose(chosen); }
@@ -62,8 +62,8 @@ public final class AppContentHolder {
     }
 
     static Object root(Object c, Object changed) {
-        ComposerState composer = (ComposerState) c;
-        r00 activity = (r00) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer composer = (Composer) c;
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String active = PrefsStore.of(activity).getString("active_server", null);
         ProcessRepository model = activity.viewModel("server:" + active, () -> new ProcessRepository(activity.getApplication()));
         Nav nav = new Nav(composer, model);
@@ -73,7 +73,7 @@ public final class AppContentHolder {
         Effects.launched(composer, new PhotoImportJob(StateFactory.mutableStateOf(needsPairing, EqualityPolicies.structural), nav.screen, null, 9), needsPairing, active);
         ThemeMode mode = (ThemeMode) Ui.value(composer, model.themeModeState);
         ColorSchemeType accent = (ColorSchemeType) Ui.value(composer, model.accentState);
-        AppTheme.buildColorScheme(mode, accent, false, 0, new ComposableContent() {
+        AppTheme.buildColorScheme(mode, accent, false, 0, new Function2() {
             @Override
             public Object invoke(Object x, Object ch) {
                 Composer k = (Composer) x;

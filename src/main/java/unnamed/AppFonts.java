@@ -2,5 +2,5 @@ package unnamed;
 
 /** The app's font family: the first commit ships no font file, so MAIN is the platform's default sans-serif family. */
 public final class AppFonts {
-    public static final FontFamilySpec MAIN = new FontFamilySpec("sans-serif");
+    public static final FontFamily MAIN = new FontFamily("sans-serif");
 }

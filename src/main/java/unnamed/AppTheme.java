@@ -16,9 +16,9 @@ public abstract class AppTheme {
     public static final long blueColor = ColorPacking.fromArgb(4283279103L);
     public static final long greenColor = ColorPacking.fromArgb(4278255496L);
     public static final long defaultGreenColor = AppTheme.greenColor;
-    public static final TypographySpec typography;
+    public static final ThemeValues typography;
     public static final TextStyleSpec defaultTextStyle;
-    public static final ProvidableLocal defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         // Display large and medium go into the typography unchanged. Every other style below is a
@@ -39,7 +39,7 @@ public abstract class AppTheme {
         TextStyleSpec labelMedium = BaseTextStyles.labelMedium;
         TextStyleSpec labelSmall = BaseTextStyles.labelSmall;
         FontWeightValue headingWeight = FontWeightValue.HEADING;
-        FontFamilySpec fontFamily = AppFonts.MAIN;
+        FontFamily fontFamily = AppFonts.MAIN;
         // The last argument of each copy must clear the bit of every argument actually given.
         // Calls that pass the heading weight use a mask 4 lower than the same call without it, and
         // calls that add a size clear a further bit. Body small and label small clear more bits
@@ -59,7 +59,7 @@ public abstract class AppTheme {
         TextStyleSpec styledLabelSmall = TextStyleSpec.copy(labelSmall, 0L, TextUnits.sp(10), null, fontFamily, TextUnits.spDecimal(0.8), 0L, null, 16777053);
         // Order is display, headline, title, body and label, each from large to small. All slots
         // share one type, so swapping two compiles but puts a style in the wrong role.
-        typography = new TypographySpec(displayLarge, displayMedium, styledDisplaySmall, styledHeadlineLarge, styledHeadlineMedium,
+        typography = new ThemeValues(displayLarge, displayMedium, styledDisplaySmall, styledHeadlineLarge, styledHeadlineMedium,
                 styledHeadlineSmall, styledTitleLarge, styledTitleMedium, styledTitleSmall, styledBodyLarge, styledBodyMedium,
                 styledBodySmall, styledLabelLarge, styledLabelMedium, styledLabelSmall);
         long largeSize = TextUnits.sp(30);
@@ -67,7 +67,7 @@ public abstract class AppTheme {
         defaultTextStyle = new TextStyleSpec(0L, largeSize, headingWeight, 0L, 0, 0L, 16777177);
         DefaultValueLambda defaultValue = new DefaultValueLambda(16);
         // The value of this local is supplied on each call from localFlag in buildColorScheme.
-        defaultLocal = new ProvidableLocal(defaultValue, 1);
+        defaultLocal = new ProvidableCompositionLocal(defaultValue, 1);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class AppTheme {
      * reads below would throw.
      */
     public static final void buildColorScheme(ThemeMode themeMode, ColorSchemeType schemeType, boolean localFlag, int transparencyPercent,
-            ComposableContent content, ComposerState composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-904772875);
         // Each argument gets a two-bit slot in dirty: the higher bit when the composer saw a new
         // value, the lower when it did not. content is never compared here, so its slot comes only
@@ -402,7 +402,7 @@ public abstract class AppTheme {
         }
         // Records how to run this call again with the same arguments on recomposition; nothing is
         // recorded when the composer returns no scope.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ColorSchemeUpdater(themeMode, schemeType, localFlag, transparencyPercent, content, changed);
         }

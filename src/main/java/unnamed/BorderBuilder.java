@@ -7,10 +7,10 @@ package unnamed;
 public abstract class BorderBuilder {
     public BorderValue[] slots;
 
-    public final BorderRegistry registry;
+    public final WindowInsetsCompat registry;
 
     public BorderBuilder() {
-        this(new BorderRegistry());
+        this(new WindowInsetsCompat());
     }
 
     /**
@@ -50,11 +50,11 @@ public abstract class BorderBuilder {
 
     public abstract void applyCombined(final BorderValue borderValue);
 
-    public BorderBuilder(final BorderRegistry registry) {
+    public BorderBuilder(final WindowInsetsCompat registry) {
         this.registry = registry;
     }
 
-    public abstract BorderRegistry build();
+    public abstract WindowInsetsCompat build();
 
     public void onSide(final BorderValue borderValue) {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * shape (0 none, 1 dot, 2 square, 3 bar) in a colour that tells it apart; colour 16 is the
  * button's content colour. Text buttons call it with their row scope, icon buttons without.
  */
-public class ButtonContent implements BiFunction2, SuspendFunction3 {
+public class ButtonContent implements Function2, Function3 {
     public final String word;
     public final long color;
     public final int shape;
@@ -19,7 +19,7 @@ public class ButtonContent implements BiFunction2, SuspendFunction3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (shape != 0) CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, 12f), (Listener) o -> {
+        if (shape != 0) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, 12f), (Function1) o -> {
             Event e = (Event) o;
             if (shape == 1) e.drawCircle(color, e.width / 2f, PackedSize.pack(e.width / 2f, e.height / 2f), null);
             else e.drawRect(color, PackedSize.pack(0f, shape == 3 ? e.height / 3f : 0f), PackedSize.pack(e.width, shape == 3 ? e.height / 3f : e.height), null);

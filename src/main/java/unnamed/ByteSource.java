@@ -13,7 +13,7 @@ public interface ByteSource extends Source, ReadableByteChannel {
 
     public abstract InputStream inputStream();
 
-    public abstract long indexOf(kq target);
+    public abstract long indexOf(ByteString target);
 
     public abstract byte readByte();
 

@@ -84,8 +84,8 @@ public final class CacheFactory implements ValueProvider {
     }
 
     private static SessionHolder provideDiskCache(Context context) {
-        ContextSource fs = SourceHolder.DEFAULT;
-        SessionSource md = DispatchHolder.IO;
+        FileSystem fs = SourceHolder.DEFAULT;
+        CoroutineDispatcher md = Dispatchers.IO;
         Bitmap.Config defaultConfig = ImageDefaults.BITMAP_CONFIG;
         File dir = context.getCacheDir();
         if (dir == null) {
@@ -102,7 +102,7 @@ public final class CacheFactory implements ValueProvider {
             rootFile.mkdir();
             String absolutePath = rootFile.getAbsolutePath();
             StatFs stats = new StatFs(absolutePath);
-            bytes = RangeUtils.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L,
+            bytes = RangesKt.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L,
                     262144000L);
         } catch (Exception ignored) { }
         return new SessionHolder(bytes, md, fs, root);

@@ -7,7 +7,7 @@ import java.util.List;
  * One class holds several composable bodies, and arity picks which one runs. The default body
  * reads samples as Strings, and the others read Sample objects or just the list's size.
  */
-public final class ChartPanelLambda implements SuspendFunction3 {
+public final class ChartPanelLambda implements Function3 {
 
     public final int arity;
     public final List samples;
@@ -36,13 +36,13 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                 if ((flags & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.headerArrangement, AlignmentCompanion.headerAlignment, c, 54);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
-                    Modifier modifier = ModifierUtils.materialize(c, fillWidth);
+                    Modifier modifier = ModifierMaterializer.materialize(c, fillWidth);
                     UiNode.Companion.getClass();
-                    ComposeConstructor factory = ComposeNodeCompanion.factory;
+                    NodeFactory factory = ComposeNodeCompanion.factory;
                     // Opens a layout node: a new node is created while inserting, and the existing
                     // one is reused otherwise.
                     c.startNode();
@@ -51,36 +51,36 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                     } else {
                         c.useNode();
                     }
-                    SetAction setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-                    ComposeNodeSetter.set(c, setMeasurePolicy, measurePolicy);
-                    SetAction setLocals = ComposeNodeCompanion.setLocals;
-                    ComposeNodeSetter.set(c, setLocals, density);
-                    SetAction setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Updater.set(c, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                    Updater.set(c, setLocals, density);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
                         ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
                     }
-                    SetAction setModifier = ComposeNodeCompanion.setModifier;
-                    ComposeNodeSetter.set(c, setModifier, modifier);
+                    NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                    Updater.set(c, setModifier, modifier);
                     // Example: 20 samples produce the label "Last 20 samples".
                     ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatIntBetween(samples.size(), "Last ", " samples"));
-                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new Dp(10.0f), AlignmentCompanion.legendAlignment, c, 6);
+                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(10.0f), AlignmentCompanion.legendAlignment, c, 6);
                     int legendKeyHash = c.compoundKeyHash;
                     Density legendDensity = c.currentLocals();
-                    Modifier legendModifier = ModifierUtils.materialize(c, modifierCompanion);
+                    Modifier legendModifier = ModifierMaterializer.materialize(c, modifierCompanion);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    ComposeNodeSetter.set(c, setMeasurePolicy, legendPolicy);
-                    ComposeNodeSetter.set(c, setLocals, legendDensity);
+                    Updater.set(c, setMeasurePolicy, legendPolicy);
+                    Updater.set(c, setLocals, legendDensity);
                     if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(legendKeyHash))) {
                         ProtoUtil.updateKey(legendKeyHash, c, legendKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter.set(c, setModifier, legendModifier);
+                    Updater.set(c, setModifier, legendModifier);
                     SystemInfoComposables.LabeledValue("CPU", ColorSchemeTokens.successColor, c, 6);
                     SystemInfoComposables.LabeledValue("MEM", ColorSchemeTokens.memoryColor, c, 6);
                     // The GPU legend entry is shown only when some sample has a GPU value
@@ -107,13 +107,13 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                     c.endGroup(true);
                     SeriesBuilder seriesBuilder = new SeriesBuilder(10);
                     // Presized from samples through sizeOrDefault, with 10 as the fallback.
-                    ArrayList cpuValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                    ArrayList cpuValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         cpuValues.add(Double.valueOf(((Sample) item).cpu));
                     }
                     long cpuColor = ColorSchemeTokens.successColor;
                     seriesBuilder.add(new ChartSeries("cpu", cpuValues, cpuColor));
-                    ArrayList memoryValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                    ArrayList memoryValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         memoryValues.add(Double.valueOf(((Sample) item).memory));
                     }
@@ -129,7 +129,7 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                         }
                     }
                     if (hasGpuSeries) {
-                        ArrayList gpuValues = new ArrayList(CollectionUtils.sizeOrDefault(samples, 10));
+                        ArrayList gpuValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
                         for (Object item : samples) {
                             Double gpu = ((Sample) item).gpu;
                             // Samples without a GPU reading count as 0.0, so every series keeps
@@ -139,12 +139,12 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                         long gpuColor = ColorSchemeTokens.warningColor;
                         seriesBuilder.add(new ChartSeries("gpu", gpuValues, gpuColor));
                     }
-                    ColorStandards.lineChart(CollectionUtils.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
+                    ColorStandards.lineChart(CollectionsKt.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
                 }
                 return unit;
             }
             case 1: {
-                StatusScope statusScope = (StatusScope) scope;
+                BoxScope statusScope = (BoxScope) scope;
                 Composer c = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
                 statusScope.getClass();
@@ -157,7 +157,7 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                 return unit;
             }
             case 2: {
-                StatusScope statusScope = (StatusScope) scope;
+                BoxScope statusScope = (BoxScope) scope;
                 Composer c = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
                 statusScope.getClass();
@@ -169,7 +169,7 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                 return unit;
             }
             case 3: {
-                StatusScope statusScope = (StatusScope) scope;
+                BoxScope statusScope = (BoxScope) scope;
                 Composer c = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
                 statusScope.getClass();
@@ -178,7 +178,7 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                 } else {
                     // Wraps the default body (arity 4) in a full-width panel with the same
                     // samples, so this list must hold Strings.
-                    ColorStandards.panel(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), null, 2, ComposableLambdaFactory.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
+                    ColorStandards.panel(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdaFactory.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
                 }
                 return unit;
             }
@@ -191,42 +191,42 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
-                    RowPolicyHolder measurePolicy = RowHelper.measurePolicy(ColorPacker.listArrangement, AlignmentCompanion.listAlignment, c, 0);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.listArrangement, AlignmentCompanion.listAlignment, c, 0);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
-                    Modifier modifier = ModifierUtils.materialize(c, paddedModifier);
+                    Modifier modifier = ModifierMaterializer.materialize(c, paddedModifier);
                     UiNode.Companion.getClass();
-                    ComposeConstructor factory = ComposeNodeCompanion.factory;
+                    NodeFactory factory = ComposeNodeCompanion.factory;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setLocals, density);
-                    SetAction setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    Updater.set(c, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                    Updater.set(c, ComposeNodeCompanion.setLocals, density);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
                     if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
                         ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter.set(c, ComposeNodeCompanion.setModifier, modifier);
+                    Updater.set(c, ComposeNodeCompanion.setModifier, modifier);
                     // This group keeps the per-item groups from the loop under one parent.
                     c.startGroup(679969451);
                     for (Object item : samples) {
                         String level = (String) item;
-                        Restorable textStyle = ((ThemeValues) c.consume(ThemeKey.TYPOGRAPHY)).textStyle;
+                        TextStyleDefault textStyle = ((ThemeValues) c.consume(ThemeKey.TYPOGRAPHY)).textStyle;
                         long color;
                         // Matching ignores case. "error", "warn" and "success" map to theme
                         // colours, and any other level gets the default colour.
-                        if (StringMatch.equalsIgnoreCase(level, "error", true)) {
+                        if (Strings.equalsIgnoreCase(level, "error", true)) {
                             c.startGroup(-1353573567);
                             c.endGroup(false);
                             color = ColorSchemeTokens.errorColor;
-                        } else if (StringMatch.equalsIgnoreCase(level, "warn", true)) {
+                        } else if (Strings.equalsIgnoreCase(level, "warn", true)) {
                             c.startGroup(-1353570526);
                             c.endGroup(false);
                             color = ColorSchemeTokens.warningColor;
-                        } else if (StringMatch.equalsIgnoreCase(level, "success", true)) {
+                        } else if (Strings.equalsIgnoreCase(level, "success", true)) {
                             c.startGroup(-1353568159);
                             c.endGroup(false);
                             color = ColorSchemeTokens.successColor;
@@ -237,7 +237,7 @@ public final class ChartPanelLambda implements SuspendFunction3 {
                             color = ((ThemeColors) c.consume(ColorsKey.LOCAL)).defaultColor;
                             c.endGroup(false);
                         }
-                        TextView.Text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
+                        TextComponents.Text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
                     }
                     c.endGroup(false);
                     // Closes the row node opened above.

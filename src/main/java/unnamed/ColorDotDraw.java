@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws a dot of its colour filling the canvas. */
-public final class ColorDotDraw implements Listener {
+public final class ColorDotDraw implements Function1 {
     public final long color;
 
     public ColorDotDraw(long color) {

@@ -16,13 +16,13 @@ public final class ColorPacker {
     }
 
     /** A header gauge: label, percentage (none when null) and a bar in color, the percentage's usage colour by default (defaults bit 8). */
-    public static void metricGauge(String label, Double percent, fr1 modifier, long color, Composer c, int changed, int defaults) {
+    public static void metricGauge(String label, Double percent, Modifier modifier, long color, Composer c, int changed, int defaults) {
         double p = percent != null ? percent : 0.0;
         long barColor = (defaults & 8) != 0 ? ColorStandards.usageColor(p) : color;
         ColorStandards.column(c, modifier, Arrangements.TOP, () -> {
             ColorStandards.q(label, null, 1, 0L, c, 0, 8);
             ColorStandards.text(percent != null ? String.format(java.util.Locale.US, "%.0f%%", p) : "--", null, 1, barColor, ColorStandards.type(c).bodySmall, c);
-            td2.b(new kg(7, p), androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(cr1.a, 1f), 4f), barColor, yx.b(0.15f, barColor), 0, 0f, null, c, 0, 0);
+            LinearProgressIndicator.b(new PercentProgress(7, p), androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1f), 4f), barColor, ColorCompanion.b(0.15f, barColor), 0, 0f, null, c, 0, 0);
         });
     }
 }

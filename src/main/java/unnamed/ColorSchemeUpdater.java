@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Runs AppTheme.buildColorScheme again with the same arguments (its restart block). */
-public final class ColorSchemeUpdater implements BiFunction2 {
+public final class ColorSchemeUpdater implements Function2 {
     public final ThemeMode themeMode;
     public final ColorSchemeType schemeType;
     public final boolean localFlag;
     public final int transparencyPercent, changed;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public ColorSchemeUpdater(ThemeMode themeMode, ColorSchemeType schemeType, boolean localFlag, int transparencyPercent, ComposableContent content, int changed) {
+    public ColorSchemeUpdater(ThemeMode themeMode, ColorSchemeType schemeType, boolean localFlag, int transparencyPercent, Function2 content, int changed) {
         this.themeMode = themeMode;
         this.schemeType = schemeType;
         this.localFlag = localFlag;
@@ -19,7 +19,7 @@ public final class ColorSchemeUpdater implements BiFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppTheme.buildColorScheme(themeMode, schemeType, localFlag, transparencyPercent, content, (ComposerState) composer, Indexes.y(changed | 1));
+        AppTheme.buildColorScheme(themeMode, schemeType, localFlag, transparencyPercent, content, (Composer) composer, Indexes.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ColorSpaceConnector extends ColorConnector {
+public final class ColorSpaceConnector extends Connector {
     public final ColorSpaceProfile source;
     public final ColorSpaceProfile destination;
     public final float[] matrix;
@@ -16,7 +16,7 @@ public final class ColorSpaceConnector extends ColorConnector {
         float[] chadMatrix = ChromaticAdaptation.DEFAULT.matrix;
         float[] srcXyz = source.toXyz;
         float[] dstXyz = destination.fromXyz;
-        hg3 referenceWhite = ColorStandards.REFERENCE_WHITE;
+        WhitePoint referenceWhite = ColorStandards.REFERENCE_WHITE;
         float[] mat;
 
         // Matching white points combine directly; otherwise each side is first adapted to the reference white.

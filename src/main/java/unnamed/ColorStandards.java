@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 public class ColorStandards {
     // The reference white in XYZ, and its white point: a side already at it needs no adaptation.
     public static final float[] REFERENCE_WHITE_XYZ = {0.964212f, 1.0f, 0.825188f};
-    public static final hg3 REFERENCE_WHITE = new hg3(0.34567f, 0.3585f);
+    public static final WhitePoint REFERENCE_WHITE = new WhitePoint(0.34567f, 0.3585f);
 
     // IntSize(width, height) packed into one long: width in the high half.
     public static long l(int width, int height) {
@@ -34,7 +34,7 @@ public class ColorStandards {
     }
 
     static Modifier mod(Object modifier, int defaults, int bit) {
-        return (defaults & bit) != 0 || modifier == null ? cr1.a : (Modifier) modifier;
+        return (defaults & bit) != 0 || modifier == null ? ModifierCompanion.a : (Modifier) modifier;
     }
 
     /** A text; colour 16 takes the style's or the content colour, maxLines 0 any number. */
@@ -78,7 +78,7 @@ public class ColorStandards {
 
     /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
     public static void x(String s, long color, Object modifier, Composer c, int changed, int defaults) {
-        Modifier pill = androidx.compose.foundation.a.a(mod(modifier, defaults, 4), yx.b(0.15f, color), ml2.a).then(new PaddingElement(8f, 2f, 8f, 2f));
+        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), ColorCompanion.b(0.15f, color), ShapeFactories.a).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
     }
 
@@ -99,13 +99,13 @@ public class ColorStandards {
     public static void sectionLabel(int changed, int defaults, Composer c, Object modifier, String s) { sectionTitle(changed, defaults, c, modifier, s); }
 
     /** A text chip: primary while selected, else muted. */
-    public static void w(String s, boolean selected, fr1 modifier, Composer c, int changed) {
+    public static void w(String s, boolean selected, Modifier modifier, Composer c, int changed) {
         text(s, modifier, 1, selected ? scheme(c).primary : scheme(c).onSurfaceVariant, type(c).labelLarge, c);
     }
 
     /** A label and its value across the row (Caption). */
     public static void infoRow(String label, String value, Object modifier, Composer c, int changed) {
-        row(c, d.d(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
+        row(c, SizeKt.d(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
             q(label, null, 1, 0L, c, 0, 10);
             text(value, null, 1, 16L, type(c).bodyMedium, c);
         });
@@ -115,7 +115,7 @@ public class ColorStandards {
 
     /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default) (Surface, panel, sectionCard, s). */
     public static void card(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) {
-        MaterialKit.card((defaults & 1) != 0 || modifier == null ? d.d(cr1.a, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
+        MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.d(ModifierCompanion.a, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
             column(c, new PaddingElement(12f, 12f, 12f, 12f), new SpacedArrangement((defaults & 4) != 0 ? 8f : spacing),
                     () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 6));
             return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public class ColorStandards {
     /** A usage bar of a percentage in its usage colour, the height in dp (6 by default) (percentBar). */
     public static void usageBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) {
         long color = usageColor(percent);
-        td2.b(new kg(7, percent), d.f(d.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, yx.b(0.15f, color), 0, 0f, null, c, 0, 0);
+        LinearProgressIndicator.b(new PercentProgress(7, percent), SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, ColorCompanion.b(0.15f, color), 0, 0f, null, c, 0, 0);
     }
 
     public static void percentBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) { usageBar(percent, modifier, height, c, changed, defaults); }
@@ -147,7 +147,7 @@ public class ColorStandards {
 
     /** A small busy indicator (smallSpinner). */
     public static void loadingIndicator(int changed, int defaults, Composer c, Object modifier) {
-        td2.c(0f, 0, 0, 0, scheme(c).primary, 0L, c, d.k(mod(modifier, defaults, 1), 20f));
+        LinearProgressIndicator.c(0f, 0, 0, 0, scheme(c).primary, 0L, c, SizeKt.k(mod(modifier, defaults, 1), 20f));
     }
 
     public static void smallSpinner(int changed, int defaults, Composer c, Object modifier) { loadingIndicator(changed, defaults, c, modifier); }
@@ -162,7 +162,7 @@ public class ColorStandards {
     }
 
     static void chart(List series, Object modifier, int height, int defaults, boolean bars, Composer c) {
-        CanvasHelper.canvas(d.f(d.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 120f : height), (Listener) o -> {
+        CanvasHelper.canvas(SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 120f : height), (Function1) o -> {
             Event e = (Event) o;
             for (Object s : series) {
                 List v = ((ChartSeries) s).values;
@@ -184,7 +184,7 @@ public class ColorStandards {
 
     /** A bar split in the shares of its (count, colour) pairs. */
     public static void Legend(List pairs, Object modifier, int flags, Composer c, int changed) {
-        CanvasHelper.canvas(d.f(d.d(mod(modifier, 0, 0), 1f), 8f), (Listener) o -> {
+        CanvasHelper.canvas(SizeKt.f(SizeKt.d(mod(modifier, 0, 0), 1f), 8f), (Function1) o -> {
             Event e = (Event) o;
             double total = 0, x = 0;
             for (Object p : pairs) total += ((Number) ((Pair) p).first).doubleValue();
@@ -201,10 +201,10 @@ public class ColorStandards {
     public static void f(String title, String text, String confirm, boolean destructive, ClickAction onConfirm, ClickAction onDismiss, Composer c, int changed, int defaults) {
         long color = (defaults & 8) != 0 || destructive ? ColorSchemeTokens.errorColor : scheme(c).primary;
         MaterialKit.alertDialog(onDismiss, (x, ch) -> {
-            uy1.r(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
+            MaterialButtons.r(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, null, (x, ch) -> {
-            uy1.r(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", 16L, 0), c, 0, 0);
+            MaterialButtons.r(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", 16L, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, (x, ch) -> {
             text(title, null, 0, 16L, type(c).titleMedium, c);

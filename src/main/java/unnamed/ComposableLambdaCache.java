@@ -20,7 +20,7 @@ public final class ComposableLambdaCache {
      * A change of index or value replaces the cache entry, so callers then receive a new holder
      * instead of the old one.
      */
-    public final BiFunction2 rememberLambda(Object key, int index, Object value) {
+    public final Function2 rememberLambda(Object key, int index, Object value) {
         LinkedHashMap cache = this.lambdaCache;
         CachedLambda cached = (CachedLambda) cache.get(key);
         if (cached == null || cached.slotIndex != index || !CoroutineRunner.areEqual(cached.value, value)) {

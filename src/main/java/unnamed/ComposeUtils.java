@@ -23,7 +23,7 @@ import java.util.List;
  */
 public abstract class ComposeUtils {
 
-    public static VectorImage vectorImage;
+    public static ImageVector vectorImage;
 
     public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Composer composer, final int value) {
         composer.a0(738015052);
@@ -35,17 +35,17 @@ public abstract class ComposeUtils {
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
         if (($dirty & 599187) != 599186 || !composer.D()) {
-            ColorStandards.s(androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdaFactory.A(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdaFactory.A(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.R();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.v();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
         }
     }
 
-    public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, ModifierSpec getter, Composer composer, final int value) {
+    public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier getter, Composer composer, final int value) {
         int $dirty;
         composer.a0(372118404);
         // Caller bits in the text slot (mask 6) take precedence; composer.g is asked only when
@@ -97,7 +97,7 @@ public abstract class ComposeUtils {
             // The full track is drawn first so the progress arc paints over it.
             canvas.drawArc(rectF, 0.0f, 360.0f, false, trackPaint);
             // For example, 75 percent gives 0.75 × 360 = 270 degrees.
-            float sweep = (float) ((NumberRanges.f(percent, 0.0d, 100.0d) / 100.0d) * 360.0d);
+            float sweep = (float) ((RangesKt.f(percent, 0.0d, 100.0d) / 100.0d) * 360.0d);
             // -90 starts the arc at twelve o'clock, running clockwise. Sweeps of 0.5 degree or
             // less add nothing over the track.
             if (sweep > 0.5f) {
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
             }
             float center = size / 2.0f;
             // The int cast truncates the fraction instead of rounding it.
-            String string = ((int) NumberRanges.f(percent, 0.0d, 100.0d)) + "%";
+            String string = ((int) RangesKt.f(percent, 0.0d, 100.0d)) + "%";
             Paint percentPaint = new Paint(1);
             percentPaint.setColor(textColor);
             percentPaint.setTextAlign(Paint.Align.CENTER);
@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
         } else {
             composer.R();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.v();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
         }
@@ -162,15 +162,15 @@ public abstract class ComposeUtils {
         composer.a0(1755539011);
         int $dirty = value | (composer.i(repository) ? 4 : 2) | (composer.i(clickAction) ? 32 : 16) | (composer.i(clickAction2) ? 256 : 128);
         if (($dirty & 147) != 146 || !composer.D()) {
-            MutableStateHolder stateN = ColorStandards.E(repository.N, composer);
-            MutableStateHolder stateO = ColorStandards.E(repository.O, composer);
-            MutableStateHolder stateP = ColorStandards.E(repository.P, composer);
-            MutableStateHolder stateS = ColorStandards.E(repository.S, composer);
-            MutableStateHolder stateU = ColorStandards.E(repository.U, composer);
-            MutableStateHolder stateW = ColorStandards.E(repository.W, composer);
-            MutableStateHolder stateH = ColorStandards.E(repository.h, composer);
-            MutableStateHolder stateY = ColorStandards.E(repository.Y, composer);
-            MutableStateHolder stateA0 = ColorStandards.E(repository.a0, composer);
+            MutableState stateN = ColorStandards.E(repository.N, composer);
+            MutableState stateO = ColorStandards.E(repository.O, composer);
+            MutableState stateP = ColorStandards.E(repository.P, composer);
+            MutableState stateS = ColorStandards.E(repository.S, composer);
+            MutableState stateU = ColorStandards.E(repository.U, composer);
+            MutableState stateW = ColorStandards.E(repository.W, composer);
+            MutableState stateH = ColorStandards.E(repository.h, composer);
+            MutableState stateY = ColorStandards.E(repository.Y, composer);
+            MutableState stateA0 = ColorStandards.E(repository.a0, composer);
             final List list = (List) ((LoadState) repository.A.getValue()).a();
             ArrayList names;
             if (list != null) {
@@ -190,8 +190,8 @@ public abstract class ComposeUtils {
             } else {
                 names = null;
             }
-            // When no loaded list exists, EmptyItems.d is used, so the content always gets a list.
-            final List list3 = names == null ? EmptyItems.d : names;
+            // When no loaded list exists, EmptyList.d is used, so the content always gets a list.
+            final List list3 = names == null ? EmptyList.d : names;
             Object value2 = repository.k.d.getValue();
             LoadedResult rootResp = value2 instanceof LoadedResult ? (LoadedResult) value2 : null;
             HostInfo config;
@@ -225,7 +225,7 @@ public abstract class ComposeUtils {
             } else {
                 list2 = null;
             }
-            final List list5 = list2 == null ? EmptyItems.d : list2;
+            final List list5 = list2 == null ? EmptyList.d : list2;
             int repositoryBits = $dirty & 14;
             EmptySentinel empty = ComposableLambdaCompanion.a;
             // Slot value 4 means the caller already flagged repository as changed, so composer.i
@@ -237,7 +237,7 @@ public abstract class ComposeUtils {
                 effect = new EffectBlock(repository, null, 11);
                 composer.i0(effect);
             }
-            CoroutineRunner.m(composer, (BiFunction2) effect, Unit.a);
+            CoroutineRunner.m(composer, (Function2) effect, Unit.a);
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 // The dialog flag is created once, starts false and persists across
@@ -245,7 +245,7 @@ public abstract class ComposeUtils {
                 objM3 = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
                 composer.i0(objM3);
             }
-            MutableStateHolder stateHolder = (MutableStateHolder) objM3;
+            MutableState stateHolder = (MutableState) objM3;
             if ((Boolean) stateHolder.getValue()) {
                 composer.Y(-849124910);
                 // The confirm action is rebuilt when repository or clickAction changes. ($dirty &
@@ -271,8 +271,8 @@ public abstract class ComposeUtils {
                 composer.Y(-552715745);
                 composer.q(false);
             }
-            UiModifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.a, 1.0f);
-            PaddingSpec padding = new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+            PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacing = new SpacedArrangement(10.0f);
             // Every value captured by UnpairSectionContent must be listed here, or the content
             // keeps stale inputs. stateHolder is left out because it never changes after creation.
@@ -283,11 +283,11 @@ public abstract class ComposeUtils {
                 content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
                 composer.i0(content);
             }
-            LayoutKit.a0(24966, 234, null, spacing, composer, null, (Listener) content, null, modifier, padding, false);
+            LayoutKit.a0(24966, 234, null, spacing, composer, null, (Function1) content, null, modifier, padding, false);
         } else {
             composer.R();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.v();
         if (scopeUpdateRecord != null) {
             // The restarter receives the original value, not $dirty.
             scopeUpdateRecord.d = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
@@ -455,7 +455,7 @@ public abstract class ComposeUtils {
         return writable;
     }
 
-    public static Object withSnapshot(Listener listener, ClickAction block) {
+    public static Object withSnapshot(Function1 listener, ClickAction block) {
         // With no listener, the block runs without any snapshot change.
         if (listener == null) {
             return block.a();
@@ -463,8 +463,8 @@ public abstract class ComposeUtils {
         StateSnapshot current = (StateSnapshot) Snapshots.a.l();
         if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.H()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
-            Listener previousListener = transparent.r;
-            Listener previousOtherListener = transparent.s;
+            Function1 previousListener = transparent.r;
+            Function1 previousOtherListener = transparent.s;
             // The finally restores both listener fields even when the block throws.
             try {
                 transparent.r = Snapshots.i(listener, previousListener, true);
@@ -476,13 +476,13 @@ public abstract class ComposeUtils {
             }
         }
         StateSnapshot snapshot;
-        if (current != null && !(current instanceof WritableSnapshot)) {
+        if (current != null && !(current instanceof StateSnapshot)) {
             if (listener == null) {
                 return block.a();
             }
             snapshot = current.t(listener);
         } else {
-            snapshot = new TransparentMutableSnapshot(current instanceof WritableSnapshot ? (WritableSnapshot) current : null, listener, null, true, false);
+            snapshot = new TransparentMutableSnapshot(current instanceof StateSnapshot ? (StateSnapshot) current : null, listener, null, true, false);
         }
         Object result;
         // Nested finally blocks always restore previous first and then call c() on the snapshot,
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
         return FileLocations.j(context, name.concat(".preferences_pb"));
     }
 
-    public static final VectorPainterState createTextState(VectorImage extendedSvgImage, Composer composer) {
+    public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
         Object objM;
         ScreenDensity density = (ScreenDensity) composer.l(LocalValues.f);
         float imageKey = extendedSvgImage.j;
@@ -555,8 +555,8 @@ public abstract class ComposeUtils {
      * Every unset field is replaced by a default, so the result carries no unspecified values.
      * textIndent, paragraph.f, platformSpanOptions and style.c pass through unchanged.
      */
-    public static final Restorable resolveTextStyle(Restorable style, ReadingDirection layoutDirection) {
-        Object obj = Restorable.d;
+    public static final TextStyleDefault resolveTextStyle(TextStyleDefault style, LayoutDirection layoutDirection) {
+        Object obj = TextStyleDefault.d;
         SpanAttributes spanStyle = style.a;
         TextColorSource defaultColor = SpanDefaults.d;
         TextColorSource color = spanStyle.a;
@@ -578,9 +578,9 @@ public abstract class ComposeUtils {
         FontSynthesisValue fontSynthesis = spanStyle.e;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
-        TextDecorationDefaults textDecorationDefaults = spanStyle.f;
+        FontFamily textDecorationDefaults = spanStyle.f;
         if (textDecorationDefaults == null) {
-            textDecorationDefaults = TextDecorationDefaults.a;
+            textDecorationDefaults = FontFamily.a;
         }
         String str = spanStyle.g;
         if (str == null) {
@@ -611,7 +611,7 @@ public abstract class ComposeUtils {
         if (shadow == null) {
             shadow = ShadowSpec.d;
         }
-        PlatformSpanOptions platformSpanOptions = spanStyle.o;
+        PlatformSpanStyle platformSpanOptions = spanStyle.o;
         DrawStyleSpec drawStyle = spanStyle.p;
         if (drawStyle == null) {
             drawStyle = FillStyle.a;
@@ -672,10 +672,10 @@ public abstract class ComposeUtils {
         }
         ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.f, breakStrategy, wrapMode, lineBreak);
         PlatformTextOptions platformStyle = style.c;
-        return new Restorable(resolvedSpan, paragraphStyle, platformStyle);
+        return new TextStyleDefault(resolvedSpan, paragraphStyle, platformStyle);
     }
 
-    public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Listener listener) {
+    public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Function1 listener) {
         // A reused transparent snapshot only gets listener put back into its field and is not
         // otherwise touched. Any other reused snapshot is reported through CoroutineState.y.
         if (previous == snapshot) {

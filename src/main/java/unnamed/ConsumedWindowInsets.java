@@ -11,7 +11,7 @@ public class ConsumedWindowInsets extends WindowInsetsImpl {
     public CompatInsets mandatorySystemGestureInsets = null;
     public CompatInsets tappableElementInsets = null;
 
-    public ConsumedWindowInsets(WindowInsetsRoot windowInsetsRoot, WindowInsets windowInsets) {
+    public ConsumedWindowInsets(WindowInsetsCompat windowInsetsRoot, WindowInsets windowInsets) {
         super(windowInsetsRoot, windowInsets);
     }
 

@@ -12,13 +12,13 @@ import java.util.Set;
  * Three-argument content lambda. It places a box whose graphics layer comes from the scroller,
  * then renders Content inside it.
  */
-public final class ContentLambda extends Lambda implements SuspendFunction3, bx0 {
+public final class ContentLambda extends Lambda implements Function3 {
     public Scroller scroller;
     public long packedValue;
     public TextStyle textStyle;
     public Function2 content;
 
-    public ContentLambda(StateLambda stateLambda, long j, TextStyle textStyle, Function2 function2) {
+    public ContentLambda(Scroller stateLambda, long j, TextStyle textStyle, Function2 function2) {
         super(3);
         this.scroller = stateLambda;
         this.packedValue = j;
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 rememberedValue$iv = new ScrollerLambda(scroller, 2);
                 composer.updateRememberedValue(rememberedValue$iv);
             }
-            final Modifier modifierA = androidx.compose.ui.graphics.a.a(modifier, (CheckedChangeCallback) rememberedValue$iv);
+            final Modifier modifierA = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (CheckedChangeCallback) rememberedValue$iv);
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
             CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = Layout.materializeModifier(composer, modifierA);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactoryCompanion = ComposeNodeCompanion.CONSTRUCTOR;
+            NodeFactory composeNodeFactoryCompanion = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion; recompositions reuse the existing node.
             if (composer.inserting) {
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
             }
             Updater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicyBoxMeasurePolicy);
             Updater.set(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, compositionLocalMapN);
-            IntSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), iHashCode)) {
@@ -93,7 +93,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
      * For kind 3, stateB holds the Boolean read for the gated tab and stateC holds the selected
      * PanelTab. stateA is passed on to each TabSelectAction.
      */
-    public ContentLambda(mt1 marker, mt1 section, mt1 menu) {
+    public ContentLambda(MutableState marker, MutableState section, MutableState menu) {
         super(3);
         this.kind = 3;
         this.stateB = marker;
@@ -129,7 +129,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
      * The first argument goes to stateB and viewModel goes to stateA, which is where kinds 0, 5
      * and 6 read the PortKiller.
      */
-    public ContentLambda(Object manager, PortKiller viewModel, my2 status, int alias) {
+    public ContentLambda(Object manager, PortKiller viewModel, State status, int alias) {
         super(3);
         this.kind = alias;
         this.stateB = manager;
@@ -141,7 +141,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
      * In kind 1 the first list (stateA) is iterated as InterfaceInfo rows and the second list
      * (stateC) drives the tab control. menu is the holder given to ActionBase and Section2.
      */
-    public ContentLambda(List sessions, List interfaces, mt1 menu) {
+    public ContentLambda(List sessions, List interfaces, MutableState menu) {
         super(3);
         this.kind = 1;
         this.stateA = sessions;
@@ -159,24 +159,24 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 Object stateOfStatus = this.stateB;
                 Object stateOfOpen = this.stateC;
                 Object stateOfTab = this.stateA;
-                mt1 mutableStateHolder = (mt1) stateOfStatus;
+                MutableState mutableStateHolder = (MutableState) stateOfStatus;
 
                 // The id is read before the holder is cleared at the end of this case, so the job
                 // still receives it. A null holder value passes a null id.
                 StatusHolder status = (StatusHolder) mutableStateHolder.getValue();
                 String installedVersion = status != null ? status.id : null;
                 PortKiller viewModel = (PortKiller) stateOfTab;
-                i81.c0(oq.D(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
-                mt1 mutableStateHolder2 = (mt1) stateOfOpen;
+                IntrinsicsHelpers.c0(ViewModelKt.D(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
+                MutableState mutableStateHolder2 = (MutableState) stateOfOpen;
 
                 // These resets must stay after the read above. Clearing the holder first would
                 // launch the job with a null id.
                 mutableStateHolder2.setValue(false);
                 mutableStateHolder.setValue(null);
-                return db3.a;
+                return Unit.a;
             }
             case 1: {
-                c20 composer = (c20) menu;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
 
                 // The result is zero only when bit 16 is set and bit 1 is clear: flags 16 gives 0
@@ -184,26 +184,26 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 // skipped for R().
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.D()) {
-                    fr1 fillParentWidth = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
-                    wl2 measurePolicy = vl2.b(ColorPacker.betweenArrangement, d6.o, composer, 54);
+                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
                     int currentCompositeKeyHash = composer.P;
-                    r72 curgetCurrentCompositionLocalMap = composer.n();
-                    fr1 modifier = a9.M(composer, fillParentWidth);
-                    s10.b.getClass();
-                    m20 object = r10.b;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    Modifier modifier = RuntimeHelpers.M(composer, fillParentWidth);
+                    ComposeUiNodeCompanionHolder.b.getClass();
+                    ComposeUiNodeConstructor object = ComposeUiNodeCompanion.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(object);
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, r10.f, measurePolicy);
-                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
-                    id obj = r10.g;
-                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash)) {
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj = ComposeUiNodeCompanion.g;
+                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash)) {
                         ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
                     }
-                    ComposeUtils.set(composer, r10.d, modifier);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
                     List tabs = (List) this.stateC;
                     // With no tabs, no control is drawn, but the branch still makes its own
@@ -211,16 +211,16 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     if (!tabs.isEmpty()) {
                         composer.Y(-592861229);
                         Object objM = composer.M();
-                        // The ActionBase is created only when M() yields the v10.a marker and is
+                        // The ActionBase is created only when M() yields the ComposerEmptyHolder.a marker and is
                         // then stored with i0. Later passes reuse the stored one.
-                        if (objM == v10.a) {
-                            objM = new StateToggle((MutableStateHolder) this.stateB, 9);
+                        if (objM == ComposerEmptyHolder.a) {
+                            objM = new StateToggle((MutableState) this.stateB, 9);
                             composer.i0(objM);
                         }
-                        ww0 split = (ww0) objM;
-                        Section2 selectedTabId = new Section2(tabs, (mt1) this.stateB, 0);
-                        v00 message2 = vk3.A(1673192706, selectedTabId, composer);
-                        uy1.r(split, null, false, null, null, new x12(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
+                        ClickAction split = (ClickAction) objM;
+                        Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
+                        ComposableBlock message2 = RememberedLambdas.A(1673192706, selectedTabId, composer);
+                        MaterialButtons.r(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
                         composer.q(false);
                     } else {
                         composer.Y(-592441272);
@@ -244,42 +244,42 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     Iterator iterator = activeInterfaces.iterator();
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
-                        fr1 fillParentWidth2 = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
-                        wl2 measurePolicy2 = vl2.b(ColorPacker.betweenArrangement, d6.n, composer, 6);
+                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+                        RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
                         int currentCompositeKeyHash2 = composer.P;
-                        r72 curgetCurrentCompositionLocalMap2 = composer.n();
-                        fr1 modifier2 = a9.M(composer, fillParentWidth2);
-                        s10.b.getClass();
-                        m20 b = r10.b;
+                        PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                        Modifier modifier2 = RuntimeHelpers.M(composer, fillParentWidth2);
+                        ComposeUiNodeCompanionHolder.b.getClass();
+                        ComposeUiNodeConstructor b = ComposeUiNodeCompanion.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(b);
                         } else {
                             composer.l0();
                         }
-                        ComposeUtils.set(composer, r10.f, measurePolicy2);
-                        ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
-                        id obj2 = r10.g;
-                        if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash2)) {
+                        ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
+                        ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                        ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
+                        if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash2)) {
                             ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                         }
-                        ComposeUtils.set(composer, r10.d, modifier2);
+                        ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                         String text = iface.name;
-                        d63 font = ((r93) composer.l(s93.a)).l;
+                        TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
 
                         long colorToUse;
                         if (SystemInfoComposables.isHighlighted(iface.name)) {
                             composer.Y(1555843338);
-                            colorToUse = ((hy) composer.l(iy.a)).s;
+                            colorToUse = ((ColorScheme) composer.l(LocalColorScheme.a)).s;
                             composer.q(false);
                         } else {
                             composer.Y(1555845507);
-                            colorToUse = ((hy) composer.l(iy.a)).q;
+                            colorToUse = ((ColorScheme) composer.l(LocalColorScheme.a)).q;
                             composer.q(false);
                         }
 
-                        am1.a(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
+                        MaterialText.a(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
                         // The down-arrow part is rxBytes and the up-arrow part is txBytes, each
                         // run through formatBytes and separated by three spaces.
                         ColorStandards.mutedText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
@@ -288,44 +288,44 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             case 2: {
-                c20 composer = (c20) menu;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
                 if ((flags & 17) != 16 || !composer.D()) {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
                     // key goes to SortAction and the label is shown.
-                    Iterator<e22> iterator = ((List<e22>) sx.E(new e22[]{new e22("name", "Name A\u2013Z"), new e22("modified", "Newest first"), new e22("size", "Largest first"), new e22("kind", "File type")})).iterator();
+                    Iterator<ValuePair> iterator = ((List<ValuePair>) CollectionAndSerializerHelpers.E(new ValuePair[]{new ValuePair("name", "Name A\u2013Z"), new ValuePair("modified", "Newest first"), new ValuePair("size", "Largest first"), new ValuePair("kind", "File type")})).iterator();
                     while (iterator.hasNext()) {
-                        e22 data = iterator.next();
+                        ValuePair data = iterator.next();
                         String key = (String) data.d;
                         String label = (String) data.e;
 
-                        v00 content = vk3.A(-1235788371, new SortRow(label, 2), composer);
+                        ComposableBlock content = RememberedLambdas.A(-1235788371, new SortRow(label, 2), composer);
 
                         SortState currentState = (SortState) this.stateA;
-                        mt1 stateLocation = (mt1) this.stateB;
+                        MutableState stateLocation = (MutableState) this.stateB;
                         Object stateJump = this.stateC;
                         // The action is rebuilt when g reports a change for currentState,
                         // stateLocation or key, or on the first pass.
                         boolean shouldJumpToLocation = composer.g(currentState) | composer.g(stateLocation) | composer.g(key);
                         Object rememberedValue = composer.M();
-                        if (shouldJumpToLocation || rememberedValue == v10.a) {
+                        if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
                             rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
                             composer.i0(rememberedValue);
                         }
-                        bb.b(content, (ww0) rememberedValue, null, false, null, null, composer, 6);
+                        DropdownMenuItem.b(content, (ClickAction) rememberedValue, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             case 3: {
-                xl2 box = (xl2) message;
-                c20 composer = (c20) menu;
+                LayoutReceiverScope box = (LayoutReceiverScope) message;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
 
                 int mask = flags & 6;
@@ -335,20 +335,20 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 int flags2 = mask == 0 ? flags | (composer.g(box) ? 4 : 2) : flags;
                 if ((flags2 & 19) != 18 || !composer.D()) {
 
-                    my2 stateLocation = (mt1) this.stateB;
-                    mt1 stateJump = (mt1) this.stateA;
-                    mt1 filterTaskId = (mt1) this.stateC;
+                    State stateLocation = (MutableState) this.stateB;
+                    MutableState stateJump = (MutableState) this.stateA;
+                    MutableState filterTaskId = (MutableState) this.stateC;
 
                     Boolean hasMoreTabs = (Boolean) stateLocation.getValue();
 
                     // Tabs shown in the bar; the gated tab is hidden while the flag is false.
                     ArrayList destination = new ArrayList();
-                    f0 manualDiskTab = new f0(0, PanelTab.entries);
+                    EntryIterator manualDiskTab = new EntryIterator(0, PanelTab.entries);
                     while (manualDiskTab.hasNext()) {
                         Object value2 = manualDiskTab.next();
                         PanelTab item = (PanelTab) value2;
                         // Disabled tabs never enter the bar, whatever the flag.
-                        if (item.enabled && (item != PanelTab.Gated || !i81.t(hasMoreTabs, Boolean.FALSE))) {
+                        if (item.enabled && (item != PanelTab.Gated || !IntrinsicsHelpers.t(hasMoreTabs, Boolean.FALSE))) {
                             destination.add(value2);
                         }
                     }
@@ -365,24 +365,24 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         // tab's ordinal or stateA, or on the first pass.
                         boolean shouldJumpToLocation = composer.g(filterTaskId) | composer.e(panelTab.ordinal()) | composer.g(stateJump);
                         Object rememberedValue = composer.M();
-                        if (shouldJumpToLocation || rememberedValue == v10.a) {
+                        if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
                             rememberedValue = new TabSelectAction(panelTab, filterTaskId, stateJump, 2);
                             composer.i0(rememberedValue);
                         }
 
-                        ww0 onJump = (ww0) rememberedValue;
+                        ClickAction onJump = (ClickAction) rememberedValue;
                         TabContent label = new TabContent(panelTab, 0);
-                        v00 message2 = vk3.A(-596893947, label, composer);
+                        ComposableBlock message2 = RememberedLambdas.A(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
-                        v00 message3 = vk3.A(-1760497336, icon, composer);
-                        kj0 colorsKey = iy.a;
-                        // a and yesColor read the same field, so the first two hu1 slots start
+                        ComposableBlock message3 = RememberedLambdas.A(-1760497336, icon, composer);
+                        ProvidableCompositionLocal colorsKey = LocalColorScheme.a;
+                        // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. b2 is derived from that field with 0.14f.
-                        long a = ((hy) composer.l(colorsKey)).a;
-                        long yesColor = ((hy) composer.l(colorsKey)).a;
-                        long b2 = yx.b(0.14f, ((hy) composer.l(colorsKey)).a);
-                        long transparentColor = yx.g;
-                        hu1 defaultColors = UiDefaults.navigationItemColors((hy) composer.l(colorsKey));
+                        long a = ((ColorScheme) composer.l(colorsKey)).a;
+                        long yesColor = ((ColorScheme) composer.l(colorsKey)).a;
+                        long b2 = ColorCompanion.b(0.14f, ((ColorScheme) composer.l(colorsKey)).a);
+                        long transparentColor = ColorCompanion.g;
+                        NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.l(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
                         if (a == 16L) {
                             a = defaultColors.a;
@@ -402,36 +402,36 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.
-                        h81.e(box, isSelected, onJump, message2, null, false, message3, false, new hu1(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                        NavigationBarItem.e(box, isSelected, onJump, message2, null, false, message3, false, new NavigationBarItemColors(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
                     }
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             case 4: {
-                androidx.compose.foundation.layout.c card = (androidx.compose.foundation.layout.c) message;
-                c20 composer = (c20) menu;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl card = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) message;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(card) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.D()) {
-                    ee0 density = card.a;
+                    HostDensity density = card.a;
                     long constraints = card.b;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
-                    float containerMaxWidth = i40.d(constraints) ? density.u0(i40.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float containerMaxWidth = ConstraintsKt.d(constraints) ? density.u0(ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY;
                     float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;
-                    gh0 metricWidth = new gh0(rawMetricWidth);
-                    gh0 minusToken = new gh0(44.0f);
-                    gh0 unixScheme = new gh0(56.0f);
+                    Dp metricWidth = new Dp(rawMetricWidth);
+                    Dp minusToken = new Dp(44.0f);
+                    Dp unixScheme = new Dp(56.0f);
                     // With the fixed 44 and 56 this never fires, so the null return is not reached
                     // unless the bounds change.
                     if (minusToken.compareTo(unixScheme) > 0) {
-                        c.n("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
+                        ErrorThrowers.n("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
                         return null;
                     }
-                    gh0 clampedWidth = metricWidth;
+                    Dp clampedWidth = metricWidth;
                     if (clampedWidth.compareTo(minusToken) < 0) {
                         clampedWidth = minusToken;
                     } else if (clampedWidth.compareTo(unixScheme) > 0) {
@@ -441,46 +441,46 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
                     // The q(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
-                    fr1 fillParentWidth3 = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
-                    fn topBaseline = d6.o;
-                    yi yi = new yi(12.0f);
-                    wl2 measurePolicy3 = vl2.b(yi, topBaseline, composer, 54);
+                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+                    Alignment topBaseline = AlignmentConstants.o;
+                    SpacedArrangement yi = new SpacedArrangement(12.0f);
+                    RowMeasurePolicy measurePolicy3 = RowMeasurePolicies.b(yi, topBaseline, composer, 54);
                     int currentCompositeKeyHash3 = composer.P;
-                    r72 curgetCurrentCompositionLocalMap = composer.n();
-                    fr1 modifier3 = a9.M(composer, fillParentWidth3);
-                    s10.b.getClass();
-                    m20 factory = r10.b;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    Modifier modifier3 = RuntimeHelpers.M(composer, fillParentWidth3);
+                    ComposeUiNodeCompanionHolder.b.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, r10.f, measurePolicy3);
-                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
-                    id obj3 = r10.g;
-                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash3)) {
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj3 = ComposeUiNodeCompanion.g;
+                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash3)) {
                         ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
                     }
-                    ComposeUtils.set(composer, r10.d, modifier3);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    wl2 measurePolicy4 = vl2.b(ColorPacker.betweenArrangement, d6.n, composer, 6);
+                    RowMeasurePolicy measurePolicy4 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
                     int currentCompositeKeyHash4 = composer.P;
-                    r72 curgetCurrentCompositionLocalMap2 = composer.n();
-                    fr1 modifier4 = a9.M(composer, element);
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                    Modifier modifier4 = RuntimeHelpers.M(composer, element);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, r10.f, measurePolicy4);
-                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
-                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash4)) {
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy4);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash4)) {
                         ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
                     }
-                    ComposeUtils.set(composer, r10.d, modifier4);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier4);
 
                     // stateB may be null. Any null along each chain passes a null percent to the
                     // gauge instead of throwing.
@@ -490,29 +490,29 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     Double totalGb = cpu != null ? cpu.percent : null;
                     // All three gauges share clampedWidth, so they always have equal widths.
                     float f2 = clampedWidth.d;
-                    fr1 widthModifier = androidx.compose.foundation.layout.d.o(f2);
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.o(f2);
                     ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
                     SystemMetrics system2 = status != null ? status.system : null;
                     Ram ram = status != null ? status.memory : null;
                     Double totalGb3 = ram != null ? ram.percent : null;
-                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.d.o(f2), StatusColors.memoryColor, composer, 6, 0);
+                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.SizeKt.o(f2), StatusColors.memoryColor, composer, 6, 0);
                     Double totalGb4 = status != null ? status.diskPercent : null;
                     // DISK takes its color from the j field of the hy in stateC, and RAM uses
                     // memoryColor.
-                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.d.o(f2), ((hy) this.stateC).j, composer, 6, 0);
+                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.o(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
                     composer.q(true);
-                    fr1 modifier5 = androidx.compose.foundation.layout.d.h(cr1.a, 48.0f, 0.0f, 2);
-                    x12 paddingValues = androidx.compose.foundation.layout.a.a(12.0f, 0.0f, 2);
-                    ww0 clickAction = (ww0) this.stateA;
-                    uy1.i(clickAction, modifier5, false, ml2.a(12.0f), null, null, paddingValues, composer, 817889328);
+                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 48.0f, 0.0f, 2);
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(12.0f, 0.0f, 2);
+                    ClickAction clickAction = (ClickAction) this.stateA;
+                    MaterialButtons.i(clickAction, modifier5, false, ShapeFactories.a(12.0f), null, null, paddingValues, composer, 817889328);
                     composer.q(true);
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             case 5: {
-                c20 composer = (c20) menu;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
 
                 int mask = (flags & 17) ^ 16;
@@ -520,13 +520,13 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     // stateB must be non-null, because its fields are read without a check.
                     VersionStatus status = (VersionStatus) this.stateB;
 
-                    // The fallback order is installedVersion, then yz2.d0(commit, 8), then an em
+                    // The fallback order is installedVersion, then TextHelpers.d0(commit, 8), then an em
                     // dash when both give null.
                     String installed = status.currentVersion;
                     if (installed == null) {
                         String commit = status.currentCommit;
                         if (commit != null) {
-                            installed = yz2.d0(commit, 8);
+                            installed = TextHelpers.d0(commit, 8);
                         } else {
                             installed = null;
                         }
@@ -576,30 +576,30 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         composer.q(false);
                     }
 
-                    fr1 modifier = cr1.a;
-                    wl2 measurePolicy = vl2.b(ColorPacker.startArrangement, d6.o, composer, 48);
+                    Modifier modifier = ModifierCompanion.a;
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.b(ColorPacker.startArrangement, AlignmentConstants.o, composer, 48);
                     int currentCompositeKeyHash = composer.P;
-                    r72 curgetCurrentCompositionLocalMap = composer.n();
-                    fr1 modifier2 = a9.M(composer, modifier);
-                    s10.b.getClass();
-                    m20 b3 = r10.b;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    Modifier modifier2 = RuntimeHelpers.M(composer, modifier);
+                    ComposeUiNodeCompanionHolder.b.getClass();
+                    ComposeUiNodeConstructor b3 = ComposeUiNodeCompanion.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(b3);
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, r10.f, measurePolicy);
-                    ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
-                    id obj6 = r10.g;
-                    if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash)) {
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj6 = ComposeUiNodeCompanion.g;
+                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash)) {
                         ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
                     }
-                    ComposeUtils.set(composer, r10.d, modifier2);
+                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                     // While the set in stateC contains "update", a spinner replaces the button, so
                     // no second update can be started from this row.
-                    if (((Set) ((my2) this.stateC).getValue()).contains("update")) {
+                    if (((Set) ((State) this.stateC).getValue()).contains("update")) {
                         composer.Y(2136535247);
                         ColorStandards.smallSpinner(0, 0, composer, null);
                         composer.q(false);
@@ -610,12 +610,12 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         // first pass.
                         boolean shouldJumpToLocation = composer.i(viewModel);
                         Object stateJump = composer.M();
-                        if (shouldJumpToLocation || stateJump == v10.a) {
+                        if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
                             stateJump = new ActionCallback((ProcessRepository) viewModel, 18);
                             composer.i0(stateJump);
                         }
 
-                        uy1.r((ww0) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
+                        MaterialButtons.r((ClickAction) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -624,10 +624,10 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             case 6: {
-                c20 composer = (c20) menu;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
 
                 int flags2 = (flags & 17) ^ 16;
@@ -645,48 +645,48 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         Iterator it = sessions.iterator();
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
-                            fr1 sessionRow = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
-                            wl2 measurePolicy2 = vl2.b(ColorPacker.betweenArrangement, d6.o, composer, 54);
+                            Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+                            RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
                             int currentCompositeKeyHash2 = composer.P;
-                            r72 curgetCurrentCompositionLocalMap = composer.n();
-                            fr1 modifier2 = a9.M(composer, sessionRow);
-                            s10.b.getClass();
-                            m20 factory = r10.b;
+                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                            Modifier modifier2 = RuntimeHelpers.M(composer, sessionRow);
+                            ComposeUiNodeCompanionHolder.b.getClass();
+                            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                             composer.c0();
                             if (composer.O) {
                                 composer.m(factory);
                             } else {
                                 composer.l0();
                             }
-                            ComposeUtils.set(composer, r10.f, measurePolicy2);
-                            ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap);
-                            id obj2 = r10.g;
-                            if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash2)) {
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                            ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
+                            if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash2)) {
                                 ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                             }
-                            ComposeUtils.set(composer, r10.d, modifier2);
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
-                            vy measurePolicy3 = ty.a(ColorPacker.topArrangement, d6.q, composer, 0);
+                            ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(ColorPacker.topArrangement, AlignmentConstants.q, composer, 0);
                             int currentCompositeKeyHash3 = composer.P;
-                            r72 curgetCurrentCompositionLocalMap2 = composer.n();
-                            fr1 modifier3 = a9.M(composer, element);
+                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                            Modifier modifier3 = RuntimeHelpers.M(composer, element);
                             composer.c0();
                             if (composer.O) {
                                 composer.m(factory);
                             } else {
                                 composer.l0();
                             }
-                            ComposeUtils.set(composer, r10.f, measurePolicy3);
-                            ComposeUtils.set(composer, r10.e, curgetCurrentCompositionLocalMap2);
-                            if (composer.O || !i81.t(composer.M(), currentCompositeKeyHash3)) {
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                            if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash3)) {
                                 ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
                             }
-                            ComposeUtils.set(composer, r10.d, modifier3);
+                            ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
-                            d63 font = ((r93) composer.l(s93.a)).l;
-                            am1.a(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
+                            TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
+                            MaterialText.a(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;
                             // A null ip shows "unknown IP", joined to detail with a middle dot.
@@ -697,7 +697,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                             composer.q(true);
                             // The set is re-read for each row, so every session checks its current
                             // value.
-                            Set closingSessions = (Set) ((my2) this.stateC).getValue();
+                            Set closingSessions = (Set) ((State) this.stateC).getValue();
 
                             // While the session id is in the set, a spinner replaces the revoke
                             // button, so the button can't be pressed again for that session.
@@ -712,12 +712,12 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                                 // keeps a callback bound to its own session.
                                 boolean shouldJumpToLocation = composer.i(viewModel) | composer.i(session);
                                 Object stateJump = composer.M();
-                                if (shouldJumpToLocation || stateJump == v10.a) {
+                                if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
                                     stateJump = new ActionCallback2(viewModel, 11, session);
                                     composer.i0(stateJump);
                                 }
 
-                                uy1.r((ww0) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
+                                MaterialButtons.r((ClickAction) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
                                 composer.q(false);
                             }
                             composer.q(true);
@@ -730,15 +730,15 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
             default: {
                 ProgressState metrics = (ProgressState) this.stateA;
                 PanelStyle panel = (PanelStyle) this.stateB;
                 boolean hasClick = panel.showDetails;
                 SectionStyle section = (SectionStyle) this.stateC;
-                yl2 column = (yl2) message;
-                c20 composer = (c20) menu;
+                LayoutReceiverScope column = (LayoutReceiverScope) message;
+                Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
                 int flags2 = flags & 6;
                 // As in the other cases, but bit 8 picks the check on column: g when clear, i when
@@ -747,10 +747,10 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                 if ((flags3 & 19) != 18 || !composer.D()) {
 
                     double cpuUsage = metrics.cpuPercent;
-                    ry0 cpuColor = yl2.a();
+                    Modifier cpuColor = LayoutReceiverScope.a();
                     int defaultMode = SectionStyle.defaultMode;
                     MetricRows.metricRow("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
-                    MetricRows.metricRow("RAM", metrics.ramPercent, null, panel, section, yl2.a(), composer, 390);
+                    MetricRows.metricRow("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.a(), composer, 390);
                     if (metrics.hasGpu) {
                         composer.Y(561797563);
                         double d = metrics.gpuPercent;
@@ -758,15 +758,15 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
                         String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
-                        MetricRows.metricRow("GPU", d, formatted, panel, section, yl2.a(), composer, 6);
+                        MetricRows.metricRow("GPU", d, formatted, panel, section, LayoutReceiverScope.a(), composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(562516391);
                         composer.q(false);
                     }
                     String boot = metrics.diskLabel;
-                    // When yz2.Q holds for diskLabel, the row is titled "Disk".
-                    String battery = yz2.Q(boot) ? "Disk" : boot;
+                    // When TextHelpers.Q holds for diskLabel, the row is titled "Disk".
+                    String battery = TextHelpers.Q(boot) ? "Disk" : boot;
                     double boot2 = metrics.diskPercent;
 
                     String timeFormatted;
@@ -783,11 +783,11 @@ public final class ContentLambda extends Lambda implements SuspendFunction3, bx0
                     } else {
                         timeFormatted = null;
                     }
-                    MetricRows.metricRow(battery, boot2, timeFormatted, panel, section, yl2.a(), composer, 0);
+                    MetricRows.metricRow(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.a(), composer, 0);
                 } else {
                     composer.R();
                 }
-                return db3.a;
+                return Unit.a;
             }
         }
     }

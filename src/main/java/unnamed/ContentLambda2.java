@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements BiFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -19,32 +19,32 @@ public final class ContentLambda2 implements BiFunction2 {
             case 0:
                 ColorSchemeType colorSchemeType = (ColorSchemeType) this.target;
                 ClickAction onThemeClick = (ClickAction) this.extra;
-                c20 themeComposer = (c20) composerArg;
+                Composer themeComposer = (Composer) composerArg;
                 int themeFlags = Indexes.y(1);
                 MaterialThemeProvider.a(colorSchemeType, flag, onThemeClick, themeComposer, themeFlags);
                 break;
             case 1:
                 String str = (String) this.target;
-                fr1 modifier = (fr1) this.extra;
-                c20 textComposer = (c20) composerArg;
+                Modifier modifier = (Modifier) this.extra;
+                Composer textComposer = (Composer) composerArg;
                 int textFlags = Indexes.y(1);
                 ColorStandards.w(str, flag, modifier, textComposer, textFlags);
                 break;
             case 2:
                 DiskInfo diskInfo = (DiskInfo) this.target;
                 ClickAction onDiskClick = (ClickAction) this.extra;
-                c20 diskComposer = (c20) composerArg;
+                Composer diskComposer = (Composer) composerArg;
                 int diskFlags = Indexes.y(9);
-                ti3.d(diskInfo, flag, onDiskClick, diskComposer, diskFlags);
+                DiskCard.d(diskInfo, flag, onDiskClick, diskComposer, diskFlags);
                 break;
             default:
-                u40 item = (u40) this.target;
-                Listener listener = (Listener) this.extra;
-                c20 itemComposer = (c20) composerArg;
+                ListItem item = (ListItem) this.target;
+                Function1 listener = (Function1) this.extra;
+                Composer itemComposer = (Composer) composerArg;
                 int itemFlags = Indexes.y(1);
-                jb0.e(item, flag, listener, itemComposer, itemFlags);
+                ListRow.e(item, flag, listener, itemComposer, itemFlags);
                 break;
         }
-        return db3.a;
+        return Unit.a;
     }
 }

@@ -18,17 +18,17 @@ public abstract class CoroutineDebugInfo {
       try {
          baseName = ContinuationBase.class.getCanonicalName();
       } catch (Throwable failure) {
-         baseName = new FailureMarker(failure);
+         baseName = new ResultFailure(failure);
       }
 
-      // A failed name lookup falls back to the fixed name, so the cast never sees a FailureMarker.
+      // A failed name lookup falls back to the fixed name, so the cast never sees a ResultFailure.
       String baseContinuationName = (String)(ResultWrapper.exceptionOf(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
 
       Object ownName;
       try {
          ownName = CoroutineDebugInfo.class.getCanonicalName();
       } catch (Throwable failure) {
-         ownName = new FailureMarker(failure);
+         ownName = new ResultFailure(failure);
       }
 
       // Same fallback as above, this time for this class's own name.

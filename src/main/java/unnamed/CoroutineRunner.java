@@ -17,7 +17,7 @@ public class CoroutineRunner extends CoroutineCalls {
         return areEqual(a, b);
     }
 
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoroutineCalls.launch(scope, context, start, block, mask);
     }
 
@@ -38,9 +38,9 @@ public class CoroutineRunner extends CoroutineCalls {
         launchedEffect(composer, block, key);
     }
 
-    /** Compose Constraints(...) with defaults, in the stand-in's packing (i40: max sides only); mask bits 2 and 8 leave width and height unbounded. */
+    /** Compose Constraints(...) with defaults, in the stand-in's packing (ConstraintsKt: max sides only); mask bits 2 and 8 leave width and height unbounded. */
     public static long create(int maxWidth, int maxHeight, int defaults) {
-        return i40.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+        return ConstraintsKt.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     /** Compose packFloats: a Size/DpSize of two floats in one long. */

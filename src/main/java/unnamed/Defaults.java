@@ -2,7 +2,7 @@ package unnamed;
 
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Defaults {
-    public static Codec getNullable(pb1 serializer) {
+    public static Codec getNullable(SerializerBase serializer) {
         return (Codec) BuiltinSerializers.nullable(serializer);
     }
 

@@ -7,13 +7,13 @@ package unnamed;
 public final class DeferredAction implements Function0 {
     public final int variant;
     public final String title;
-    public final MutableStateHolder value;
-    public final ValueCallback onChange;
-    public final MutableStateHolder secondValue;
-    public final MutableStateHolder secondary;
-    public final ValueCallback onAction;
+    public final MutableState value;
+    public final CheckedChangeCallback onChange;
+    public final MutableState secondValue;
+    public final MutableState secondary;
+    public final CheckedChangeCallback onAction;
 
-    public DeferredAction(String str, MutableStateHolder mutableStateHolder, ValueCallback valueCallback, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, ValueCallback valueCallback2, int variant) {
+    public DeferredAction(String str, MutableState mutableStateHolder, CheckedChangeCallback valueCallback, MutableState mutableStateHolder2, MutableState mutableStateHolder3, CheckedChangeCallback valueCallback2, int variant) {
         this.variant = variant;
         this.title = str;
         this.value = mutableStateHolder;
@@ -31,16 +31,16 @@ public final class DeferredAction implements Function0 {
         // arguments.
         switch (variant) {
             case 0: {
-                MutableStateHolder secondary = this.secondary;
-                ValueCallback onAction = this.onAction;
+                MutableState secondary = this.secondary;
+                CheckedChangeCallback onAction = this.onAction;
                 // The argument order differs from the constructor's: title goes last, and value
                 // and onChange come first.
                 Utils.perform(this.value, this.onChange, this.secondValue, secondary, onAction, this.title);
                 return unit;
             }
             default: {
-                MutableStateHolder secondary = this.secondary;
-                ValueCallback onAction = this.onAction;
+                MutableState secondary = this.secondary;
+                CheckedChangeCallback onAction = this.onAction;
                 Utils.perform(this.value, this.onChange, this.secondValue, secondary, onAction, this.title);
                 return unit;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind chooses how argument is delivered to target when invoked.
  */
-public final class DeferredTask extends vd1 implements ClickAction {
+public final class DeferredTask extends Lambda implements ClickAction {
 
     public final int kind;
     public final long argument;
@@ -32,7 +32,7 @@ public final class DeferredTask extends vd1 implements ClickAction {
                 // NullPointerException.
                 handler.getClass();
                 handler.handle(argument);
-                return db3.a;
+                return Unit.a;
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * not read. data and action are cast by variant: DiskInfo with a ClickAction for 0, ContainerInfo
  * with a Callback otherwise.
  */
-public final class DiskContentRenderer implements ThreeArgFunction {
+public final class DiskContentRenderer implements Function3 {
    public final int variant;
    public final Object data;
    public final boolean loading;
@@ -28,7 +28,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       FunctionValue action = this.action;
       boolean loading = this.loading;
@@ -37,21 +37,21 @@ public final class DiskContentRenderer implements ThreeArgFunction {
          case 0: {
             DiskInfo disk = (DiskInfo)data;
             ClickAction onAction = (ClickAction)action;
-            UiComposer composer = (UiComposer)arg2;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping:
             // changed 16 skips, while 17 or 0 recomposes.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-               RowPolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.top, composer, 54);
+               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+               RowMeasurePolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.top, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
-               UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
-               NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+               NodeFactory constructor = ComposeNodeCompanion.Constructor;
                // Every node follows the same order: start the reusable node, create it when
                // inserting or else reuse it, then set measure policy, locals, key hash and
                // modifier. Each startReusableNode is closed by an endGroup(true); here the column
@@ -63,9 +63,9 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                   composer.useNode();
                }
                NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-               NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
                NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-               NodeUpdates.set(composer, setLocals, locals);
+               Updater.set(composer, setLocals, locals);
                NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                // The key hash is applied only on insert or when the remembered hash differs, so an
                // unchanged node is not rewritten.
@@ -73,32 +73,32 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                   ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-               NodeUpdates.set(composer, setModifier, rowModifier);
+               Updater.set(composer, setModifier, rowModifier);
                // Weight 1 with fill lets the text column take the row width left after the
                // percentage.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               ColumnPolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-               UiModifier columnModifier = Modifiers.materialize(composer, weight);
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-               NodeUpdates.set(composer, setLocals, columnLocals);
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setLocals, columnLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
                   ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               NodeUpdates.set(composer, setModifier, columnModifier);
+               Updater.set(composer, setModifier, columnModifier);
                String title = disk.title;
                Object[] formatArgs = new Object[1];
                // usedPercent is read here and also drives the percentage color; the usage bar
                // reads disk.usedPercent again.
                double usedPercent = disk.usedPercent;
-               LocalKey themeKey = ThemeKey.LocalThemeValues;
+               ProvidableCompositionLocal themeKey = ThemeKey.LocalThemeValues;
                TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fileSystem, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
@@ -117,7 +117,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                // none, only the empty group below is opened.
                ArrayList<Object> others = new ArrayList<>();
                for (Object mountPoint : mountPoints) {
-                  if (!StringChecks.isAbsent((String)mountPoint, "", "")) {
+                  if (!StringMatching.isAbsent((String)mountPoint, "", "")) {
                      others.add(mountPoint);
                   }
                }
@@ -127,7 +127,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                // non-empty.
                if (!others.isEmpty()) {
                   composer.startReplaceableGroup(-180894657);
-                  ColorStandards.secondaryText("Also at ".concat(ListJoiner.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
+                  ColorStandards.secondaryText("Also at ".concat(CollectionsKt.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-180812011);
@@ -143,27 +143,27 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                   String overall = smart.overall;
                   String failure = smart.error;
                   composer.startReplaceableGroup(-180735658);
-                  LocalKey colorsKey = ColorsKey.LocalColorScheme;
+                  ProvidableCompositionLocal colorsKey = ColorsKey.LocalColorScheme;
                   Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
-                  UiModifier headerWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                  RowPolicy headerPolicy = LayoutHelper.policy(spaceBetween, centerVertically, composer, 54);
+                  Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                  RowMeasurePolicy headerPolicy = LayoutHelper.policy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
                   LocalsMap headerLocals = composer.currentCompositionLocalMap();
-                  UiModifier headerModifier = Modifiers.materialize(composer, headerWidth);
-                  NodeConstructor headerConstructor = ComposeNodeCompanion.Constructor;
+                  Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+                  NodeFactory headerConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(headerConstructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetMeasurePolicy, headerPolicy);
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocals);
+                  Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, headerPolicy);
+                  Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocals);
                   NodeSetter headerSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                   if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), headerKeyHash)) {
                      ComposeUtil.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                   }
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
+                  Updater.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
                   ColorStandards.sectionTitle(6, 2, composer, null, "SMART");
                   // A set error shows Unavailable in the error color. Otherwise an empty overall
                   // shows Unknown, and only PASSED or OK, in any letter case, get the success
@@ -174,7 +174,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(912781972);
-                     ColorStandards.statusBadge(StringHelperExt.isEmpty(overall) ? "Unknown" : overall,
+                     ColorStandards.statusBadge(StringMatching.isEmpty(overall) ? "Unknown" : overall,
                            !overall.equalsIgnoreCase("PASSED") && !overall.equalsIgnoreCase("OK") ? ColorSchemeTokens.error : ColorSchemeTokens.success,
                            null, composer, 0, 4);
                      composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                      composer.startReplaceableGroup(-923092175);
                      // Both branches open a group with a distinct key and share the endGroup
                      // below; temperature uses the same pattern.
-                     if (!StringHelperExt.isEmpty(model)) {
+                     if (!StringMatching.isEmpty(model)) {
                         composer.startReplaceableGroup(-29776533);
                         ColorStandards.infoRow("Model", model, null, composer, 6);
                      } else {
@@ -279,24 +279,24 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                // takes the place of the icon button, so no click is offered.
                if (disk.actionAvailable) {
                   composer.startReplaceableGroup(-179006633);
-                  RowPolicy actionPolicy = LayoutHelper.policy(Arrangements.start, centerVertically, composer, 48);
+                  RowMeasurePolicy actionPolicy = LayoutHelper.policy(Arrangements.start, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;
                   LocalsMap actionLocals = composer.currentCompositionLocalMap();
-                  UiModifier actionModifier = Modifiers.materialize(composer, modifier);
-                  NodeConstructor actionConstructor = ComposeNodeCompanion.Constructor;
+                  Modifier actionModifier = ModifierMaterializer.materialize(composer, modifier);
+                  NodeFactory actionConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(actionConstructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetMeasurePolicy, actionPolicy);
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, actionLocals);
+                  Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, actionPolicy);
+                  Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, actionLocals);
                   NodeSetter actionSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                   if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), actionKeyHash)) {
                      ComposeUtil.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                   }
-                  NodeUpdates.set(composer, ComposeNodeCompanion.SetModifier, actionModifier);
+                  Updater.set(composer, ComposeNodeCompanion.SetModifier, actionModifier);
                   if (loading) {
                      composer.startReplaceableGroup(-545875802);
                      ColorStandards.loadingIndicator(0, 0, composer, null);
@@ -316,26 +316,26 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                }
             }
 
-            // Returns UnitResult.INSTANCE whether or not the body was skipped.
+            // Returns Unit.INSTANCE whether or not the body was skipped.
             return unit;
          }
          default: {
             // Any variant other than 0 lands here.
             ContainerInfo container = (ContainerInfo)data;
             String state = container.state;
-            Callback callback = (Callback)action;
-            UiComposer composer = (UiComposer)arg2;
+            ContinuationImpl callback = (ContinuationImpl)action;
+            Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             // Same skip rule as the disk card.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-               RowPolicy rowPolicy = LayoutHelper.policy(Arrangements.spaceBetween, Alignments.top, composer, 54);
+               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+               RowMeasurePolicy rowPolicy = LayoutHelper.policy(Arrangements.spaceBetween, Alignments.top, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
-               UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
-               NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+               NodeFactory constructor = ComposeNodeCompanion.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -343,32 +343,32 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                   composer.useNode();
                }
                NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-               NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
                NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-               NodeUpdates.set(composer, setLocals, locals);
+               Updater.set(composer, setLocals, locals);
                NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
                   ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-               NodeUpdates.set(composer, setModifier, rowModifier);
+               Updater.set(composer, setModifier, rowModifier);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               ColumnPolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
-               UiModifier columnModifier = Modifiers.materialize(composer, weight);
+               Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-               NodeUpdates.set(composer, setLocals, columnLocals);
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setLocals, columnLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
                   ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               NodeUpdates.set(composer, setModifier, columnModifier);
+               Updater.set(composer, setModifier, columnModifier);
                String name = container.name;
                // memoryLimit is read once for both the text line and the bar check.
                double memoryLimit = container.memoryLimit;
@@ -388,9 +388,9 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                }
 
                // The badge and the detail lines below both key off hasStatus(state, "running").
-               ColorStandards.stateBadge(stateLabel, StatusKt.hasStatus(state, "running"), null, composer, 0);
+               ColorStandards.stateBadge(stateLabel, StringMatching.hasStatus(state, "running"), null, composer, 0);
                composer.endGroup(true);
-               if (StatusKt.hasStatus(state, "running")) {
+               if (StringMatching.hasStatus(state, "running")) {
                   composer.startReplaceableGroup(-1746013667);
                   // CPU is shown with one decimal, so 12.34 becomes 12.3% CPU, followed by used
                   // and limit memory.
@@ -415,7 +415,7 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                   composer.endGroup(false);
                }
 
-               if (!StringHelperExt.isEmpty(container.message)) {
+               if (!StringMatching.isEmpty(container.message)) {
                   composer.startReplaceableGroup(-1580329169);
                   ColorStandards.secondaryText(container.message, null, 2, 0L, composer, 384, 10);
                } else {
@@ -425,29 +425,29 @@ public final class DiskContentRenderer implements ThreeArgFunction {
                // Shared close for whichever message group was opened above.
                composer.endGroup(false);
                // Buttons are spaced 2 apart and vertically centred.
-               RowPolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.centerVertically, composer, 54);
+               RowMeasurePolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.centerVertically, composer, 54);
                int buttonKeyHash = composer.compoundKeyHash;
                LocalsMap buttonLocals = composer.currentCompositionLocalMap();
-               UiModifier buttonModifier = Modifiers.materialize(composer, modifier);
+               Modifier buttonModifier = ModifierMaterializer.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               NodeUpdates.set(composer, setMeasurePolicy, buttonPolicy);
-               NodeUpdates.set(composer, setLocals, buttonLocals);
+               Updater.set(composer, setMeasurePolicy, buttonPolicy);
+               Updater.set(composer, setLocals, buttonLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), buttonKeyHash)) {
                   ComposeUtil.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                }
-               NodeUpdates.set(composer, setModifier, buttonModifier);
+               Updater.set(composer, setModifier, buttonModifier);
                if (loading) {
                   composer.startReplaceableGroup(325898950);
                   ColorStandards.loadingIndicator(0, 0, composer, null);
                   composer.endGroup(false);
                } else {
-                  boolean running = StatusKt.hasStatus(state, "running");
-                  SharedValue empty = ComposableLambdaCompanion.EMPTY;
+                  boolean running = StringMatching.hasStatus(state, "running");
+                  EmptySentinel empty = ComposableLambdaCompanion.EMPTY;
                   if (running) {
                      composer.startReplaceableGroup(325981844);
                      // changed and rememberedValue read positional slots, so these calls must keep

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class DiskInfoSerializer implements zx0 {
+public final class DiskInfoSerializer implements GeneratedSerializerBase {
 
     public static final DiskInfoSerializer INSTANCE;
 
-    private static final jr2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DiskInfoSerializer diskInfoSerializer = new DiskInfoSerializer();
         INSTANCE = diskInfoSerializer;
-        n92 builder = new n92("dev.welnenix.data.DiskInfo", diskInfoSerializer, 17);
+        SerialDescriptorImpl builder = new SerialDescriptorImpl("dev.welnenix.data.DiskInfo", diskInfoSerializer, 17);
         builder.l("device", true);
         builder.l("mountpoint", true);
         builder.l("extra_mounts", true);
@@ -33,10 +33,10 @@ public final class DiskInfoSerializer implements zx0 {
     }
 
     @Override
-    public final Object a(xb0 decoder) {
-        dg1[] childSerializers;
-        jr2 serialDescriptor = descriptor;
-        d20 composite = decoder.A(serialDescriptor);
+    public final Object a(DecoderBase decoder) {
+        Lazy[] childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoderBase composite = decoder.A(serialDescriptor);
         childSerializers = DiskInfo.$childSerializers;
         String device = null;
         List extraMounts = null;
@@ -72,7 +72,7 @@ public final class DiskInfoSerializer implements zx0 {
                     mask |= 2;
                     break;
                 case 2:
-                    extraMounts = (List) composite.u(serialDescriptor, 2, (pb1) childSerializers[2].getValue(), extraMounts);
+                    extraMounts = (List) composite.u(serialDescriptor, 2, (SerializerBase) childSerializers[2].getValue(), extraMounts);
                     mask |= 4;
                     break;
                 case 3:
@@ -132,7 +132,7 @@ public final class DiskInfoSerializer implements zx0 {
                     mask |= 65536;
                     break;
                 default:
-                    c.f(index);
+                    ErrorThrowers.f(index);
                     return null;
             }
         }
@@ -141,33 +141,33 @@ public final class DiskInfoSerializer implements zx0 {
     }
 
     @Override
-    public final jr2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(sz2 encoder, Object value) {
+    public final void d(EncoderBase encoder, Object value) {
         DiskInfo self = (DiskInfo) value;
-        jr2 serialDescriptor = descriptor;
-        sz2 output = encoder.a(serialDescriptor);
-        dg1[] childSerializers = DiskInfo.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        EncoderBase output = encoder.a(serialDescriptor);
+        Lazy[] childSerializers = DiskInfo.$childSerializers;
         // Fields still holding their default value are skipped unless the format asks for defaults
-        if (output.y(serialDescriptor) || !i81.t(self.device, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.device, "")) {
             output.w(serialDescriptor, 0, self.device);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.mountpoint, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.mountpoint, "")) {
             output.w(serialDescriptor, 1, self.mountpoint);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.extraMounts, WebhookConfig.d)) {
-            output.s(serialDescriptor, 2, (pb1) childSerializers[2].getValue(), self.extraMounts);
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.extraMounts, EmptyList.d)) {
+            output.s(serialDescriptor, 2, (SerializerBase) childSerializers[2].getValue(), self.extraMounts);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.physicalDevice, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.physicalDevice, "")) {
             output.w(serialDescriptor, 3, self.physicalDevice);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.fstype, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.fstype, "")) {
             output.w(serialDescriptor, 4, self.fstype);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.opts, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.opts, "")) {
             output.w(serialDescriptor, 5, self.opts);
         }
         if (output.y(serialDescriptor) || Double.compare(self.totalGb, 0.0d) != 0) {
@@ -197,7 +197,7 @@ public final class DiskInfoSerializer implements zx0 {
         if (output.y(serialDescriptor) || self.canUnmount) {
             output.c(serialDescriptor, 14, self.canUnmount);
         }
-        if (output.y(serialDescriptor) || !i81.t(self.busType, "")) {
+        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.busType, "")) {
             output.w(serialDescriptor, 15, self.busType);
         }
         if (output.y(serialDescriptor) || self.smart != null) {
@@ -207,9 +207,9 @@ public final class DiskInfoSerializer implements zx0 {
     }
 
     @Override
-    public final pb1[] b() {
-        dg1[] childSerializers = DiskInfo.$childSerializers;
-        wz2 stringSerializer = wz2.a;
-        return new pb1[]{stringSerializer, stringSerializer, (pb1) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, eh0.a, eh0.a, eh0.a, eh0.a, eh0.a, eh0.a, jo.a, jo.a, jo.a, stringSerializer, sx.x(SmartInfoSerializer.INSTANCE)};
+    public final SerializerBase[] b() {
+        Lazy[] childSerializers = DiskInfo.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new SerializerBase[]{stringSerializer, stringSerializer, (SerializerBase) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, stringSerializer, CollectionAndSerializerHelpers.x(SmartInfoSerializer.INSTANCE)};
     }
 }

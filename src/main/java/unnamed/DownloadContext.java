@@ -7,11 +7,11 @@ import okhttp3.ResponseBody;
 /** What a download (FileDownloadCopier) reports on the main thread: its start, the bytes copied so far and the end, as a line for the file's page. */
 public final class DownloadContext {
     public final Context context;
-    final mt1 line;
+    final MutableState line;
     final String where;
     long total = -1;
 
-    DownloadContext(Context context, mt1 line, String where) {
+    DownloadContext(Context context, MutableState line, String where) {
         this.context = context;
         this.line = line;
         this.where = where;

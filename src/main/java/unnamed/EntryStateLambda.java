@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An entry card's button that puts the entry into a state (kind 0: the entry to remove, which asks first). */
-public final class EntryStateLambda implements ww0 {
+public final class EntryStateLambda implements ClickAction {
     public final SelectableEntry entry;
     public final int kind;
-    public final mt1 state;
+    public final MutableState state;
 
-    public EntryStateLambda(SelectableEntry entry, int kind, mt1 state) {
+    public EntryStateLambda(SelectableEntry entry, int kind, MutableState state) {
         this.entry = entry;
         this.kind = kind;
         this.state = state;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An entry card's first button (rename): the entry goes to the edited state and its title to the field's state. */
-public final class EntryStatesLambda implements ww0 {
+public final class EntryStatesLambda implements ClickAction {
     public final SelectableEntry entry;
-    public final mt1 edited;
-    public final mt1 field;
+    public final MutableState edited;
+    public final MutableState field;
 
-    public EntryStatesLambda(SelectableEntry entry, mt1 edited, mt1 field) {
+    public EntryStatesLambda(SelectableEntry entry, MutableState edited, MutableState field) {
         this.entry = entry;
         this.edited = edited;
         this.field = field;

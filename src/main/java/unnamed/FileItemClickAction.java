@@ -3,11 +3,11 @@ package unnamed;
 /** A file row's click (kind 1): a folder opens (Utils.perform), a file becomes the opened one. */
 public final class FileItemClickAction implements ClickAction {
     public final FileListItem item;
-    public final MutableStateHolder path, search, picked, opened;
-    public final ValueCallback onOpen, history;
+    public final MutableState path, search, picked, opened;
+    public final CheckedChangeCallback onOpen, history;
     public final int kind;
 
-    public FileItemClickAction(FileListItem item, MutableStateHolder path, ValueCallback onOpen, MutableStateHolder search, MutableStateHolder picked, ValueCallback history, MutableStateHolder opened, int kind) {
+    public FileItemClickAction(FileListItem item, MutableState path, CheckedChangeCallback onOpen, MutableState search, MutableState picked, CheckedChangeCallback history, MutableState opened, int kind) {
         this.item = item;
         this.path = path;
         this.onOpen = onOpen;

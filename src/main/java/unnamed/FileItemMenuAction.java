@@ -5,10 +5,10 @@ public final class FileItemMenuAction implements ClickAction {
     public final FileListItem item, first, second;
     public final ItemCallback callback;
     public final ItemActions actions;
-    public final MutableStateHolder renaming, deleting;
+    public final MutableState renaming, deleting;
     public final int kind;
 
-    public FileItemMenuAction(FileListItem item, FileListItem first, FileListItem second, ItemCallback callback, ItemActions actions, MutableStateHolder renaming, MutableStateHolder deleting, int kind) {
+    public FileItemMenuAction(FileListItem item, FileListItem first, FileListItem second, ItemCallback callback, ItemActions actions, MutableState renaming, MutableState deleting, int kind) {
         this.item = item;
         this.first = first;
         this.second = second;

@@ -62,10 +62,10 @@ final class FileScreen {
                     : "size".equals(sort.getValue()) ? Comparator.comparingLong(e -> -e.size) : "kind".equals(sort.getValue()) ? Comparator.comparing(e -> e.type) : Comparator.comparing(e -> e.name.toLowerCase());
             entries.sort(Comparator.comparing((FileEntry e) -> !e.isDirectory).thenComparing(order));
             if (entries.isEmpty()) Ui.text(c, "This folder is empty");
-            ValueCallback nothing = new ValueCallback() {
+            CheckedChangeCallback nothing = new CheckedChangeCallback() {
                 public Object f(Object x) { return Unit.INSTANCE; }
             };
-            MutableStateHolder opened = new MutableStateHolder() {
+            MutableState opened = new MutableState() {
                 public Object getValue() { return null; }
 
                 public void setValue(Object e) { nav.open(new Pages.Page("file", e)); }
@@ -87,15 +87,15 @@ final class FileScreen {
 
     /** A toolbar button showing ServerScreenRenderer's icon of that kind. */
     static void icon(Composer c, int kind, boolean enabled, Runnable onClick) {
-        Ui.group(c, kind, () -> uy1.k(() -> {
+        Ui.group(c, kind, () -> MaterialButtons.k(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, enabled, null, new ServerScreenRenderer(kind), c, 0, 0));
     }
 
     /** A menu row showing ServerScreenRenderer's text of that kind; choosing it closes the menu. */
-    static void item(Composer c, int kind, mt1 menu, Runnable onClick) {
-        bb.b(new ServerScreenRenderer(kind), () -> {
+    static void item(Composer c, int kind, MutableState menu, Runnable onClick) {
+        DropdownMenuItem.b(new ServerScreenRenderer(kind), () -> {
             menu.setValue(false);
             onClick.run();
             return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlowContinuation extends Callback {
+public final class FlowContinuation extends ContinuationImpl {
     public int resumeLabel;
-    public StateHolder stateHolder;
+    public State stateHolder;
     public Object value;
     public FlowCollector collector;
 
-    public FlowContinuation(Continuation continuation) {
+    public FlowContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

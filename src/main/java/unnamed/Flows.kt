@@ -21,5 +21,5 @@ object Flows {
 
     /** The column policy of the disk and container cards' text. */
     @JvmStatic
-    fun row(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): ColumnPolicy = LayoutHelper.columnPolicy(arrangement, alignment, composer, changed)
+    fun row(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): ColumnMeasurePolicy = LayoutHelper.columnPolicy(arrangement, alignment, composer, changed)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Labels a polling interval in seconds: 0.4 s, 1 s, 2 s, 5 s (kind 2). */
-public final class FormatLambda implements yw0 {
+public final class FormatLambda implements Function1 {
     public final int kind;
 
     public FormatLambda(int kind) {

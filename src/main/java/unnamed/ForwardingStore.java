@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ForwardingStore implements rm2 {
-    public final qg0 holder;
+public final class ForwardingStore implements SaveableStateRegistry {
+    public final DisposeCallback holder;
 
-    public final sm2 delegate;
+    public final SaveableStateRegistry delegate;
 
-    public ForwardingStore(sm2 delegate, qg0 holder) {
+    public ForwardingStore(SaveableStateRegistry delegate, DisposeCallback holder) {
         this.holder = holder;
         this.delegate = delegate;
     }
 
     @Override
-    public final qm2 a(String key, ClickAction valueProvider) {
+    public final SaveableStateEntry a(String key, ClickAction valueProvider) {
         return this.delegate.a(key, valueProvider);
     }
 

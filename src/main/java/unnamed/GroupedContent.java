@@ -10,7 +10,7 @@ public final class GroupedContent extends ItemBase {
      * The entries field is initialized before this body runs, so the block can already add groups
      * during construction.
      */
-    public GroupedContent(final Listener content) {
+    public GroupedContent(final Function1 content) {
         content.invoke(this);
     }
 
@@ -18,11 +18,11 @@ public final class GroupedContent extends ItemBase {
         content.addGroup(n, null, ItemDefaults.defaultSpan, block);
     }
 
-    public final void addGroup(final int n, final Listener key, final Listener span, final ComposableBlock block) {
+    public final void addGroup(final int n, final Function1 key, final Function1 span, final ComposableBlock block) {
         this.entries.add(n, new Section(key, span, block));
     }
 
-    public static void addSection(final GroupedContent content, final ThreeArgFunction function) {
+    public static void addSection(final GroupedContent content, final Function3 function) {
         content.entries.add(1, new Section(null, new Spacing(1, 20), new ComposableBlock(-1010194746, new Binding(2, function), true)));
     }
 

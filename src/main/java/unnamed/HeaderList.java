@@ -7,7 +7,7 @@ import java.util.Iterator;
  * An immutable-style header list backed by one flat array of alternating names and values.
  * Equality and hashing are based on the array contents.
  */
-public final class HeaderList implements Iterable, MappedMarker {
+public final class HeaderList implements Iterable, KMappedMarker {
     // Names and values alternate: name at even index, value at the following odd index.
     public final String[] pairs;
 
@@ -52,7 +52,7 @@ public final class HeaderList implements Iterable, MappedMarker {
 
     public final HeaderBuilder newBuilder() {
         HeaderBuilder builder = new HeaderBuilder(0);
-        ArrayCollections.addAll(builder.values, this.pairs);
+        CollectionsKt.addAll(builder.values, this.pairs);
         return builder;
     }
 
@@ -65,11 +65,11 @@ public final class HeaderList implements Iterable, MappedMarker {
     public final Iterator iterator() {
         // Copies every pair up front, so the iterator does not see later changes to the array.
         int size = size();
-        HeaderPair[] headerPairs = new HeaderPair[size];
+        ValuePair[] headerPairs = new ValuePair[size];
         for (int i = 0; i < size; i++) {
             String name = getName(i);
             String value = get(i);
-            headerPairs[i] = new HeaderPair(name, value);
+            headerPairs[i] = new ValuePair(name, value);
         }
         return new ArrayCursor(headerPairs);
     }

@@ -119,8 +119,8 @@ public final class HpackReader {
         int huffmanEncoded = (firstByte & 0x80) == 128 ? 1 : 0;
         long length = readInt(firstByte & 0xff, 127);
         if (huffmanEncoded != 0) {
-            DataBuffer buffer = new DataBuffer();
-            HuffmanNode root = HuffmanTables.ROOT;
+            Buffer buffer = new Buffer();
+            HuffmanNode root = HuffmanTable.ROOT;
             HuffmanNode node = root;
             int bitCount = 0;
             for (long j = 0L; j < length; j += 1L) {

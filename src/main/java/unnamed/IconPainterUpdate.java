@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs IconSupport.IconPainter again with the same arguments (its restart block). */
-public final class IconPainterUpdate implements BiFunction2 {
+public final class IconPainterUpdate implements Function2 {
     public final Painter painter;
     public final String contentDescription;
     public final Modifier modifier;

@@ -9,13 +9,13 @@ public abstract class IconSupport {
      * Fallback 24 by 24 size, used when the painter gives no usable intrinsic size, so the icon
      * neither collapses nor fills its parent.
      */
-    public static final Modifier DEFAULT_ICON_SIZE = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 24.0F);
+    public static final Modifier DEFAULT_ICON_SIZE = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 24.0F);
 
     /**
-     * Resolves the ImageSource into a Painter and hands off to IconPainter. In i, bit 4 means the
+     * Resolves the ImageVector into a Painter and hands off to IconPainter. In i, bit 4 means the
      * modifier was omitted and bit 8 means the tint was omitted.
      */
-    public static final void Icon(final ImageSource imageSource, final String contentDescription, Modifier modifier$iv, long tint$iv, Composer $composer, int $changed, int i) {
+    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier modifier$iv, long tint$iv, Composer $composer, int $changed, int i) {
         Modifier modifier;
         $composer.startRestartGroup(-126890956);
         int $dirty = ($composer.changed(imageSource) ? 4 : 2) | $changed;
@@ -56,7 +56,7 @@ public abstract class IconSupport {
             Painter painterCreateTextState = ComposeUtils.createTextState(imageSource, $composer);
             IconPainter(painterCreateTextState, contentDescription, modifier, tint$iv, $composer, (($dirty2 & 112) | 8 | ($dirty2 & 896) | ($dirty2 & 7168)));
         }
-        ScopeUpdateRecord $this$endRestartGroup$iv = $composer.endRestartGroup();
+        RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             // The restart block calls Icon again with the same arguments and flags when this scope
             // is invalidated.
@@ -137,11 +137,11 @@ public abstract class IconSupport {
             }
             // Order matters: the caller's modifier comes first, then any default size, then
             // painting, and the description modifier is appended last.
-            Modifier modifierD = androidx.compose.ui.draw.a.d(modifier$iv.then(it$iv2), painter, 0.0F, colorFilter, 22);
+            Modifier modifierD = androidx.compose.ui.draw.PainterModifierKt.d(modifier$iv.then(it$iv2), painter, 0.0F, colorFilter, 22);
             Modifier modifierK = modifierD.then(it$iv);
             Layouts.Image(modifierK, $composer, 0);
         }
-        ScopeUpdateRecord $this$endRestartGroup$iv = $composer.endRestartGroup();
+        RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             $this$endRestartGroup$iv.block = new IconPainterUpdate(painter, contentDescription, modifier$iv, tint$iv, $changed);
         }

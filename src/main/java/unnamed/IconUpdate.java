@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Runs IconSupport.Icon again with the same arguments and defaults (its restart block). */
-public final class IconUpdate implements BiFunction2 {
-    public final ImageSource imageSource;
+public final class IconUpdate implements Function2 {
+    public final ImageVector imageSource;
     public final String contentDescription;
     public final Modifier modifier;
     public final long tint;
     public final int changed, defaults;
 
-    public IconUpdate(ImageSource imageSource, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
+    public IconUpdate(ImageVector imageSource, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
         this.imageSource = imageSource;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import java.util.Map;
  * decimals), 14 draws the connection dot in the success colour, 23 writes a JSON object's entry
  * as "key":value.
  */
-public final class IndexedLambda implements Listener {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

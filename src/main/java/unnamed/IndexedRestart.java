@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of the system info cards; kind picks the one to run again: 0 ItemsList (a list),
  * 1 TimeInfoSection (a snapshot and the server address), 2 Section (its data).
  */
-public class IndexedRestart implements BiFunction2 {
+public class IndexedRestart implements Function2 {
     public final int changed, kind;
     public final Object first, second;
 

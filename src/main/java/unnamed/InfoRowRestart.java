@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs SystemInfoComposables.InfoRow again with the same arguments (its restart block). */
-public final class InfoRowRestart implements BiFunction2 {
+public final class InfoRowRestart implements Function2 {
     public final int changed;
     public final long color;
     public final String label, value;

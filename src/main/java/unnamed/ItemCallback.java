@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The file browser's menu opener: it gets the file row whose menu was asked for. */
-public interface ItemCallback extends Listener {}
+public interface ItemCallback extends Function1 {}

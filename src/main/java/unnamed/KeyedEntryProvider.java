@@ -4,7 +4,7 @@ package unnamed;
  * Supplies two Listener values, one for an entry and one for its key.
  */
 public interface KeyedEntryProvider {
-    Listener getEntry();
+    Function1 getEntry();
 
-    Listener getKey();
+    Function1 getKey();
 }

@@ -8,7 +8,7 @@ import dev.welnenix.widget.StatusWidgetReceiver
  * Shared coroutine body: variants 0 and 1 update a widget, 2 kills the process on a port
  * and 3 kills a named process.
  */
-class KillPortJob : CoroutineLambda, BinaryFunction {
+class KillPortJob : SuspendLambda, Function2 {
     /**
      * Resume point: 0 before the first run and 1 after the first suspending call. Variant 2 also
      * uses 2, set after the port listing.
@@ -91,7 +91,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
         // Every call builds a fresh job through create, so label and saved state start at 0 for
         // each run.
         return (create(o1 as CoroutineContinuation?, o) as KillPortJob)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -120,8 +120,8 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
 
     override fun invokeSuspend(o: Any?): Any? {
         val failure = "Kill failed"
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val receiver = subject as StatusWidgetReceiver
@@ -129,7 +129,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 // Label 1 means the update already ran, so a resume only rethrows a failure.
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -137,7 +137,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 }
                 ResultChecks.throwOnFailure(o)
                 val context = target as Context
-                receiver.prepare(captured as LaunchScope?, context)
+                receiver.prepare(captured as CoroutineScope?, context)
                 val updater = receiver.updater
                 val options = extra as Bundle?
                 this.label = 1
@@ -156,7 +156,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -164,7 +164,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 }
                 ResultChecks.throwOnFailure(o)
                 val context = target as Context
-                receiver.prepare(captured as LaunchScope?, context)
+                receiver.prepare(captured as CoroutineScope?, context)
                 val updater = receiver.updater
                 val name = extra as String?
                 this.label = 1
@@ -184,7 +184,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 val label = this.label
                 // Valid labels are 0 (start), 1 (after killPort) and 2 (after listPorts).
                 if (label != 0 && label != 1 && label != 2) {
-                    ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The service joins the unmanaged set only on first entry. Every later exit that
@@ -194,10 +194,10 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                     unmanaged.update(null, SetUtils.plus(unmanaged.value as Set<*>, service))
                 }
                 try {
-                    val ports: StateCell
+                    val ports: MutableStateFlow
                     val listed: Any?
                     if (label == 2) {
-                        ports = extra as StateCell
+                        ports = extra as MutableStateFlow
                         ResultChecks.throwOnFailure(o)
                         listed = (o as ResultBox).value
                     } else {
@@ -245,7 +245,7 @@ class KillPortJob : CoroutineLambda, BinaryFunction {
                 val killer = target as PortKiller
                 val label = this.label
                 if (label != 0 && label != 1) {
-                    ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs SystemInfoComposables.LabeledValue again with the same arguments (its restart block). */
-public final class LabeledValueRestart implements BiFunction2 {
+public final class LabeledValueRestart implements Function2 {
     public final String label;
     public final long color;
     public final int changed;

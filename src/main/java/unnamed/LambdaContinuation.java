@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LambdaContinuation extends Callback {
+public final class LambdaContinuation extends ContinuationImpl {
 
     public final MessageWriter writer;
     public Object result;
@@ -11,7 +11,7 @@ public final class LambdaContinuation extends Callback {
     public StateMachine stateMachine;
     public Cursor cursor;
 
-    public LambdaContinuation(MessageWriter receiver, Callback continuation) {
+    public LambdaContinuation(MessageWriter receiver, ContinuationImpl continuation) {
         super(continuation);
         this.writer = receiver;
     }

@@ -80,7 +80,7 @@ public abstract class LayerPlacement {
     }
 
     // Layer at origin with listener
-    public static void placeWithLayerPaint(LayerPlacement placement, Placeable placeable, Listener listener) {
+    public static void placeWithLayerPaint(LayerPlacement placement, Placeable placeable, Function1 listener) {
         // Always places at the origin, so the final position is just the layer offset.
         long offset = IntOffsets.pack(0, 0);
         placement.applyLayer(placeable);

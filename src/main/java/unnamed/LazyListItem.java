@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyListItem implements oh1 {
+public final class LazyListItem implements LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final int span;
-    public final he1 layoutDirection;
-    public final List<l82> placeables;
+    public final LayoutDirection layoutDirection;
+    public final List<MeasuredPlaceable> placeables;
     public final long contentOffset;
     public final Object contentType;
-    public final androidx.compose.foundation.lazy.layout.a animator;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
     public final int crossAxisLane;
     public final int spacing;
     public int crossAxisOffset;
@@ -21,9 +21,9 @@ public final class LazyListItem implements oh1 {
     public int lane;
     public int column;
 
-    public LazyListItem(int index, Object key, int span, int mainAxisSpacing, he1 layoutDirection, int beforePadding,
+    public LazyListItem(int index, Object key, int span, int mainAxisSpacing, LayoutDirection layoutDirection, int beforePadding,
             int afterPadding, List placeables, long contentOffset, Object contentType,
-            androidx.compose.foundation.lazy.layout.a animator, long constraints, int crossAxisLane, int spacing) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator, long constraints, int crossAxisLane, int spacing) {
         this.index = index;
         this.key = key;
         this.span = span;
@@ -38,7 +38,7 @@ public final class LazyListItem implements oh1 {
         int count = placeables.size();
         int iMax = 0;
         for (int n = 0; n < count; n++) {
-            iMax = Math.max(iMax, ((l82) placeables.get(n)).e);
+            iMax = Math.max(iMax, ((MeasuredPlaceable) placeables.get(n)).e);
         }
         this.size = iMax;
         int withSpacing = mainAxisSpacing + this.size;
@@ -92,7 +92,7 @@ public final class LazyListItem implements oh1 {
             int column) {
         this.crossAxisOffset = crossAxisOffset;
         // Mirror the cross-axis position for right-to-left layouts
-        this.scrollOffset = yf2.Z(this.layoutDirection == he1.Rtl ? (layoutWidth - crossOffset) - this.span : crossOffset, mainAxisOffset);
+        this.scrollOffset = IntOffsetFactory.Z(this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - crossOffset) - this.span : crossOffset, mainAxisOffset);
         this.lane = lane;
         this.column = column;
     }

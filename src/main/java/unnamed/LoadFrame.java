@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LockedLoader.acquire's frame: its label, the outcome it was resumed with, and what it keeps across a suspension. */
-public final class LoadFrame extends ContinuationFrame {
+public final class LoadFrame extends ContinuationImpl {
     public final LockedLoader loader;
     public int label;
     public Object result;

@@ -10,7 +10,7 @@ class LockedLoader(
      * Label 0 acquires the lock, label 1 resumes once the lock is held, and label 2 resumes after
      * the background load. Once the lock is held, every exit except a suspension unlocks it.
      */
-    fun acquire(continuation: ContinuationFrame?): Any? {
+    fun acquire(continuation: ContinuationImpl?): Any? {
         var loader = this
         val frame: LoadFrame =
             if (continuation is LoadFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -21,7 +21,7 @@ class LockedLoader(
             }
         var result = frame.result
         val label = frame.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val held: Lock
         if (label != 0) {
             if (label != 1) {
@@ -38,7 +38,7 @@ class LockedLoader(
                     held.unlock()
                     return result
                 }
-                ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             held = frame.heldLock

@@ -12,6 +12,6 @@ interface StatusStore {
 fun LoadTask(kind: Int, loader: LockedLoader): () -> Any? = { loader.statusStore.load(loader.portRegistry) }
 
 /** The withContext block that runs task. */
-class ContextBlock(val task: () -> Any?, completion: Any?, val kind: Int) : BiFunction2 {
+class ContextBlock(val task: () -> Any?, completion: Any?, val kind: Int) : Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = task()
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over a map. Kind 0 iterates SmallMap keys, and any other kind iterates SortedArrayMap
+ * Set view over a map. Kind 0 iterates SmallSortedMap keys, and any other kind iterates SmallSortedMap
  * entries. Only kind 1 passes add, clear and remove through to the map.
  */
 public class MapViewSet extends AbstractSet {
@@ -33,7 +33,7 @@ public class MapViewSet extends AbstractSet {
                 // An entry whose key holds a different value is not contained, so it goes to
                 // putEntry. True is returned only in that case.
                 if (!this.contains((Object)entry)) {
-                    ((SortedArrayMap)this.backing).putEntry((Comparable)entry.getKey(), entry.getValue());
+                    ((SmallSortedMap)this.backing).putEntry((Comparable)entry.getKey(), entry.getValue());
                     b = true;
                 }
                 else {
@@ -52,7 +52,7 @@ public class MapViewSet extends AbstractSet {
                 return;
             }
             case 1: {
-                ((SortedArrayMap)this.backing).clear();
+                ((SmallSortedMap)this.backing).clear();
                 return;
             }
         }
@@ -70,7 +70,7 @@ public class MapViewSet extends AbstractSet {
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
-                final Object value = ((SortedArrayMap)this.backing).get((Object)entry.getKey());
+                final Object value = ((SmallSortedMap)this.backing).get((Object)entry.getKey());
                 final Object value2 = entry.getValue();
                 if (value != value2 && (value == null || !value.equals(value2))) {
                     equals = false;
@@ -84,10 +84,10 @@ public class MapViewSet extends AbstractSet {
     public Iterator iterator() {
         switch (this.kind) {
             default: {
-                return new MapEntryIterator((SortedArrayMap)this.backing);
+                return new MapEntryIterator((SmallSortedMap)this.backing);
             }
             case 0: {
-                return new KeyIterator((SmallMap)this.backing);
+                return new KeyIterator((SmallSortedMap)this.backing);
             }
         }
     }
@@ -103,7 +103,7 @@ public class MapViewSet extends AbstractSet {
                 boolean b;
                 // The key is removed only when its current value also matches the entry.
                 if (this.contains((Object)entry)) {
-                    ((SortedArrayMap)this.backing).remove((Object)entry.getKey());
+                    ((SmallSortedMap)this.backing).remove((Object)entry.getKey());
                     b = true;
                 }
                 else {
@@ -116,13 +116,13 @@ public class MapViewSet extends AbstractSet {
 
     @Override
     public final int size() {
-        // Kind 0 reads SmallMap.count directly.
+        // Kind 0 reads SmallSortedMap.count directly.
         switch (this.kind) {
             default: {
-                return ((SortedArrayMap)this.backing).size();
+                return ((SmallSortedMap)this.backing).size();
             }
             case 0: {
-                return ((SmallMap)this.backing).count;
+                return ((SmallSortedMap)this.backing).count;
             }
         }
     }

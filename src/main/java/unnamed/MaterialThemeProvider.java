@@ -19,5 +19,5 @@ public class MaterialThemeProvider {
     }
 
     // The cached Filled.ArrowUpward icon (its caller builds it).
-    public static v41 arrowUpwardIcon;
+    public static ImageVector arrowUpwardIcon;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** A metric card's content: the title, the value as a whole percentage in its usage colour, its bar, and the detail line if any. */
-public final class MetricContentLambda implements SuspendFunction3 {
+public final class MetricContentLambda implements Function3 {
     public final String title;
     public final double value;
     public final String detail;

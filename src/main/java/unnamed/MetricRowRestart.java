@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs SystemInfoComposables.MetricRow again with the same arguments (its restart block). */
-public final class MetricRowRestart implements BiFunction2 {
+public final class MetricRowRestart implements Function2 {
     public final String title, detail;
     public final double value;
     public final Modifier modifier;

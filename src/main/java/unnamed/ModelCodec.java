@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public abstract class ModelCodec implements GeneratedSerializer {
     static final KSerializer STR = StringCodec.INSTANCE, DBL = DoubleSerializer.INSTANCE, INT = IntSerializer.INSTANCE,
-            BOOL = jo.a, LONG = LongCodec.INSTANCE, NSTR = opt(STR), NDBL = opt(DBL), NINT = opt(INT), NBOOL = opt(BOOL), NLONG = opt(LONG);
+            BOOL = BooleanSerializer.a, LONG = LongCodec.INSTANCE, NSTR = opt(STR), NDBL = opt(DBL), NINT = opt(INT), NBOOL = opt(BOOL), NLONG = opt(LONG);
 
     private final int required;
     private final PluginGeneratedSerialDescriptor descriptor;
@@ -33,17 +33,17 @@ public abstract class ModelCodec implements GeneratedSerializer {
     /** The model's element values in descriptor order. */
     protected abstract Object[] values(Object model);
 
-    static KSerializer opt(pb1 s) {
+    static KSerializer opt(SerializerBase s) {
         return BuiltinSerializers.nullable(s);
     }
 
-    static KSerializer list(pb1 s) {
+    static KSerializer list(SerializerBase s) {
         return new ListCodec(s);
     }
 
     /** The lazily made list serializer that a model's static serializer table holds. */
-    static LazyValue lazyList(pb1 element) {
-        return a9.J(wi1.PUBLICATION, () -> new ListCodec(element));
+    static Lazy lazyList(SerializerBase element) {
+        return RuntimeHelpers.J(LazyThreadSafetyModes.PUBLICATION, () -> new ListCodec(element));
     }
 
     static double asDouble(Object v) {

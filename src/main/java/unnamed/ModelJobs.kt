@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector as Collector
 
 // The view model's jobs. Each is a suspend block with a kind switch; a launcher runs it with its
 // scope (or, for PollingBlock and ViewModelBlock, a flow collector) as receiver.
-abstract class ModelJob : BiFunction2 {
+abstract class ModelJob : Function2 {
     abstract suspend fun run(receiver: Any?)
 
     @Suppress("UNCHECKED_CAST")

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The container card's buttons: hands the callback (a function of one argument) the action of the code: 0 pause, 1 stop, 2 start. */
 public final class OnCheckedChange implements ClickAction {
-    public final Callback callback;
+    public final ContinuationImpl callback;
     public final int code;
 
-    public OnCheckedChange(Callback callback, int code) {
+    public OnCheckedChange(ContinuationImpl callback, int code) {
         this.callback = callback;
         this.code = code;
     }

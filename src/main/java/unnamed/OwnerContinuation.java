@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends Callback {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public final ContinuationOwner owner;
     public Object result;
 
-    public OwnerContinuation(ContinuationOwner owner, Callback uCont) {
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }

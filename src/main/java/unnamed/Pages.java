@@ -20,7 +20,7 @@ final class Pages {
         Page p = (Page) page;
         Ui.screen(c, () -> {
             Ui.row(c, () -> {
-                uy1.k(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
+                MaterialButtons.k(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
                 Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
             });
             PanelScreens.status(c, m);
@@ -40,14 +40,14 @@ final class Pages {
 
     /** A button whose content is a first commit's label piece (a content lambda of scope, composer and flags). */
     static void button(Composer c, Object key, Object label, Runnable onClick) {
-        Ui.group(c, key, () -> uy1.r(() -> {
+        Ui.group(c, key, () -> MaterialButtons.r(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label, c, 0, 0));
     }
 
     /** A text field over a state, with a first commit's label and hint pieces (composer and flags). */
-    static void field(Composer c, mt1 state, Object label, Object hint) {
+    static void field(Composer c, MutableState state, Object label, Object hint) {
         MaterialKit.textField((String) state.getValue(), v -> {
             state.setValue(v);
             return Unit.INSTANCE;
@@ -73,7 +73,7 @@ final class Pages {
 
     /** A choice among options (SettingsInputs.optionSelector): label names each, pick gets the chosen one. */
     static void choose(Composer c, java.util.List<?> options, Object selected, java.util.function.Function<Object, String> label, java.util.function.Consumer<Object> pick) {
-        SettingsInputs.optionSelector(options, selected, (yw0) label::apply, (yw0) o -> {
+        SettingsInputs.optionSelector(options, selected, (Function1) label::apply, (Function1) o -> {
             pick.accept(o);
             return Unit.INSTANCE;
         }, null, c, 0);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** What PairingWorker pairs for: the server's preferences, the app context, and state, which ends as PairedResult or FailedResult. */
 class PairingController(@JvmField val context: Context, @JvmField val preferences: ServerPrefs = ServerPrefs.Companion.forServer(context)) {
     @JvmField
-    val state: StateCell = MutableStates.create(null)
+    val state: MutableStateFlow = MutableStates.create(null)
 }
 
 /** The claim of the pairing code at one address; PairingWorker runs it on the IO dispatcher. */

@@ -22,12 +22,12 @@ final class PairingScreen {
         Ui.screen(c, () -> {
             Ui.title(c, "Pair with a server");
             ColorScheme scheme = (ColorScheme) c.consume(ColorsKey.local);
-            CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
             Ui.text(c, "Paste the pairing code that the server shows as a QR.");
             Ui.field(c, "Pairing code", code);
             Ui.button(c, "Pair", !busy && !((String) code.getValue()).trim().isEmpty(), () -> {
                 try {
-                    QrPayload qr = (QrPayload) new z91(false).a(QrPayload.Companion.serializer(), ((String) code.getValue()).trim());
+                    QrPayload qr = (QrPayload) new Json(false).a(QrPayload.Companion.serializer(), ((String) code.getValue()).trim());
                     // A new server id each time: pairing adds a server and makes it the active one.
                     PairingController controller = new PairingController(context, ServerPrefs.Companion.forServer(context).forServer(UUID.randomUUID().toString()));
                     attempt.setValue(new Object[]{controller, new PairingWorker(qr.extras, controller, qr.format, qr.parts, qr.name, qr.content, null)});

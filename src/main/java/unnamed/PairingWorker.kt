@@ -157,9 +157,9 @@ class PairingWorker(
                     val workManager = WorkScheduler.getInstance(repository.context)
                     // After pairing succeeds, the status widget worker is queued once with these
                     // constraints.
-                    val builder: RequestBuilder = WidgetRequestBuilder(StatusWidgetWorker::class.java, 0)
+                    val builder: RequestBuilder = OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0)
                     val constraints = WorkConstraints(
-                        NetworkRequestHolder(null), 2, false, false, false, false, -1L, -1L,
+                        NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L,
                         LinkedHashSet<Any>().toSet()
                     )
                     builder.workSpec.constraints = constraints

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renders one of several fixed panel fragments chosen by kind. The payload's type must match the
  * kind, or the cast in that branch throws ClassCastException.
  */
-public final class PanelContent implements Callback3 {
+public final class PanelContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -21,14 +21,14 @@ public final class PanelContent implements Callback3 {
         // flags is set, bit 0 is clear, and the composer reports it is skipping; otherwise the
         // content is emitted again.
         int kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 {
                     AccountInfo account = (AccountInfo) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class PanelContent implements Callback3 {
             case 1:
                 {
                     DetailItem item = (DetailItem) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
@@ -52,11 +52,11 @@ public final class PanelContent implements Callback3 {
                         UiText.bodyText(item.title, null, 1, 0L, c, 384, 10);
                         // The scroll state is remembered through the composer, so the scroll
                         // position survives recomposition.
-                        UiModifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0);
+                        Modifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
-                        UiModifier materialized = UiSupport.materialize(c, scrolled);
+                        Modifier materialized = UiSupport.materialize(c, scrolled);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         // This is the pattern every node emission here uses: create a node when
                         // inserting, otherwise reuse the existing one. Measure policy, locals and
@@ -68,19 +68,19 @@ public final class PanelContent implements Callback3 {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
                         // pass through unchanged.
-                        String bodyText = StringExt.take(item.body, 20000);
+                        String bodyText = StringMatching.take(item.body, 20000);
                         TextStyleSpec style = ((TypeScale) c.consume(TypographyLocals.LOCAL)).body;
-                        long color = ((ColorPalette) c.consume(ColorLocals.LOCAL)).muted;
-                        Labels.text(bodyText, androidx.compose.foundation.layout.a.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
+                        long color = ((ColorPalette) c.consume(ColorsKey.LOCAL)).muted;
+                        TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);
                         c.end(true);
                     }
@@ -91,16 +91,16 @@ public final class PanelContent implements Callback3 {
             case 2:
                 {
                     HostEntry entry = (HostEntry) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
-                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -108,19 +108,19 @@ public final class PanelContent implements Callback3 {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         UiText.bodyText(entry.label, null, 0, 0L, c, 0, 14);
                         UiText.bodyText(entry.user + "@" + entry.host, null, 0, 0L, c, 0, 14);
                         // Closes the row opened above; the description that follows is not part of
                         // the row.
                         c.end(true);
-                        Labels.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
+                        TextComposable.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
                                 ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 3072, 57342);
                     }
                     return unit;
@@ -128,7 +128,7 @@ public final class PanelContent implements Callback3 {
             case 3:
                 {
                     LabelItem item = (LabelItem) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class PanelContent implements Callback3 {
             case 4:
                 {
                     ChoiceItem choice = (ChoiceItem) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
@@ -152,16 +152,16 @@ public final class PanelContent implements Callback3 {
             case 5:
                 {
                     LoginSession session = (LoginSession) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
-                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -169,27 +169,27 @@ public final class PanelContent implements Callback3 {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         // The title is rendered as user@terminal, for example "root@pts/0".
-                        Labels.text(session.user + "@" + session.terminal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(session.user + "@" + session.terminal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
                         UiText.bodyText(session.since, null, 0, 0L, c, 0, 14);
                         c.end(true);
                         String source = session.source;
                         // A blank source means a local login.
-                        String from = StringExt.isBlank(source) ? "local" : source;
+                        String from = StringMatching.isBlank(source) ? "local" : source;
                         String idle = session.idle;
                         UiText.bodyText("FROM " + from + " \u00b7 IDLE " + idle, null, 0, 0L, c, 0, 14);
                         // The two branches open replace groups with different keys, so the
                         // composer can tell which branch ran last time. The single end(false)
                         // below closes whichever group was started.
-                        if (!StringExt.isBlank(session.command)) {
+                        if (!StringMatching.isBlank(session.command)) {
                             c.startReplaceGroup(801430045);
                             UiText.bodyText(session.command, null, 2, 0L, c, 384, 10);
                         } else {
@@ -204,18 +204,18 @@ public final class PanelContent implements Callback3 {
             case 6:
                 {
                     PanelSection section = (PanelSection) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, c, 54);
+                        Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, c, 54);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
-                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -224,54 +224,54 @@ public final class PanelContent implements Callback3 {
                             c.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        NodeUpdates.set(c, setMeasurePolicy, rowPolicy);
+                        Updater.set(c, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
-                        NodeUpdates.set(c, setLocals, locals);
+                        Updater.set(c, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
-                        NodeUpdates.set(c, setModifier, materialized);
+                        Updater.set(c, setModifier, materialized);
                         // The inner row spaces its children 12 apart and reuses the outer row's
                         // vertical centering.
-                        RowMeasure innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
+                        RowMeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
                         int innerKeyHash = c.compoundKeyHash;
                         LocalValues innerLocals = c.currentCompositionLocalMap();
-                        UiModifier innerModifier = UiSupport.materialize(c, modifier);
+                        Modifier innerModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, setMeasurePolicy, innerPolicy);
-                        NodeUpdates.set(c, setLocals, innerLocals);
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), innerKeyHash)) {
+                        Updater.set(c, setMeasurePolicy, innerPolicy);
+                        Updater.set(c, setLocals, innerLocals);
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), innerKeyHash)) {
                             KeyHashes.updateKeyHash(innerKeyHash, c, innerKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, setModifier, innerModifier);
-                        VectorIcon sectionIcon = section.icon;
-                        LocalKey colorsKey = ColorLocals.LOCAL;
+                        Updater.set(c, setModifier, innerModifier);
+                        ImageVector sectionIcon = section.icon;
+                        ProvidableCompositionLocal colorsKey = ColorsKey.LOCAL;
                         long primary = ((ColorPalette) c.consume(colorsKey)).primary;
-                        IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.d.k(modifier, 18.0F), primary, c, 432, 0);
-                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
+                        IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), primary, c, 432, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
                         LocalValues columnLocals = c.currentCompositionLocalMap();
-                        UiModifier columnModifier = UiSupport.materialize(c, modifier);
+                        Modifier columnModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(c, setLocals, columnLocals);
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), columnKeyHash)) {
+                        Updater.set(c, setMeasurePolicy, columnPolicy);
+                        Updater.set(c, setLocals, columnLocals);
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
                             KeyHashes.updateKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, setModifier, columnModifier);
-                        Labels.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Updater.set(c, setModifier, columnModifier);
+                        TextComposable.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
                         // The subtitle depends on the section's ordinal, so reordering the enum
                         // constants changes which text each section shows. Ordinals outside 6–14
@@ -315,7 +315,7 @@ public final class PanelContent implements Callback3 {
                         c.end(true);
                         c.end(true);
                         // The arrow icon is built once and cached.
-                        VectorIcon arrow = UiSupport.keyboardArrowRightIcon;
+                        ImageVector arrow = UiSupport.keyboardArrowRightIcon;
                         // The icon is built lazily on first use and stored in a static field.
                         // Later renders reuse the stored instance.
                         if (arrow == null) {
@@ -323,7 +323,7 @@ public final class PanelContent implements Callback3 {
                             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.BLACK);
+                            SolidColor fill = new SolidColor(ColorValues.BLACK);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(8.59F, 16.59F));
                             list.add(new PathLineTo(13.17F, 12.0F));
@@ -338,7 +338,7 @@ public final class PanelContent implements Callback3 {
                             UiSupport.keyboardArrowRightIcon = arrow;
                         }
                         long muted = ((ColorPalette) c.consume(colorsKey)).muted;
-                        IconView.icon(arrow, null, androidx.compose.foundation.layout.d.k(modifier, 18.0F), muted, c, 432, 0);
+                        IconView.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), muted, c, 432, 0);
                         // Closes the outer row opened at the start of this branch.
                         c.end(true);
                     }
@@ -347,14 +347,14 @@ public final class PanelContent implements Callback3 {
             case 7:
                 {
                     RaidStatus status = (RaidStatus) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         // available true means the inventory ran and found no arrays; false means
                         // the inventory could not be read.
-                        Labels.text(status.available ? "No RAID arrays detected" : "RAID inventory unavailable", null, 0L, 0L, null, 0L,
+                        TextComposable.text(status.available ? "No RAID arrays detected" : "RAID inventory unavailable", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 0, 65534);
                         UiText.bodyText("Linux MD software RAID. Hardware and vendor RAID controllers are not reported.", null, 0,
                                 0L, c, 6, 14);
@@ -365,16 +365,16 @@ public final class PanelContent implements Callback3 {
             default:
                 {
                     WidgetPanel panel = (WidgetPanel) payload;
-                    UiComposer c = (UiComposer) o1;
+                    Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
-                        UiModifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = UiNodeCompanion.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -382,13 +382,13 @@ public final class PanelContent implements Callback3 {
                         } else {
                             c.useNode();
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         UiText.sectionTitle(6, 2, c, null, "Home screen widget");
                         // The click handler is remembered until the panel changes.
                         boolean changed = c.changed(panel);
@@ -400,7 +400,7 @@ public final class PanelContent implements Callback3 {
                             onClick = new ActionLambda(panel, 15);
                             c.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Action0) onClick, null, false, null, null, null, StaticContent.widgetButtonContent, c, 805306368, 510);
+                        Buttons.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.widgetButtonContent, c, 805306368, 510);
                         c.end(true);
                     }
                     return unit;

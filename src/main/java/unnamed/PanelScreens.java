@@ -59,8 +59,8 @@ final class PanelScreens {
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
-        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdaFactory.A(-1, new ContentLambda((ww0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
-                c.consume(iy.a), 4), c), c, 3072, 0);
+        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdaFactory.A(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+                c.consume(LocalColorScheme.a), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
     }
@@ -82,7 +82,7 @@ final class PanelScreens {
     static void containers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
         Ui.value(c, m.searchQueryState);
         Ui.once(c, () -> m.setDockerQuery((String) m.searchQuery.getValue()));
-        Ui.body(c, "search", new PollingScreenLambda(m, new mt1() {
+        Ui.body(c, "search", new PollingScreenLambda(m, new MutableState() {
             public Object getValue() { return m.searchQuery.getValue(); }
 
             public void setValue(Object value) { m.setDockerQuery((String) value); }
@@ -91,7 +91,7 @@ final class PanelScreens {
     }
 
     /** A container card's action: the word (pause, stop, start, from the card's buttons) goes to the container's endpoint; the list reloads. */
-    static final class ContainerAction extends Callback implements kotlin.jvm.functions.Function1<Object, Object>, FunctionValue {
+    static final class ContainerAction extends ContinuationImpl implements kotlin.jvm.functions.Function1<Object, Object>, FunctionValue {
         final ProcessRepository m;
         final ContainerInfo k;
 
@@ -126,7 +126,7 @@ final class PanelScreens {
         Ui.load(c, Ui.value(c, m.profileState), v -> {
             RaidInventory r = (RaidInventory) v;
             if (r.arrays.isEmpty()) Ui.card(c, "raid", new PanelContent(7, r));
-            for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (hy) c.consume(iy.a), false, 0L));
+            for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (ColorScheme) c.consume(LocalColorScheme.a), false, 0L));
         });
     }
 
@@ -134,7 +134,7 @@ final class PanelScreens {
     static void more(Composer c, AppContentHolder.Nav nav) {
         for (PanelSection s : PanelSection.values()) {
             PanelTab t = PanelTab.values()[s.ordinal()];
-            if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.a.d(Ui.FILL, true, null, () -> {
+            if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.BackgroundKt.d(Ui.FILL, true, null, () -> {
                 nav.choose(t);
                 return Unit.INSTANCE;
             }, 0), null, 0, ComposableLambdas.create(0, new PanelContent(6, s), c), c, 3072, 6));

@@ -30,7 +30,7 @@ import sun.misc.Unsafe;
  * One coroutine class hosts fifteen single-step bodies, chosen by kind (0 to 14). Each kind reads
  * first and second as its own types, so the kind and the captured values must always agree.
  */
-public final class PhotoImportJob extends SuspendLambdaBase implements BiFunction2 {
+public final class PhotoImportJob extends SuspendLambda implements Function2 {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int kind;
     /**
@@ -40,7 +40,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
     public Object first;
     public final Object second;
 
-    public PhotoImportJob(Object first, Object second, Continuation continuation, int kind) {
+    public PhotoImportJob(Object first, Object second, ContinuationImpl continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -50,7 +50,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
     /**
      * Used by the kinds whose first is assigned afterwards in create.
      */
-    public PhotoImportJob(Object second, Continuation continuation, int kind) {
+    public PhotoImportJob(Object second, ContinuationImpl continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = second;
@@ -68,70 +68,70 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                return ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 Revision revision = (Revision) arg;
-                return ((PhotoImportJob) create((Continuation) completion, revision)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, revision)).invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 PreferenceStore store = (PreferenceStore) arg;
-                return ((PhotoImportJob) create((Continuation) completion, store)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, store)).invokeSuspend(unit);
             }
             case 6: {
                 PreferenceStore store = (PreferenceStore) arg;
-                return ((PhotoImportJob) create((Continuation) completion, store)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, store)).invokeSuspend(unit);
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                return ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
             }
             case 8: {
                 StateMessage message = (StateMessage) arg;
-                return ((PhotoImportJob) create((Continuation) completion, message)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, message)).invokeSuspend(unit);
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 UiState uiState = (UiState) arg;
-                ((PhotoImportJob) create((Continuation) completion, uiState)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, uiState)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 SessionRegistry sessionRegistry = (SessionRegistry) arg;
-                return ((PhotoImportJob) create((Continuation) completion, sessionRegistry)).invokeSuspend(unit);
+                return ((PhotoImportJob) create((ContinuationImpl) completion, sessionRegistry)).invokeSuspend(unit);
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg;
-                ((PhotoImportJob) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+                ((PhotoImportJob) create((ContinuationImpl) completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -142,7 +142,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
      * to the default and yields a kind 14 instance.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final ContinuationImpl create(ContinuationImpl continuation, Object value) {
         int kind = this.kind;
         Object second = this.second;
         switch (kind) {
@@ -154,7 +154,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                 return job;
             }
             case 2:
-                return new PhotoImportJob((MutableStateHolder) this.first, (PortKiller) second, continuation, 2);
+                return new PhotoImportJob((MutableState) this.first, (PortKiller) second, continuation, 2);
             case 3: {
                 PhotoImportJob job = new PhotoImportJob((Revision) second, continuation, 3);
                 job.first = value;
@@ -183,9 +183,9 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                 return job;
             }
             case 9:
-                return new PhotoImportJob((MutableStateHolder) this.first, (MutableStateHolder) second, continuation, 9);
+                return new PhotoImportJob((MutableState) this.first, (MutableState) second, continuation, 9);
             case 10:
-                return new PhotoImportJob((ClickAction) this.first, (MutableStateHolder) second, continuation, 10);
+                return new PhotoImportJob((ClickAction) this.first, (MutableState) second, continuation, 10);
             case 11: {
                 PhotoImportJob job = new PhotoImportJob((PortKiller) second, continuation, 11);
                 job.first = value;
@@ -216,7 +216,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
             Object second = this.second;
             switch (kind) {
                 case 0: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Context context = (Context) this.first;
                     Uri uri = (Uri) second;
                     // Both temporary files sit in the same directory as the final target, so the
@@ -373,7 +373,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     }
                 }
                 case 1: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Claim claim = (Claim) second;
                     // Takes the previous job out of the slot and hands it to the new coroutine.
@@ -381,7 +381,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     // slot.
                     JobHandle previous = (JobHandle) claim.jobRef.getAndSet(null);
                     AtomicReference ref = claim.jobRef;
-                    LaunchedJob launched = CoroutineRunner.launch(coroutineScope, null, null, new ClaimCoroutine(previous, claim, null, 17), 3);
+                    JobHandle launched = CoroutineRunner.launch(coroutineScope, null, null, new ClaimCoroutine(previous, claim, null, 17), 3);
                     // If the compare-and-set fails because another job already filled the slot,
                     // returns false and leaves that job in place. If the slot reads null again,
                     // retries.
@@ -395,15 +395,15 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     }
                 }
                 case 2: {
-                    Results.throwOnFailure(result);
-                    StateHolder holder = (MutableStateHolder) this.first;
+                    ResultChecks.throwOnFailure(result);
+                    State holder = (MutableState) this.first;
                     List defaults = HistoryDefaults.samples;
                     UiState uiState = (UiState) holder.getValue();
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
                         PortKiller portKiller = (PortKiller) second;
                         Metrics metrics = (Metrics) loadedState.metrics;
-                        StateCell samples = portKiller.samples;
+                        MutableStateFlow samples = portKiller.samples;
                         CpuInfo cpuInfo = metrics.cpu;
                         if (cpuInfo != null) {
                             double load = cpuInfo.load;
@@ -452,21 +452,21 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     return unit;
                 }
                 case 3: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Revision revision = (Revision) this.first;
                     // True only when first is a ReadOnlyRevision whose number is at most second's;
                     // otherwise false.
                     return revision instanceof ReadOnlyRevision && revision.number <= ((Revision) second).number ? true : index != 0;
                 }
                 case 4: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     SampleRecorder sampleRecorder = (SampleRecorder) this.first;
                     long measured = ((MeasuredValue) second).longValue();
                     sampleRecorder.recorder.record(measured);
                     return unit;
                 }
                 case 5: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Stores the set of receiver class names, then maps each receiver's provider
                     // key to its provider's class name. The set uses getName, while the keys and
                     // values use getCanonicalName; for nested classes these differ ('$' versus
@@ -474,7 +474,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     PreferenceStore store = ((PreferenceStore) this.first).toMutable();
                     ArrayList receivers = (ArrayList) second;
                     PreferenceKey namesKey = WidgetKeys.receiverNamesKey;
-                    int capacity = CollectionSizes.sizeOrDefault(receivers, 10);
+                    int capacity = CollectionsKt.sizeOrDefault(receivers, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     int size = receivers.size();
                     int position = 0;
@@ -507,7 +507,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     return store.toImmutable();
                 }
                 case 6: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Drops stored receiver names that are no longer active, together with their
                     // provider keys. The store comes back unchanged when the names entry is absent
                     // or nothing is stale.
@@ -559,7 +559,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     return store;
                 }
                 case 7: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Runs holder.get() as a blocking call tied to the job of the current context.
                     // An interrupt caused by that job surfaces as a CancellationException.
                     CoroutineContext context = ((CoroutineScope) this.first).getCoroutineContext();
@@ -576,7 +576,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                             handle = ((JobBase) job).onCompletionInternal(true, true, state);
                         } else {
                             handle = job.onCompletion(true, true,
-                                    new MethodReference(1, state, ThrowableCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
+                                    new MethodReference(1, state, CheckedChangeCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
                         }
                         state.cancelHandle = handle;
                         // A state of 0 is confirmed by compare-and-set before the call proceeds.
@@ -607,7 +607,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     }
                 }
                 case 8: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     StateMessage message = (StateMessage) this.first;
                     // Rebuilds the message from a builder seeded with its contents, clears its
                     // entries, and adds back only the snapshot entries whose value is in selected.
@@ -643,20 +643,20 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     return stateBuilder.build();
                 }
                 case 9: {
-                    MutableStateHolder screenState = (MutableStateHolder) second;
-                    Results.throwOnFailure(result);
+                    MutableState screenState = (MutableState) second;
+                    ResultChecks.throwOnFailure(result);
                     // Only an exact FALSE counts; a null value leaves the screen alone. Only
                     // Pending moves to Dashboard.
-                    if (CoroutineRunner.areEqual((Boolean) ((MutableStateHolder) this.first).getValue(), Boolean.FALSE)
+                    if (CoroutineRunner.areEqual((Boolean) ((MutableState) this.first).getValue(), Boolean.FALSE)
                             && (Screen) screenState.getValue() == Screen.Pending) {
                         screenState.setValue(Screen.Dashboard);
                     }
                     return unit;
                 }
                 case 10:
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     // Performs the click only while no other action is current.
-                    if ((Action) ((MutableStateHolder) second).getValue() instanceof ActionNone) {
+                    if ((Action) ((MutableState) second).getValue() instanceof ActionNone) {
                         ((ClickAction) this.first).perform();
                     }
                     return unit;
@@ -664,7 +664,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     // A null metrics, system or flag leaves flagState untouched rather than
                     // clearing it.
                     UiState uiState = (UiState) this.first;
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
                         Metrics metrics = (Metrics) loadedState.metrics;
@@ -673,7 +673,7 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                             if (systemMetrics != null) {
                                 Boolean flag = systemMetrics.dockerInstalled;
                                 if (flag != null) {
-                                    StateCell flagState = ((PortKiller) second).flagState;
+                                    MutableStateFlow flagState = ((PortKiller) second).flagState;
                                     flagState.update(null, flag);
                                 }
                             }
@@ -682,29 +682,29 @@ public final class PhotoImportJob extends SuspendLambdaBase implements BiFunctio
                     return unit;
                 }
                 case 12: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     PairingViewModel pairingViewModel = (PairingViewModel) this.first;
                     Iterable devices = (List) second;
                     // Replaces deviceIds with ids in the list's order; an empty list stores an
                     // empty list.
-                    int capacity = CollectionSizes.sizeOrDefault(devices, 10);
+                    int capacity = CollectionsKt.sizeOrDefault(devices, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (Device device : (Iterable<Device>) devices) {
                         ids.add(device.id);
                     }
-                    StateCell deviceIds = pairingViewModel.deviceIds;
+                    MutableStateFlow deviceIds = pairingViewModel.deviceIds;
                     deviceIds.update(null, ids);
                     return unit;
                 }
                 case 13: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     SessionRegistry sessionRegistry = (SessionRegistry) this.first;
                     String key = ((SessionWorker) second).key;
                     // Returns null when no session is registered under the worker's key.
                     return (Session) sessionRegistry.sessions.get(key);
                 }
                 default: {
-                    Results.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     PortKiller portKiller = (PortKiller) this.first;
                     String target = (String) second;
                     // The task is launched in the scope taken from portKiller, not the current

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Click action with no arguments that places the owner's node at the stored zOrder and returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class PlacementCallback extends ArityLambda implements ClickAction {
+public final class PlacementCallback extends Lambda implements ClickAction {
    public final Owner owner;
    public final Scope scope;
    public final long zOrder;
@@ -28,7 +28,7 @@ public final class PlacementCallback extends ArityLambda implements ClickAction 
             placement = coordinator.layerPlacement;
          }
       } else {
-         BaseCoordinator coordinator = owner.getNode().innerCoordinator;
+         NodeCoordinator coordinator = owner.getNode().innerCoordinator;
          if (coordinator != null) {
             NodeCoordinator lookahead = coordinator.getLookahead();
             if (lookahead != null) {
@@ -41,6 +41,6 @@ public final class PlacementCallback extends ArityLambda implements ClickAction 
       LayerPlacement target = placement == null ? ((PlacementScopeOwner)this.scope).getPlacementScope() : placement;
       Placeable placeable = owner.getNode().getPlaceable();
       LayerPlacement.placeWithLayerOffsetAt(target, placeable, this.zOrder);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlatformTextStyle {
 
-    public final SpanStyle spanStyle;
+    public final PlatformSpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
 
     @Override
@@ -32,7 +32,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ")";
     }
 
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

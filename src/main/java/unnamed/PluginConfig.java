@@ -15,13 +15,13 @@ public final class PluginConfig extends MessageLite {
         u(PluginConfig.class, defaultInstance);
     }
 
-    public static PluginConfig parseFrom(ByteString data, ExtensionRegistry extensionRegistry)
-            throws ProtocolException {
+    public static PluginConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (PluginConfig) s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) (PluginConfig.DEFAULT_INSTANCE).i();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) (PluginConfig.DEFAULT_INSTANCE).i();
     }
 
     public final void setParams(ConfigParams params) {
@@ -49,7 +49,7 @@ public final class PluginConfig extends MessageLite {
                 return new PluginConfig();
             }
             case 4: {
-                return new Builder(PluginConfig.DEFAULT_INSTANCE);
+                return new MessageBuilder(PluginConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return PluginConfig.DEFAULT_INSTANCE;

@@ -6,12 +6,12 @@ import java.util.List;
  * One class holds three composable bodies, chosen by variant. Variant 0 is the polling interval
  * selector, variant 1 is the card around it, and any other value is the container search field.
  */
-public final class PollingScreenLambda implements bx0 {
+public final class PollingScreenLambda implements Function3 {
     public final int variant;
     public final PortKiller portKiller;
-    public final mt1 state;
+    public final MutableState state;
 
-    public PollingScreenLambda(PortKiller portKiller, mt1 state, int variant) {
+    public PollingScreenLambda(PortKiller portKiller, MutableState state, int variant) {
         this.variant = variant;
         this.portKiller = portKiller;
         this.state = state;
@@ -21,20 +21,20 @@ public final class PollingScreenLambda implements bx0 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         PortKiller portKiller = this.portKiller;
-        xi empty = v10.a;
-        db3 unit = db3.a;
-        mt1 state = this.state;
+        ComposerEmpty empty = ComposerEmptyHolder.a;
+        Unit unit = Unit.a;
+        MutableState state = this.state;
         switch (variant) {
             case 0 -> {
-                xy columnScope = (xy) scope;
-                c20 composer = (c20) composerArg;
+                BoxScope columnScope = (BoxScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     // These are the fixed choices offered. state holds the currently chosen float.
-                    List intervals = sx.E(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
+                    List intervals = CollectionAndSerializerHelpers.E(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
                     Float selected = ((Number) state.getValue()).floatValue();
                     // The labeler takes no inputs, so it is created only once, when the slot is
                     // empty.
@@ -43,7 +43,7 @@ public final class PollingScreenLambda implements bx0 {
                         label = new FormatLambda(2);
                         composer.i0(label);
                     }
-                    yw0 labeler = (yw0) label;
+                    Function1 labeler = (Function1) label;
                     // The callback is rebuilt when portKiller changes, so it never writes through
                     // a stale owner.
                     boolean ownerChanged = composer.i(portKiller);
@@ -52,27 +52,27 @@ public final class PollingScreenLambda implements bx0 {
                         onSelect = new ViewModelStateLambda(portKiller, state, 0);
                         composer.i0(onSelect);
                     }
-                    SettingsInputs.optionSelector(intervals, selected, labeler, (yw0) onSelect, null, composer, 390);
+                    SettingsInputs.optionSelector(intervals, selected, labeler, (Function1) onSelect, null, composer, 390);
                     ColorStandards.supportingText("Polling pauses when the app is in the background.", null, 0, 0L, composer, 6, 14);
                 }
                 return unit;
             }
             case 1 -> {
-                zg1 boxScope = (zg1) scope;
-                c20 composer = (c20) composerArg;
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     // The content is a variant 0 instance built with the same portKiller and
                     // state, so the card and selector share one state.
-                    ColorStandards.sectionCard(androidx.compose.foundation.layout.d.d(cr1.a, 1.0f), null, 4, vk3.A(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
+                    ColorStandards.sectionCard(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 4, RememberedLambdas.A(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
                 }
                 return unit;
             }
             default -> {
-                zg1 boxScope = (zg1) scope;
-                c20 composer = (c20) composerArg;
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
@@ -83,11 +83,11 @@ public final class PollingScreenLambda implements bx0 {
                     if (ownerChanged || onQueryChange == empty) {
                         // This is a reference to PortKiller.setDockerQuery. It is remembered per
                         // portKiller, the same way as the selector callback.
-                        MethodReferenceLambda reference = new MethodReferenceLambda(1, portKiller, PortKiller.class, "setDockerQuery", "setDockerQuery(Ljava/lang/String;)V", 0, 6);
+                        MethodReference reference = new MethodReference(1, portKiller, PortKiller.class, "setDockerQuery", "setDockerQuery(Ljava/lang/String;)V", 0, 6);
                         composer.i0(reference);
                         onQueryChange = reference;
                     }
-                    SettingsInputs.searchField(query, (yw0) (hx0) onQueryChange, "Search containers…", null, composer, 384);
+                    SettingsInputs.searchField(query, (Function1) (FunctionValue) onQueryChange, "Search containers…", null, composer, 384);
                 }
                 return unit;
             }

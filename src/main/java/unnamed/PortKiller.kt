@@ -24,7 +24,7 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
 
     /** Keys of the actions running now: "bookmark", "webhook", "job", "smart", "update", or an item's id. */
     @JvmField val stateFlow: MutableStateFlow<Set<String>> = MutableStates.create(emptySet<String>()) as MutableStateFlow<Set<String>>
-    val unmanaged: StateCell get() = stateFlow as StateCell
+    val unmanaged: unnamed.MutableStateFlow get() = stateFlow as unnamed.MutableStateFlow
 
     @JvmField val serverInfoState = load()
     @JvmField val bookmarkFlow = load()
@@ -70,9 +70,9 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     abstract val api: ProcessApi
     val manager get() = api
     val service get() = api
-    abstract val ports: StateCell
+    abstract val ports: unnamed.MutableStateFlow
 
-    abstract fun refresh(force: Boolean): LaunchedJob
+    abstract fun refresh(force: Boolean): JobHandle
     abstract fun showMessage(message: String?)
     fun setError(message: String?) = showMessage(message)
     abstract fun setDockerQuery(query: String?)

@@ -7,77 +7,77 @@ import dev.welnenix.data.NetUnit$Companion;
 import java.util.List;
 
 /**
- * Screen state for one server. Each MutableState is paired with a ReadOnlyState for readers, and
+ * Screen state for one server. Each MutableStateFlow is paired with a ReadOnlyState for readers, and
  * writes go through the mutable field.
  */
 public final class ProcessRepository extends PortKiller {
-    public LaunchedJob syncJob;
+    public JobHandle syncJob;
     /** The file browser's folder, kept while a file's page is open. */
     public final SavedState folder = StateFactory.mutableStateOf("/", EqualityPolicies.structural);
     public final ProcessApi api;
     public final LocalStore store;
-    public final MutableState serverName;
+    public final MutableStateFlow serverName;
     public final ReadOnlyState serverNameState;
-    public final MutableState connection;
+    public final MutableStateFlow connection;
     public final ReadOnlyState connectionState;
-    public final MutableState statusMessage;
+    public final MutableStateFlow statusMessage;
     public final ReadOnlyState statusMessageState;
     public final ReadOnlyState overview;
-    public final MutableState detailsLoad;
+    public final MutableStateFlow detailsLoad;
     public final ReadOnlyState detailsLoadState;
-    public final MutableState processes;
-    public final MutableState services;
-    public final MutableState loading;
+    public final MutableStateFlow processes;
+    public final MutableStateFlow services;
+    public final MutableStateFlow loading;
     public final ReadOnlyState loadingState;
-    public final MutableState filter;
+    public final MutableStateFlow filter;
     public final ReadOnlyState filterState;
-    public final MutableState searchQuery;
+    public final MutableStateFlow searchQuery;
     public final ReadOnlyState searchQueryState;
-    public final MutableState filterQuery;
+    public final MutableStateFlow filterQuery;
     public final ReadOnlyState filterQueryState;
-    public final MutableState containers;
-    public final MutableState disks;
-    public final MutableState networkInterfaces;
-    public final MutableState users;
-    public final MutableState progress;
-    public final MutableState cronEntries;
-    public final MutableState logs;
-    public final MutableState ports;
-    public final MutableState packages;
-    public final MutableState sortKey;
+    public final MutableStateFlow containers;
+    public final MutableStateFlow disks;
+    public final MutableStateFlow networkInterfaces;
+    public final MutableStateFlow users;
+    public final MutableStateFlow progress;
+    public final MutableStateFlow cronEntries;
+    public final MutableStateFlow logs;
+    public final MutableStateFlow ports;
+    public final MutableStateFlow packages;
+    public final MutableStateFlow sortKey;
     public final ReadOnlyState sortKeyState;
-    public final MutableState cpuHistory;
-    public final MutableState memoryHistory;
-    public final MutableState loadHistory;
-    public final MutableState swapHistory;
-    public final MutableState netRxHistory;
-    public final MutableState netTxHistory;
-    public final MutableState diskReadHistory;
-    public final MutableState diskWriteHistory;
-    public final MutableState endpoints;
+    public final MutableStateFlow cpuHistory;
+    public final MutableStateFlow memoryHistory;
+    public final MutableStateFlow loadHistory;
+    public final MutableStateFlow swapHistory;
+    public final MutableStateFlow netRxHistory;
+    public final MutableStateFlow netTxHistory;
+    public final MutableStateFlow diskReadHistory;
+    public final MutableStateFlow diskWriteHistory;
+    public final MutableStateFlow endpoints;
     public final ReadOnlyState endpointsState;
-    public final MutableState lastGoodEndpoint;
+    public final MutableStateFlow lastGoodEndpoint;
     public final ReadOnlyState lastGoodEndpointState;
-    public final MutableState actionResult;
+    public final MutableStateFlow actionResult;
     public final ReadOnlyState actionResultState;
-    public final MutableState widgetDisk;
+    public final MutableStateFlow widgetDisk;
     public final ReadOnlyState widgetDiskState;
-    public final MutableState widgetIface;
+    public final MutableStateFlow widgetIface;
     public final ReadOnlyState widgetIfaceState;
-    public final MutableState widgetNetUnit;
+    public final MutableStateFlow widgetNetUnit;
     public final ReadOnlyState widgetNetUnitState;
-    public final MutableState widgetRefreshMinutes;
+    public final MutableStateFlow widgetRefreshMinutes;
     public final ReadOnlyState widgetRefreshMinutesState;
-    public final MutableState widgetConfig;
+    public final MutableStateFlow widgetConfig;
     public final ReadOnlyState widgetConfigState;
-    public final MutableState backdropEnabled;
+    public final MutableStateFlow backdropEnabled;
     public final ReadOnlyState backdropEnabledState;
-    public final MutableState themeMode;
+    public final MutableStateFlow themeMode;
     public final ReadOnlyState themeModeState;
-    public final MutableState accent;
+    public final MutableStateFlow accent;
     public final ReadOnlyState accentState;
     /** Other names of the states above (ActionCallback; ComposeUtils' settings and unpair section). */
-    public final MutableState processSort;
+    public final MutableStateFlow processSort;
     public final ReadOnlyState h, N, O, P, S, U, W, Y, a0;
 
     public ProcessRepository(final Application application) {
@@ -106,8 +106,8 @@ public final class ProcessRepository extends PortKiller {
         // The context is changed only for a non-empty dispatcher. Fusible flows are fused with it
         // rather than wrapped.
         if (dispatcher != EmptyContext.INSTANCE) {
-            if (flow instanceof FusibleFlow) {
-                flow = FlowOps.fuse((FusibleFlow) flow, dispatcher, 0, null, 6);
+            if (flow instanceof FlowSource) {
+                flow = FlowOps.fuse((FlowSource) flow, dispatcher, 0, null, 6);
             } else {
                 flow = new ContextFlow(flow, dispatcher, 0, null, 12);
             }
@@ -206,7 +206,7 @@ public final class ProcessRepository extends PortKiller {
     /**
      * Every call launches a new job in viewModelScope; concurrent refreshes are not merged.
      */
-    public final LaunchedJob refresh(boolean z) {
+    public final JobHandle refresh(boolean z) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
         return TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 6), 3);
     }
@@ -216,7 +216,7 @@ public final class ProcessRepository extends PortKiller {
      * finished or cancelled job is replaced with a new one.
      */
     public final JobHandle sync() {
-        ActiveJob job = this.syncJob;
+        JobHandle job = this.syncJob;
         if (job != null) {
             if (!job.isActive()) {
                 job = null;
@@ -226,12 +226,12 @@ public final class ProcessRepository extends PortKiller {
             }
         }
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        LaunchedJob launchedJobLaunch$default = TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
+        JobHandle launchedJobLaunch$default = TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
         this.syncJob = launchedJobLaunch$default;
         return launchedJobLaunch$default;
     }
 
-    public final LaunchedJob refreshDetails(boolean z) {
+    public final JobHandle refreshDetails(boolean z) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
         return TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 7), 3);
     }
@@ -242,7 +242,7 @@ public final class ProcessRepository extends PortKiller {
     public final void reloadEndpoints() {
         LocalStore localStore = this.store;
         List endpoints = localStore.getEndpoints();
-        MutableState pyVar = this.endpoints;
+        MutableStateFlow pyVar = this.endpoints;
         pyVar.getClass();
         pyVar.setValue(null, endpoints);
         this.lastGoodEndpoint.setValue(localStore.getLastGoodEndpoint());
@@ -257,7 +257,7 @@ public final class ProcessRepository extends PortKiller {
     }
 
     public final void setServerName(String str) {
-        MutableState pyVar = this.serverName;
+        MutableStateFlow pyVar = this.serverName;
         pyVar.getClass();
         pyVar.setValue(null, str);
     }
@@ -268,8 +268,8 @@ public final class ProcessRepository extends PortKiller {
     }
 
     @Override
-    public StateCell getPorts() {
-        return (StateCell) ports;
+    public MutableStateFlow getPorts() {
+        return (MutableStateFlow) ports;
     }
 
     /** Shows a message (statusMessage); success texts go here too. */
@@ -290,11 +290,11 @@ public final class ProcessRepository extends PortKiller {
         return sync();
     }
 
-    public final LaunchedJob reloadProcesses(boolean force) {
+    public final JobHandle reloadProcesses(boolean force) {
         return refresh(force);
     }
 
-    public final LaunchedJob reloadToggled(boolean force) {
+    public final JobHandle reloadToggled(boolean force) {
         return refreshDetails(force);
     }
 

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import java.util.Locale;
 
 /** A progress ring's content: the ring drawn on its bitmap at the ring's size, and under it its text with the whole percentage. */
-public final class ProgressRingContent implements SuspendFunction3 {
+public final class ProgressRingContent implements Function3 {
     public final Bitmap bitmap;
     public final String text;
     public final double percent;
@@ -24,7 +24,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ColorStandards.column(c, null, null, () -> {
-            CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, dimensions.a), (Listener) o -> {
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, dimensions.a), (Function1) o -> {
                 Event e = (Event) o;
                 e.canvas.drawBitmap(bitmap, null, new RectF(0f, 0f, e.width, e.height), null);
                 return Unit.INSTANCE;

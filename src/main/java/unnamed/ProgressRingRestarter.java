@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Runs ComposeUtils.progressRing again with the same arguments (its restart block). */
-public final class ProgressRingRestarter implements BiFunction2 {
+public final class ProgressRingRestarter implements Function2 {
     public final String text, subtitle;
     public final double percent;
     public final RingDimensions dimensions;
     public final ThemePalette palette;
-    public final ModifierSpec modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ProgressRingRestarter(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, ModifierSpec modifier, int changed) {
+    public ProgressRingRestarter(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier modifier, int changed) {
         this.text = text;
         this.percent = percent;
         this.subtitle = subtitle;

@@ -7,7 +7,7 @@ import java.util.List;
 public final class QrPayload {
     public static final QrPayload$Companion Companion = new QrPayload$Companion();
     // The two lists need their own serializers, created lazily
-    public static final LazyValue[] fieldCodecs = {null, null, ModelCodec.lazyList(StringCodec.INSTANCE), null, null, ModelCodec.lazyList(StringCodec.INSTANCE)};
+    public static final Lazy[] fieldCodecs = {null, null, ModelCodec.lazyList(StringCodec.INSTANCE), null, null, ModelCodec.lazyList(StringCodec.INSTANCE)};
     public final int version;
     public final String content;
     public final List extras;
@@ -17,7 +17,7 @@ public final class QrPayload {
 
     public QrPayload(int seen, int version, String content, List extras, String name, String format, List parts) {
         if ((seen & 2) == 0) {
-            d02.r(seen, 2, QrPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.r(seen, 2, QrPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.version = (seen & 1) == 0 ? 1 : version;
         this.content = content;

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class QrPayloadSerializer implements GeneratedCodec {
    public static final QrPayloadSerializer INSTANCE = new QrPayloadSerializer();
-   private static final FormatDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      BuiltDescriptor builder = new BuiltDescriptor("dev.welnenix.data.QrPayload", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.welnenix.data.QrPayload", INSTANCE, 6);
       // The flag marks an optional element; only c is required, and serialize always writes it.
       builder.addElement("v", true);
       builder.addElement("c", false);
@@ -24,9 +24,9 @@ public final class QrPayloadSerializer implements GeneratedCodec {
 
    @Override
    public final Object deserialize(InputReader decoder) {
-      FormatDescriptor descriptor = QrPayloadSerializer.descriptor;
+      SerialDescriptor descriptor = QrPayloadSerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
-      LazyValue[] codecs = QrPayload.fieldCodecs;
+      Lazy[] codecs = QrPayload.fieldCodecs;
       boolean reading = true;
       // Bit i is set once element i is read; reading only v and c gives mask 3. The mask is passed
       // to QrPayload along with the values.
@@ -86,7 +86,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    public final Codec[] childSerializers() {
       // The list codecs come from QrPayload's lazy table at the same indices 2 and 5; name and
       // format are wrapped as nullable strings.
-      LazyValue[] codecs = QrPayload.fieldCodecs;
+      Lazy[] codecs = QrPayload.fieldCodecs;
       Codec[] result = new Codec[6];
       result[0] = IntCodec.INSTANCE;
       StringCodec string = StringCodec.INSTANCE;
@@ -99,7 +99,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final FormatDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -107,9 +107,9 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    public final void serialize(OutputWriter encoder, Object value) {
       QrPayload payload = (QrPayload)value;
       int version = payload.version;
-      FormatDescriptor descriptor = QrPayloadSerializer.descriptor;
+      SerialDescriptor descriptor = QrPayloadSerializer.descriptor;
       OutputWriter writer = encoder.beginStructure(descriptor);
-      LazyValue[] codecs = QrPayload.fieldCodecs;
+      Lazy[] codecs = QrPayload.fieldCodecs;
       // Fields still at their defaults are skipped unless defaults are encoded.
       if (writer.shouldEncodeElementDefault(descriptor) || version != 1) {
          writer.encodeIntElement(descriptor, 0, version);
@@ -122,8 +122,8 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       List extras = payload.extras;
       writer.encodeStringElement(descriptor, 1, content);
       boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor);
-      EmptyItems empty = EmptyItems.INSTANCE;
-      // extras and parts count as default when they match EmptyItems.INSTANCE, name and format
+      EmptyList empty = EmptyList.INSTANCE;
+      // extras and parts count as default when they match EmptyList.INSTANCE, name and format
       // when null, and version when 1.
       if (encodeDefaults || !CoroutineRunner.same(extras, empty)) {
          writer.encodeSerializableElement(descriptor, 2, (Codec)codecs[2].getValue(), extras);

@@ -6,13 +6,13 @@ import java.util.List;
 
 /**
  * Only device is required. Any other property missing from the input becomes null, and a missing
- * members list becomes hl0.d.
+ * members list becomes EmptyList.d.
  */
 @or2
 public final class RaidArray {
     public static final RaidArray$Companion Companion = new RaidArray$Companion();
     // Only the members list needs its own serializer, created lazily
-    public static final dg1[] serializers = {null, null, null, null, null, null, null, null, a9.J(wi1.PUBLICATION, new ColorLookup(8))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, RuntimeHelpers.J(LazyThreadSafetyModes.PUBLICATION, new ColorLookup(8))};
     public final String device;
     public final String level;
     public final String state;
@@ -25,10 +25,10 @@ public final class RaidArray {
 
     // Bit n of i is set when the n-th property was present in the input
     public RaidArray(int i, String device, String level, String state, Long sizeBytes, Integer raidDisks, Integer degradedCount, String syncAction, Double syncPercent, List members) {
-        // Bit 0 stands for device. Without it d02.r is called, and the throw stops construction
+        // Bit 0 stands for device. Without it PluginExceptionsKt.r is called, and the throw stops construction
         // even if that call returns.
         if (1 != (i & 1)) {
-            d02.r(i, 1, RaidArraySerializer.INSTANCE.c());
+            PluginExceptionsKt.r(i, 1, RaidArraySerializer.INSTANCE.c());
             throw null;
         }
         this.device = device;
@@ -68,7 +68,7 @@ public final class RaidArray {
             this.syncPercent = syncPercent;
         }
         if ((i & 256) == 0) {
-            this.members = hl0.d;
+            this.members = EmptyList.d;
         } else {
             this.members = members;
         }
@@ -96,12 +96,12 @@ public final class RaidArray {
             }
             String arrayState = this.state;
             // Inactive states are tested before healthy ones.
-            List inactiveStates = sx.E(new String[]{"inactive", "clear", "suspended", "broken"});
-            if (rx.b0(inactiveStates, arrayState)) {
+            List inactiveStates = CollectionAndSerializerHelpers.E(new String[]{"inactive", "clear", "suspended", "broken"});
+            if (IterableHelpers.b0(inactiveStates, arrayState)) {
                 return RaidHealth.Inactive;
             } else {
-                List healthyStates = sx.E(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
-                if (rx.b0(healthyStates, arrayState)) {
+                List healthyStates = CollectionAndSerializerHelpers.E(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
+                if (IterableHelpers.b0(healthyStates, arrayState)) {
                     return RaidHealth.Healthy;
                 }
             }
@@ -119,31 +119,31 @@ public final class RaidArray {
             return false;
         }
         RaidArray raidArray = (RaidArray) obj;
-        if (!i81.t(this.device, raidArray.device)) {
+        if (!IntrinsicsHelpers.t(this.device, raidArray.device)) {
             return false;
         }
-        if (!i81.t(this.level, raidArray.level)) {
+        if (!IntrinsicsHelpers.t(this.level, raidArray.level)) {
             return false;
         }
-        if (!i81.t(this.state, raidArray.state)) {
+        if (!IntrinsicsHelpers.t(this.state, raidArray.state)) {
             return false;
         }
-        if (!i81.t(this.sizeBytes, raidArray.sizeBytes)) {
+        if (!IntrinsicsHelpers.t(this.sizeBytes, raidArray.sizeBytes)) {
             return false;
         }
-        if (!i81.t(this.raidDisks, raidArray.raidDisks)) {
+        if (!IntrinsicsHelpers.t(this.raidDisks, raidArray.raidDisks)) {
             return false;
         }
-        if (!i81.t(this.degradedCount, raidArray.degradedCount)) {
+        if (!IntrinsicsHelpers.t(this.degradedCount, raidArray.degradedCount)) {
             return false;
         }
-        if (!i81.t(this.syncAction, raidArray.syncAction)) {
+        if (!IntrinsicsHelpers.t(this.syncAction, raidArray.syncAction)) {
             return false;
         }
-        if (!i81.t(this.syncPercent, raidArray.syncPercent)) {
+        if (!IntrinsicsHelpers.t(this.syncPercent, raidArray.syncPercent)) {
             return false;
         }
-        if (i81.t(this.members, raidArray.members)) {
+        if (IntrinsicsHelpers.t(this.members, raidArray.members)) {
             return true;
         }
         return false;
@@ -188,7 +188,7 @@ public final class RaidArray {
         List members = this.members;
         // Labels use the input property names, so degradedCount prints as degraded and sizeBytes
         // as size_bytes.
-        StringBuilder builder = zz1.q("RaidArray(device=", device, ", level=", level, ", state=");
+        StringBuilder builder = ComposerHelpers.q("RaidArray(device=", device, ", level=", level, ", state=");
         builder.append(state);
         builder.append(", size_bytes=");
         builder.append(sizeBytes);

@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class RaidArrayPanel implements bx0 {
+public final class RaidArrayPanel implements Function3 {
     public final RaidArray array;
     public final boolean isStale;
-    public final hy style;
+    public final ColorScheme style;
     public final long staleColor;
 
-    public RaidArrayPanel(RaidArray array, hy colorScheme, boolean z, long j) {
+    public RaidArrayPanel(RaidArray array, ColorScheme colorScheme, boolean z, long j) {
         this.array = array;
         this.style = colorScheme;
         this.isStale = z;
@@ -21,44 +21,44 @@ public final class RaidArrayPanel implements bx0 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        c20 composer = (c20) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        fn rowAlignment = AlignmentCompanion.o;
+        Alignment rowAlignment = AlignmentCompanion.o;
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
             ModifierCompanion modifier = ModifierCompanion.a;
             // Header row: array name, level and status
-            fr1 fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            wl2 rowPolicy = vl2.b(new yi(8.0F), rowAlignment, composer, 54);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.b(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
             int compoundKey = composer.P;
-            r72 locals = composer.n();
-            fr1 materialized = a9.M(composer, fillWidth);
-            m20 constructor = r10.b;
+            PersistentCompositionLocalMap locals = composer.n();
+            Modifier materialized = RuntimeHelpers.M(composer, fillWidth);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.l0();
             }
-            id setMeasurePolicy = r10.f;
-            b02.i(composer, setMeasurePolicy, rowPolicy);
-            id setLocals = r10.e;
-            b02.i(composer, setLocals, locals);
-            id setCompositeKey = r10.g;
-            if (composer.O || !i81.t(composer.M(), compoundKey)) {
-                zz1.r(compoundKey, composer, compoundKey, setCompositeKey);
+            ComposeUiNodeSetters setMeasurePolicy = ComposeUiNodeCompanion.f;
+            UpdaterKt.i(composer, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
+            UpdaterKt.i(composer, setLocals, locals);
+            ComposeUiNodeSetters setCompositeKey = ComposeUiNodeCompanion.g;
+            if (composer.O || !IntrinsicsHelpers.t(composer.M(), compoundKey)) {
+                ComposerHelpers.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            id setModifier = r10.d;
-            b02.i(composer, setModifier, materialized);
+            ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
+            UpdaterKt.i(composer, setModifier, materialized);
             RaidArray array = this.array;
             String name = array.device;
             List members = array.members;
             String state = array.state;
             String syncAction = array.syncAction;
             Integer degraded = array.degradedCount;
-            d63 titleStyle = ((r93) composer.l(s93.a)).k;
-            am1.a(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            TextStyleDefault titleStyle = ((MaterialTypography) composer.l(LocalTypography.a)).k;
+            MaterialText.a(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
             String level = array.level;
             String levelLabel;
@@ -69,7 +69,7 @@ public final class RaidArrayPanel implements bx0 {
             }
             ColorStandards.q(levelLabel, null, 0, 0L, composer, 0, 14);
             boolean stale = this.isStale;
-            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? j63.b : this.staleColor, null,
+            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.b : this.staleColor, null,
                     composer, 0, 4);
             composer.q(true);
             Number sizeBytes = array.sizeBytes;
@@ -80,7 +80,7 @@ public final class RaidArrayPanel implements bx0 {
             ColorStandards.q(new StringBuilder(sizeText).append("").append(slotsText).append(" slots \u00b7 ")
                     .append(degradedText).append(" degraded").toString(), null, 0, 0L, composer, 0, 14);
             int degradedCount = degraded != null ? degraded.intValue() : 0;
-            hy style = this.style;
+            ColorScheme style = this.style;
             if (degradedCount > 0) {
                 composer.Y(-1556304839);
                 ColorStandards.j(degraded + " missing/degraded", style.w, null, composer, 0, 4);
@@ -89,7 +89,7 @@ public final class RaidArrayPanel implements bx0 {
                 composer.Y(-1556222193);
                 composer.q(false);
             }
-            if (rx.b0(sx.E(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
+            if (IterableHelpers.b0(CollectionAndSerializerHelpers.E(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
                 composer.Y(-1556169121);
                 // Progress is only shown when finite, clamped to 0..100
                 Double rawProgress = array.syncPercent;
@@ -99,28 +99,28 @@ public final class RaidArrayPanel implements bx0 {
                         rawProgress = null;
                     }
                     if (rawProgress != null) {
-                        progress = qc3.f(rawProgress, 0.0, 100.0);
+                        progress = ViewTreeSavedStateRegistryOwner.f(rawProgress, 0.0, 100.0);
                     }
                 }
-                fr1 progressFill = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                wl2 progressPolicy = vl2.b(bp1.e, AlignmentCompanion.n, composer, 6);
+                Modifier progressFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                RowMeasurePolicy progressPolicy = RowMeasurePolicies.b(ArrangementConstants.e, AlignmentCompanion.n, composer, 6);
                 int progressKey = composer.P;
-                r72 progressLocals = composer.n();
-                fr1 progressModifier = a9.M(composer, progressFill);
+                PersistentCompositionLocalMap progressLocals = composer.n();
+                Modifier progressModifier = RuntimeHelpers.M(composer, progressFill);
                 composer.c0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.l0();
                 }
-                b02.i(composer, setMeasurePolicy, progressPolicy);
-                b02.i(composer, setLocals, progressLocals);
-                if (composer.O || !i81.t(composer.M(), progressKey)) {
-                    zz1.r(progressKey, composer, progressKey, setCompositeKey);
+                UpdaterKt.i(composer, setMeasurePolicy, progressPolicy);
+                UpdaterKt.i(composer, setLocals, progressLocals);
+                if (composer.O || !IntrinsicsHelpers.t(composer.M(), progressKey)) {
+                    ComposerHelpers.r(progressKey, composer, progressKey, setCompositeKey);
                 }
-                b02.i(composer, setModifier, progressModifier);
-                String syncLabel = zz1.m(state == null ? "Unknown" : state, "", syncAction);
-                long mutedColor = j63.b;
+                UpdaterKt.i(composer, setModifier, progressModifier);
+                String syncLabel = ComposerHelpers.m(state == null ? "Unknown" : state, "", syncAction);
+                long mutedColor = GrayColor.b;
                 ColorStandards.q(syncLabel, null, 0, mutedColor, composer, 0, 6);
                 ColorStandards.q(progress != null
                         ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue())}, 1))
@@ -130,31 +130,31 @@ public final class RaidArrayPanel implements bx0 {
                     composer.Y(-1158564417);
                     boolean progressChanged = composer.g(progress);
                     Object progressProvider = composer.M();
-                    if (progressChanged || progressProvider == v10.a) {
-                        progressProvider = new kg(7, progress);
+                    if (progressChanged || progressProvider == ComposerEmptyHolder.a) {
+                        progressProvider = new PercentProgress(7, progress);
                         composer.i0(progressProvider);
                     }
-                    td2.b((ClickAction) progressProvider,
-                            androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
-                            4.0F), mutedColor, yx.b(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
+                    LinearProgressIndicator.b((ClickAction) progressProvider,
+                            androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
+                            4.0F), mutedColor, ColorCompanion.b(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
                     composer.q(false);
                 } else {
                     composer.Y(-1158557428);
-                    td2.c(0.0F, 0, 6, 28, mutedColor, 0L, composer,
-                            androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
+                    LinearProgressIndicator.c(0.0F, 0, 6, 28, mutedColor, 0L, composer,
+                            androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                             4.0F));
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
                 composer.Y(-1158554067);
-                ColorStandards.q(zz1.m(state == null ? "Not reported" : state, " \u00b7 sync ",
+                ColorStandards.q(ComposerHelpers.m(state == null ? "Not reported" : state, " \u00b7 sync ",
                         syncAction == null ? "not reported" : syncAction), null, 0, 0L, composer, 0, 14);
                 composer.q(false);
             }
             if (!members.isEmpty()) {
                 composer.Y(-1555274895);
-                so.a(null, 0.0F, style.B, composer, 0);
+                HorizontalDivider.a(null, 0.0F, style.B, composer, 0);
                 for (RaidMember member : (List<RaidMember>) members) {
                     String memberState = member.state;
                     // Faulty members use the error color, members flagged "in_sync" the primary one
@@ -163,39 +163,39 @@ public final class RaidArrayPanel implements bx0 {
                         dotColor = style.w;
                     } else {
                         boolean inSync = false;
-                        for (Object flag : yz2.Z(memberState == null ? "" : memberState, new char[]{','})) {
-                            if (i81.t(yz2.e0((String) flag).toString(), "in_sync")) {
+                        for (Object flag : TextHelpers.Z(memberState == null ? "" : memberState, new char[]{','})) {
+                            if (IntrinsicsHelpers.t(TextHelpers.e0((String) flag).toString(), "in_sync")) {
                                 inSync = true;
                                 break;
                             }
                         }
                         dotColor = inSync ? style.a : style.s;
                     }
-                    fr1 memberFill = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    wl2 memberPolicy = vl2.b(new yi(8.0F), rowAlignment, composer, 54);
+                    Modifier memberFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                    RowMeasurePolicy memberPolicy = RowMeasurePolicies.b(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
                     int memberKey = composer.P;
-                    r72 memberLocals = composer.n();
-                    fr1 memberModifier = a9.M(composer, memberFill);
-                    m20 memberConstructor = r10.b;
+                    PersistentCompositionLocalMap memberLocals = composer.n();
+                    Modifier memberModifier = RuntimeHelpers.M(composer, memberFill);
+                    ComposeUiNodeConstructor memberConstructor = ComposeUiNodeCompanion.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(memberConstructor);
                     } else {
                         composer.l0();
                     }
-                    b02.i(composer, r10.f, memberPolicy);
-                    b02.i(composer, r10.e, memberLocals);
-                    id memberKeySetter = r10.g;
-                    if (composer.O || !i81.t(composer.M(), memberKey)) {
-                        zz1.r(memberKey, composer, memberKey, memberKeySetter);
+                    UpdaterKt.i(composer, ComposeUiNodeCompanion.f, memberPolicy);
+                    UpdaterKt.i(composer, ComposeUiNodeCompanion.e, memberLocals);
+                    ComposeUiNodeSetters memberKeySetter = ComposeUiNodeCompanion.g;
+                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), memberKey)) {
+                        ComposerHelpers.r(memberKey, composer, memberKey, memberKeySetter);
                     }
-                    b02.i(composer, r10.d, memberModifier);
-                    zo.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.k(modifier, 5.0F), dotColor,
-                            ml2.a), composer, 0);
+                    UpdaterKt.i(composer, ComposeUiNodeCompanion.d, memberModifier);
+                    EmptyBox.a(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 5.0F), dotColor,
+                            ShapeFactories.a), composer, 0);
                     String device = member.device;
-                    kj0 typography = s93.a;
-                    d63 deviceStyle = ((r93) composer.l(typography)).l;
-                    am1.a(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ProvidableCompositionLocal typography = LocalTypography.a;
+                    TextStyleDefault deviceStyle = ((MaterialTypography) composer.l(typography)).l;
+                    MaterialText.a(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             deviceStyle, composer, 0, 3120, 55292);
                     String slot = member.slot;
                     if (slot == null) {
@@ -208,8 +208,8 @@ public final class RaidArrayPanel implements bx0 {
                     } else {
                         stateLabel = "Unknown";
                     }
-                    d63 stateStyle = ((r93) composer.l(typography)).l;
-                    am1.a(stateLabel, androidx.compose.foundation.layout.d.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
+                    TextStyleDefault stateStyle = ((MaterialTypography) composer.l(typography)).l;
+                    MaterialText.a(stateLabel, androidx.compose.foundation.layout.SizeKt.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, stateStyle, composer, 48, 3072, 57336);
                     composer.q(true);
                 }
@@ -220,6 +220,6 @@ public final class RaidArrayPanel implements bx0 {
                 composer.q(false);
             }
         }
-        return db3.a;
+        return Unit.a;
     }
 }

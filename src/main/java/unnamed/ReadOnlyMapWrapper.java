@@ -11,7 +11,7 @@ import java.util.function.Function;
  * UnsupportedOperationException.
  */
 @SerializableWith(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map, ReadOnlyMarker {
+public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map delegate;
 

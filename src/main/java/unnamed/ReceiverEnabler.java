@@ -7,11 +7,11 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 /**
  * Suspend lambda that turns the reschedule receiver on or off from a Boolean.
  */
-public final class ReceiverEnabler extends SuspendLambda implements BiFunction2 {
+public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final Context context;
 
-    public ReceiverEnabler(Context context, Continuation completion) {
+    public ReceiverEnabler(Context context, ContinuationImpl completion) {
         super(2, completion);
         this.context = context;
     }
@@ -22,7 +22,7 @@ public final class ReceiverEnabler extends SuspendLambda implements BiFunction2 
         boolean value = ((Boolean) obj).booleanValue();
         // Each call works on a fresh copy holding this value, so concurrent calls never share the
         // enabled field.
-        ReceiverEnabler receiverEnabler = (ReceiverEnabler) n((Continuation) obj2, Boolean.valueOf(value));
+        ReceiverEnabler receiverEnabler = (ReceiverEnabler) n((ContinuationImpl) obj2, Boolean.valueOf(value));
         Unit unit = Unit.a;
         // Runs the body right away and returns Unit. The body never suspends.
         receiverEnabler.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class ReceiverEnabler extends SuspendLambda implements BiFunction2 
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation n(Continuation completion, Object obj) {
+    public final ContinuationImpl n(ContinuationImpl completion, Object obj) {
         ReceiverEnabler receiverEnabler = new ReceiverEnabler(this.context, completion);
         receiverEnabler.enabled = (Boolean) obj;
         return receiverEnabler;

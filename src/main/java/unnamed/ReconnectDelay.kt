@@ -71,7 +71,7 @@ class ReconnectDelay(val monitor: ReconnectMonitor, completion: Continuation2<*>
                         label = 1
                         // A new mode-0 instance is built without a completion for runWithin to
                         // start.
-                        if (Timeouts.runWithin(5000L, ReconnectDelay(monitor, null, 0), this) == q) {
+                        if (CoroutineCalls.runWithin(5000L, ReconnectDelay(monitor, null, 0), this) == q) {
                             return q
                         }
                     }

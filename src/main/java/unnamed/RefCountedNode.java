@@ -62,7 +62,7 @@ public abstract class RefCountedNode extends NodeBase implements Cleanable {
         return true;
     }
 
-    public abstract void handleSlot(int index, f70 arg);
+    public abstract void handleSlot(int index, CoroutineContext arg);
 
     /**
      * The unchecked cast lets a checked throwable from the static initializer propagate without

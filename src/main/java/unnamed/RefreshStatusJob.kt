@@ -3,7 +3,7 @@ package unnamed
 class RefreshStatusJob(
     @JvmField val host: WidgetHostLoadStatus,
     completion: CoroutineContinuation?
-) : CoroutineLambda(3, completion), TernaryFunction {
+) : SuspendLambda(3, completion), Function3 {
     @JvmField
     var label = 0
 
@@ -23,18 +23,18 @@ class RefreshStatusJob(
         val inv = RefreshStatusJob(host, o2 as CoroutineContinuation?)
         inv.statusFlow = scope
         inv.timeout = value
-        return inv.invokeSuspend(UnitValue.INSTANCE)
+        return inv.invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
         val label = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(o)
                 return unit
             }
-            ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+            Errors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)
@@ -46,7 +46,7 @@ class RefreshStatusJob(
         if (host.active) {
             this.label = 1
             val source = host.source
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             // Nothing to run without a source.
             if (source != null &&
                 CoroutineCalls.runInScope(PressTask(statusFlow, timeout, source, host, null), this) === suspended

@@ -10,7 +10,7 @@ import java.util.List;
  * bars, the legend and the status labels. Tag 1 wraps tag 2 (top paths) in a Surface. Any tag
  * other than 0 to 3 wraps tag 3 (top clients) in a Surface.
  */
-public final class RequestStatsContent implements SuspendFunction3 {
+public final class RequestStatsContent implements Function3 {
     public final int tag;
     public final RequestStatsData stats;
     
@@ -30,7 +30,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                 final LayoutScope layoutScope = (LayoutScope)o;
                 final Composer rtn = (Composer)o2;
                 final int intValue = (int)o3;
-                final VerticalAlignment centerVertically = AlignmentCompanion.center;
+                final Alignment centerVertically = AlignmentCompanion.center;
                 layoutScope.getClass();
                 // The group is skipped only when the flags show no changed input (0x10 set, 0x01
                 // clear) and the composer allows skipping. Otherwise the whole row is emitted
@@ -40,11 +40,11 @@ public final class RequestStatsContent implements SuspendFunction3 {
                 }
                 else {
                     final ModifierCompanion instance2 = ModifierCompanion.instance;
-                    final Modifier fillModifier = androidx.compose.foundation.layout.d.d(instance2, 1.0f);
+                    final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
                     final MeasurePolicy policy = LayoutHelper.policy(ColorPacker.arrangement, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap = rtn.currentLocalMap();
-                    final Modifier materializeModifier = ModifierUtil.materialize(rtn, fillModifier);
+                    final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);
                     ComposeNode.INSTANCE.getClass();
                     final NodeFactory constructor = ComposeNodeCompanion.constructor;
                     // On first composition a node is created; on recomposition the existing node
@@ -56,15 +56,15 @@ public final class RequestStatsContent implements SuspendFunction3 {
                     else {
                         rtn.useNode();
                     }
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy);
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap);
+                    Updater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy);
+                    Updater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap);
                     final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids redundant node updates.
                     if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
                         ProtoUtil.updateNode(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier);
+                    Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier);
                     final int status2xx = stats.status2xx;
                     final int status3xx = stats.status3xx;
                     final int status4xx = stats.status4xx;
@@ -75,7 +75,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
                     // so 2^51 bytes shows as "2048.0 TB".
-                    final List listOf = Lists.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
+                    final List listOf = CollectionsKt.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
                     double scaled = (double)bytes;
                     int unitIndex = 0;
                     while (scaled >= 1024.0) {
@@ -122,7 +122,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                         }
                         final int peak = count;
                         final Iterable iterable = timeline;
-                        final ArrayList<Double> percentages = new ArrayList<Double>(Lists.collectionSizeOrDefault(iterable, 10));
+                        final ArrayList<Double> percentages = new ArrayList<Double>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         final Iterator iterator2 = iterable.iterator();
                         // With a peak of 40, a minute with 10 requests becomes 25.0.
                         while (iterator2.hasNext()) {
@@ -130,7 +130,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                             percentages.add(((TimelinePoint)iterator2.next()).count * 100.0 / peak);
                         }
                         final long redirectColor = ColorSchemeTokens.redirectColor;
-                        ColorStandards.BarChart(Lists.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
+                        ColorStandards.BarChart(CollectionsKt.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
                         ColorStandards.Label(HashUtil.peakLabel(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
                         rtn.endGroup(false);
                     }
@@ -156,13 +156,13 @@ public final class RequestStatsContent implements SuspendFunction3 {
                     final long serverErrorColor = ColorSchemeTokens.serverErrorColor;
                     final ColorUnpacker colorUnpacker4 = new ColorUnpacker(serverErrorColor);
                     final Pair pair4 = new Pair(value4, colorUnpacker4);
-                    ColorStandards.Legend(Lists.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
-                    final Modifier fillModifier2 = androidx.compose.foundation.layout.d.d(instance2, 1.0f);
+                    ColorStandards.Legend(CollectionsKt.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
+                    final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy policy2 = LayoutHelper.policy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap2 = rtn.currentLocalMap();
-                    final Modifier materializeModifier2 = ModifierUtil.materialize(rtn, fillModifier2);
+                    final Modifier materializeModifier2 = ModifierMaterializer.materialize(rtn, fillModifier2);
                     ComposeNode.INSTANCE.getClass();
                     final NodeFactory constructor2 = ComposeNodeCompanion.constructor;
                     rtn.startReusableNode();
@@ -172,13 +172,13 @@ public final class RequestStatsContent implements SuspendFunction3 {
                     else {
                         rtn.useNode();
                     }
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy2);
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap2);
+                    Updater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy2);
+                    Updater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap2);
                     final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
                     if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
                         ProtoUtil.updateNode(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier2);
+                    Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier2);
                     ColorStandards.Label(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
                     ColorStandards.Label(HashUtil.concatValue("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
                     ColorStandards.Label(HashUtil.concatValue("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
@@ -211,7 +211,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                 else {
                     // Shows at most the first 8 paths; a shorter list shows all of them, and an
                     // empty one shows nothing.
-                    final Iterator iterator3 = ((List)Iterables.take(stats.topPaths, 8)).iterator();
+                    final Iterator iterator3 = ((List)CollectionsKt.take(stats.topPaths, 8)).iterator();
                     while (iterator3.hasNext()) {
                         final RankedItem rankedItem = (RankedItem)iterator3.next();
                         ColorStandards.Caption(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
@@ -229,7 +229,7 @@ public final class RequestStatsContent implements SuspendFunction3 {
                 }
                 else {
                     // Same cap of 8 as for paths, applied to clients.
-                    final Iterator iterator4 = ((List)Iterables.take(stats.topClients, 8)).iterator();
+                    final Iterator iterator4 = ((List)CollectionsKt.take(stats.topClients, 8)).iterator();
                     while (iterator4.hasNext()) {
                         final RankedItem rankedItem2 = (RankedItem)iterator4.next();
                         ColorStandards.Caption(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);

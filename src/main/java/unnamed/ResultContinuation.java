@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Callback {
+public final class ResultContinuation extends ContinuationImpl {
     public final ApiClient owner;
     public int label;
     public Object result;
 
-    public ResultContinuation(ApiClient repositoryImplementation, Callback continuation) {
+    public ResultContinuation(ApiClient repositoryImplementation, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repositoryImplementation;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultHolder extends Callback {
+public final class ResultHolder extends ContinuationImpl {
     public Object value;
     public int stateBits;
 
-    public ResultHolder(Continuation continuation) {
+    public ResultHolder(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Continuation frame for ServerSyncTask.execute. Its fields keep that call's locals across a
  * suspension.
  */
-public final class ResumeContinuation extends b60 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Context context;
     public int ignoredFlags;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class ResumeContinuation extends b60 {
     public ServerPrefs repository;
     public Object value;
 
-    public ResumeContinuation(ServerSyncTask owner, b60 completion) {
+    public ResumeContinuation(ServerSyncTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

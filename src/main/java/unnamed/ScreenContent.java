@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One composable body per kind, and every branch returns UnitValue.INSTANCE. What valueFlow must
+ * One composable body per kind, and every branch returns Unit.INSTANCE. What valueFlow must
  * hold depends on kind: a String URL for kind 4 and the default, a PanelStatus for kind 3, a Set
  * of strings for kind 2 and a ColorSchemeType for kind 0.
  */
-public final class ScreenContent implements ThreeArgFunction {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final ProcessRepository model;
-    public final StateHolder valueFlow;
+    public final State valueFlow;
 
-    public ScreenContent(ProcessRepository processRepository, StateHolder stateHolder, int kind) {
+    public ScreenContent(ProcessRepository processRepository, State stateHolder, int kind) {
         this.kind = kind;
         this.model = processRepository;
         this.valueFlow = stateHolder;
@@ -29,13 +29,13 @@ public final class ScreenContent implements ThreeArgFunction {
         final ModifierCompanion a = ModifierCompanion.INSTANCE;
         final int i = 4;
         final CompositionKey a2 = ComposableLambdaCompanion.EMPTY;
-        final UnitValue a3 = UnitValue.INSTANCE;
-        final StateHolder valueFlow = this.valueFlow;
+        final Unit a3 = Unit.INSTANCE;
+        final State valueFlow = this.valueFlow;
         final ProcessRepository model = this.model;
         switch (kind) {
             default: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 scope.getClass();
                 // Skipping happens only when flag bit 0x10 is set, bit 0x1 is clear and the
@@ -51,13 +51,13 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 6: {
                 final List list = (List)o;
-                final UiComposer composer2 = (UiComposer)o2;
+                final Composer composer2 = (Composer)o2;
                 final int n = (int)o3;
                 list.getClass();
                 // When bits 0x6 are clear, the list's change state is worked out here: by identity
                 // if bit 0x8 is set, otherwise by value. It adds 4 if changed and 2 if not.
-                // Skipping needs (flags & 0x13) == 0x12. For example, 0x10 with an unchanged list
-                // gives 0x12 and may skip, while 0x10 with a changed list gives 0x14, masks to
+                // Skipping needs (flags & 0x13) == 0PaddingValues. For example, 0x10 with an unchanged list
+                // gives 0PaddingValues and may skip, while 0x10 with a changed list gives 0x14, masks to
                 // 0x10 and recomposes.
                 if (((((n & 0x6) == 0x0) ? (n | (!(((n & 0x8) == 0x0) ? composer2.changedValue(list) : composer2.changedInstance(list)) ? 2 : i)) : n) & 0x13) == 0x12 && composer2.isSkipping()) {
                     composer2.skipGroup();
@@ -68,7 +68,7 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 5: {
                 final VersionStatus status = (VersionStatus)o;
-                final UiComposer composer3 = (UiComposer)o2;
+                final Composer composer3 = (Composer)o2;
                 final int n2 = (int)o3;
                 status.getClass();
                 // This is the same change test as kind 6, applied to the status argument.
@@ -81,8 +81,8 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 4: {
                 final ServerPrefs prefs = model.store;
-                final CardContentScope scope = (CardContentScope)o;
-                final UiComposer composer4 = (UiComposer)o2;
+                final LayoutReceiverScope scope = (LayoutReceiverScope)o;
+                final Composer composer4 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 scope.getClass();
                 if ((intValue2 & 0x11) == 0x10 && composer4.isSkipping()) {
@@ -101,11 +101,11 @@ public final class ScreenContent implements ThreeArgFunction {
                 }
                 Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
                 final String url = (String)valueFlow.getValue();
-                Widgets.infoRow("Connected via", (url != null) ? StringHelpers.substringAfter(url, "://") : "—", null, composer4, 6);
-                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
+                Widgets.infoRow("Connected via", (url != null) ? StringMatching.substringAfter(url, "://") : "—", null, composer4, 6);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
                 final LocalMap localMap = composer4.currentLocalMap();
-                final UiModifier modifier = Modifiers.materialize(composer4, a);
+                final Modifier modifier = ModifierMaterializer.materialize(composer4, a);
                 UiNode.Companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
                 // A new node is created while inserting, and otherwise the existing one is reused.
@@ -153,7 +153,7 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 3: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final UiComposer composer5 = (UiComposer)o2;
+                final Composer composer5 = (Composer)o2;
                 final int k = (int)o3;
                 scope.getClass();
                 if ((k & 0x11) == 0x10 && composer5.isSkipping()) {
@@ -176,18 +176,18 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 2: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final UiComposer composer6 = (UiComposer)o2;
+                final Composer composer6 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 scope.getClass();
                 if ((intValue3 & 0x11) == 0x10 && composer6.isSkipping()) {
                     composer6.skipGroup();
                     return a3;
                 }
-                final UiModifier fillWidth = androidx.compose.foundation.layout.d.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer6, 54);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
                 final LocalMap localMap = composer6.currentLocalMap();
-                final UiModifier modifier = Modifiers.materialize(composer6, fillWidth);
+                final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
                 UiNode.Companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
                 composer6.startNode();
@@ -231,18 +231,18 @@ public final class ScreenContent implements ThreeArgFunction {
             }
             case 1: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final UiComposer composer7 = (UiComposer)o2;
+                final Composer composer7 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 scope.getClass();
                 if ((intValue4 & 0x11) == 0x10 && composer7.isSkipping()) {
                     composer7.skipGroup();
                     return a3;
                 }
-                final UiModifier fillWidth = androidx.compose.foundation.layout.d.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 54);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
                 final LocalMap localMap = composer7.currentLocalMap();
-                final UiModifier modifier = Modifiers.materialize(composer7, fillWidth);
+                final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
                 UiNode.Companion.getClass();
                 final NodeFactory factory = NodeSetters.factory;
                 composer7.startNode();
@@ -262,10 +262,10 @@ public final class ScreenContent implements ThreeArgFunction {
                 Widgets.sectionHeader(6, 2, composer7, null, "Top processes");
                 // A second row nested inside the first holds the two sort buttons. The two
                 // end(true) calls at the end close the inner row and then the outer one.
-                final RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer7, 0);
+                final RowMeasurePolicy innerPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer7, 0);
                 final int innerKeyHash = composer7.compoundKeyHash;
                 final LocalMap innerLocalMap = composer7.currentLocalMap();
-                final UiModifier innerModifier = Modifiers.materialize(composer7, a);
+                final Modifier innerModifier = ModifierMaterializer.materialize(composer7, a);
                 composer7.startNode();
                 if (composer7.inserting) {
                     composer7.createNode(factory);
@@ -300,8 +300,8 @@ public final class ScreenContent implements ThreeArgFunction {
                 return a3;
             }
             case 0: {
-                final ColumnContentScope scope = (ColumnContentScope)o;
-                final UiComposer composer8 = (UiComposer)o2;
+                final LayoutReceiverScope scope = (LayoutReceiverScope)o;
+                final Composer composer8 = (Composer)o2;
                 final int intValue5 = (int)o3;
                 scope.getClass();
                 if ((intValue5 & 0x11) == 0x10 && composer8.isSkipping()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one fixed piece of screen content, chosen by index. Every branch casts its three
  * arguments, then either draws or skips, and returns Unit.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Set once in the constructor. It selects the switch branch on every call.
      */
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             case 0:
                 // The scope is never read here, but the cast still fails at once if the wrong
                 // scope type is passed.
-                LabelScope scope = (LabelScope) action;
+                LayoutReceiverScope scope = (LayoutReceiverScope) action;
                 Composer composer = (Composer) source;
                 Object obj = key;
                 // The label is skipped only when the flags masked with 17 equal exactly 16 and the
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // Labels given a colour pass 131066 as the last argument, uncoloured ones pass
                     // 131070. The two differ only by 4, so change the colour and that value
                     // together.
-                    Labels.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     // Skipping leaves the label emitted earlier in place instead of drawing it
                     // again.
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 1:
-                HeaderScope content = (HeaderScope) action;
+                LayoutReceiverScope content = (LayoutReceiverScope) action;
                 Composer composer2 = (Composer) source;
                 // Header branches ignore the scope but apply the same 17/16 skip rule as the label
                 // branches.
@@ -61,37 +61,37 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 2:
-                LabelScope scope3 = (LabelScope) action;
+                LayoutReceiverScope scope3 = (LayoutReceiverScope) action;
                 Composer composer3 = (Composer) source;
                 Object obj2 = key;
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer3.getSkipping()) {
-                    Labels.text("Remove", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    TextComposable.text("Remove", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                LabelScope scope4 = (LabelScope) action;
+                LayoutReceiverScope scope4 = (LayoutReceiverScope) action;
                 Composer composer4 = (Composer) source;
                 Object obj3 = key;
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
-                    Labels.text("Reconnect", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextComposable.text("Reconnect", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                LabelScope scope5 = (LabelScope) action;
+                LayoutReceiverScope scope5 = (LayoutReceiverScope) action;
                 Composer composer5 = (Composer) source;
                 Object obj4 = key;
                 if ((((Integer) obj4).intValue() & 17) != 16 || !composer5.getSkipping()) {
-                    Labels.text("Test all", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextComposable.text("Test all", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                HeaderScope content2 = (HeaderScope) action;
+                LayoutReceiverScope content2 = (LayoutReceiverScope) action;
                 Composer composer6 = (Composer) source;
                 int intValue2 = ((Integer) key).intValue() & 17;
                 if (intValue2 != 16 || !composer6.getSkipping()) {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 6:
-                CaptionScope captionScope = (CaptionScope) action;
+                LayoutReceiverScope captionScope = (LayoutReceiverScope) action;
                 Composer composer7 = (Composer) source;
                 Object obj5 = key;
                 if ((((Integer) obj5).intValue() & 17) != 16 || !composer7.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 7:
-                HeaderScope content3 = (HeaderScope) action;
+                LayoutReceiverScope content3 = (LayoutReceiverScope) action;
                 Composer composer8 = (Composer) source;
                 int intValue3 = ((Integer) key).intValue() & 17;
                 if (intValue3 != 16 || !composer8.getSkipping()) {
@@ -123,37 +123,37 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 8:
-                LabelScope scope9 = (LabelScope) action;
+                LayoutReceiverScope scope9 = (LayoutReceiverScope) action;
                 Composer composer9 = (Composer) source;
                 Object obj6 = key;
                 if ((((Integer) obj6).intValue() & 17) != 16 || !composer9.getSkipping()) {
-                    Labels.text("Open app settings", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposable.text("Open app settings", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                LabelScope scope10 = (LabelScope) action;
+                LayoutReceiverScope scope10 = (LayoutReceiverScope) action;
                 Composer composer10 = (Composer) source;
                 Object obj7 = key;
                 if ((((Integer) obj7).intValue() & 17) != 16 || !composer10.getSkipping()) {
-                    Labels.text("Refresh now", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextComposable.text("Refresh now", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                LabelScope scope11 = (LabelScope) action;
+                LayoutReceiverScope scope11 = (LayoutReceiverScope) action;
                 Composer composer11 = (Composer) source;
                 Object obj8 = key;
                 if ((((Integer) obj8).intValue() & 17) != 16 || !composer11.getSkipping()) {
-                    Labels.text("Widget refresh and units", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextComposable.text("Widget refresh and units", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                HeaderScope content4 = (HeaderScope) action;
+                LayoutReceiverScope content4 = (LayoutReceiverScope) action;
                 Composer composer12 = (Composer) source;
                 int intValue4 = ((Integer) key).intValue() & 17;
                 if (intValue4 != 16 || !composer12.getSkipping()) {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 13:
-                HeaderScope content5 = (HeaderScope) action;
+                LayoutReceiverScope content5 = (LayoutReceiverScope) action;
                 Composer composer14 = (Composer) source;
                 int intValue6 = ((Integer) key).intValue() & 17;
                 if (intValue6 != 16 || !composer14.getSkipping()) {
@@ -189,19 +189,19 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 14:
-                LabelScope scope15 = (LabelScope) action;
+                LayoutReceiverScope scope15 = (LayoutReceiverScope) action;
                 Composer composer15 = (Composer) source;
                 Object obj9 = key;
                 if ((((Integer) obj9).intValue() & 17) != 16 || !composer15.getSkipping()) {
                     // Remove, Revoke, Unpair and Stop all share this colour token; keep them in
                     // step.
-                    Labels.text("Revoke", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    TextComposable.text("Revoke", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                HeaderScope content6 = (HeaderScope) action;
+                LayoutReceiverScope content6 = (LayoutReceiverScope) action;
                 Composer composer16 = (Composer) source;
                 int intValue7 = ((Integer) key).intValue() & 17;
                 if (intValue7 != 16 || !composer16.getSkipping()) {
@@ -211,17 +211,17 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 16:
-                LabelScope scope17 = (LabelScope) action;
+                LayoutReceiverScope scope17 = (LayoutReceiverScope) action;
                 Composer composer17 = (Composer) source;
                 Object obj10 = key;
                 if ((((Integer) obj10).intValue() & 17) != 16 || !composer17.getSkipping()) {
-                    Labels.text("Check for updates", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextComposable.text("Check for updates", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                HeaderScope content7 = (HeaderScope) action;
+                LayoutReceiverScope content7 = (LayoutReceiverScope) action;
                 Composer composer18 = (Composer) source;
                 int intValue8 = ((Integer) key).intValue() & 17;
                 if (intValue8 != 16 || !composer18.getSkipping()) {
@@ -231,78 +231,78 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 18:
-                LabelScope scope19 = (LabelScope) action;
+                LayoutReceiverScope scope19 = (LayoutReceiverScope) action;
                 Composer composer19 = (Composer) source;
                 Object obj11 = key;
                 if ((((Integer) obj11).intValue() & 17) != 16 || !composer19.getSkipping()) {
-                    Labels.text("Unpair this device", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                    TextComposable.text("Unpair this device", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                LabelScope scope20 = (LabelScope) action;
+                LayoutReceiverScope scope20 = (LayoutReceiverScope) action;
                 Composer composer20 = (Composer) source;
                 Object obj12 = key;
                 if ((((Integer) obj12).intValue() & 17) != 16 || !composer20.getSkipping()) {
-                    Labels.text("Test", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposable.text("Test", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                LabelScope scope21 = (LabelScope) action;
+                LayoutReceiverScope scope21 = (LayoutReceiverScope) action;
                 Composer composer21 = (Composer) source;
                 Object obj13 = key;
                 if ((((Integer) obj13).intValue() & 17) != 16 || !composer21.getSkipping()) {
-                    Labels.text("Move up", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextComposable.text("Move up", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                LabelScope scope22 = (LabelScope) action;
+                LayoutReceiverScope scope22 = (LayoutReceiverScope) action;
                 Composer composer22 = (Composer) source;
                 Object obj14 = key;
                 if ((((Integer) obj14).intValue() & 17) != 16 || !composer22.getSkipping()) {
-                    Labels.text("Restart", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextComposable.text("Restart", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                LabelScope scope23 = (LabelScope) action;
+                LayoutReceiverScope scope23 = (LayoutReceiverScope) action;
                 Composer composer23 = (Composer) source;
                 Object obj15 = key;
                 if ((((Integer) obj15).intValue() & 17) != 16 || !composer23.getSkipping()) {
-                    Labels.text("Stop", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    TextComposable.text("Stop", null, ColorSchemeTokens.buildColorScheme, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                LabelScope scope24 = (LabelScope) action;
+                LayoutReceiverScope scope24 = (LayoutReceiverScope) action;
                 Composer composer24 = (Composer) source;
                 Object obj16 = key;
                 if ((((Integer) obj16).intValue() & 17) != 16 || !composer24.getSkipping()) {
                     // Same label and colour as branch 0.
-                    Labels.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 131066);
+                    TextComposable.text("Start", null, ColorSchemeTokens.successColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 131066);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                LabelScope scope25 = (LabelScope) action;
+                LayoutReceiverScope scope25 = (LayoutReceiverScope) action;
                 Composer composer25 = (Composer) source;
                 Object obj17 = key;
                 if ((((Integer) obj17).intValue() & 17) != 16 || !composer25.getSkipping()) {
-                    Labels.text("Details", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextComposable.text("Details", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                HeaderScope content8 = (HeaderScope) action;
+                LayoutReceiverScope content8 = (LayoutReceiverScope) action;
                 Composer composer26 = (Composer) source;
                 int intValue9 = ((Integer) key).intValue() & 17;
                 if (intValue9 != 16 || !composer26.getSkipping()) {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 27:
-                HeaderScope content9 = (HeaderScope) action;
+                LayoutReceiverScope content9 = (LayoutReceiverScope) action;
                 Composer composer28 = (Composer) source;
                 int intValue11 = ((Integer) key).intValue() & 17;
                 if (intValue11 != 16 || !composer28.getSkipping()) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             case 28:
-                HeaderScope content10 = (HeaderScope) action;
+                LayoutReceiverScope content10 = (LayoutReceiverScope) action;
                 Composer composer29 = (Composer) source;
                 int intValue12 = ((Integer) key).intValue() & 17;
                 if (intValue12 != 16 || !composer29.getSkipping()) {
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 }
                 return unit;
             default:
-                HeaderScope content11 = (HeaderScope) action;
+                LayoutReceiverScope content11 = (LayoutReceiverScope) action;
                 Composer composer30 = (Composer) source;
                 int intValue13 = ((Integer) key).intValue() & 17;
                 if (intValue13 != 16 || !composer30.getSkipping()) {

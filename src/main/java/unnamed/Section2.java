@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The network card's toggle button's label: how many virtual interfaces there are, and whether they show. */
-public final class Section2 implements SuspendFunction3 {
+public final class Section2 implements Function3 {
     public final List tabs;
-    public final mt1 shown;
+    public final MutableState shown;
 
-    public Section2(List tabs, mt1 shown, int kind) {
+    public Section2(List tabs, MutableState shown, int kind) {
         this.tabs = tabs;
         this.shown = shown;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A section card's content (kind 0): its title, then a row per label and value. */
-public final class SectionContent implements SuspendFunction3 {
+public final class SectionContent implements Function3 {
     public final SectionData data;
     public final int kind;
 

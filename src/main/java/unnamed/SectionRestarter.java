@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs ComposeUtils.unpairSection again with the same arguments (its restart block; kind 5 is the first commit's index for it). */
-public final class SectionRestarter implements BiFunction2 {
+public final class SectionRestarter implements Function2 {
     public final ProcessRepository repository;
     public final ClickAction onUnpaired, choosePhoto;
     public final int changed;

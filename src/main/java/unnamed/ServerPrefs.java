@@ -37,17 +37,17 @@ public class ServerPrefs {
         String value = this.prefs.getString(this.key("endpoints"), null);
         if (value != null) {
             // Stored as one newline-joined string; blank lines are dropped on read.
-            Iterable collection = StringExtensions.split(value, new char[]{'\n'});
+            Iterable collection = StringMatching.split(value, new char[]{'\n'});
             ArrayList destination = new ArrayList();
             for (Object object : collection) {
-                if (!StringExtensions.isBlank((String) object)) {
+                if (!StringMatching.isBlank((String) object)) {
                     destination.add(object);
                 }
             }
             return destination;
         } else {
-            // An absent key yields WebhookConfig.EMPTY rather than a fresh list.
-            return WebhookConfig.EMPTY;
+            // An absent key yields EmptyList.EMPTY rather than a fresh list.
+            return EmptyList.EMPTY;
         }
     }
 
@@ -57,7 +57,7 @@ public class ServerPrefs {
         String key = this.key("endpoints");
         // Joined with the newline getEndpoints splits on, so an endpoint containing a newline
         // reads back as several.
-        String joined = CollectionExtensions.joinToString(eps, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(eps, "\n", null, null, null, 62);
         PrefsEditor editor = (PrefsEditor) edit;
         editor.putString(key, joined);
         editor.apply();
@@ -88,14 +88,14 @@ public class ServerPrefs {
         if (property == null) {
             property = "";
         }
-        Iterable collection = StringExtensions.split(property, new char[]{'\n'});
+        Iterable collection = StringMatching.split(property, new char[]{'\n'});
         ArrayList destination = new ArrayList();
         for (Object object : collection) {
-            if (!StringExtensions.isBlank((String) object)) {
+            if (!StringMatching.isBlank((String) object)) {
                 destination.add(object);
             }
         }
-        ArrayList destination1 = new ArrayList(CollectionSizing.sizeOrDefault(destination, 10));
+        ArrayList destination1 = new ArrayList(CollectionsKt.sizeOrDefault(destination, 10));
         for (Object object2 : destination) {
             ServerPrefs scoped = this.forServer((String) object2);
             String property0 = scoped.getServerName();
@@ -114,7 +114,7 @@ public class ServerPrefs {
         String property = this.prefs.getString(this.key("token"), null);
         // True only when the token is present and non-blank and at least one non-blank endpoint
         // exists.
-        return (property != null ? !StringExtensions.isBlank(property) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
+        return (property != null ? !StringMatching.isBlank(property) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
     }
 
     /** Preference key under which a container's pin is stored. */
@@ -133,7 +133,7 @@ public class ServerPrefs {
     public final void removeServer(String serverId) {
         serverId.getClass();
         ArrayList servers = this.getServers();
-        ArrayList destination = new ArrayList(CollectionSizing.sizeOrDefault(servers, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.sizeOrDefault(servers, 10));
         for (Object object : servers) {
             destination.add(((ServerEntry) object).id);
         }
@@ -147,7 +147,7 @@ public class ServerPrefs {
         }
         PrefsStore prefs = this.prefs;
         SharedPreferences.Editor edit = prefs.edit();
-        String joined = CollectionExtensions.joinToString(remaining, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(remaining, "\n", null, null, null, 62);
         PrefsEditor editor = (PrefsEditor) edit;
         editor.putString("servers", joined);
         // The trailing colon keeps removing "1" from also matching keys of server "10".
@@ -168,7 +168,7 @@ public class ServerPrefs {
         }
         String property = prefs.getString("active_server", null);
         if (TrustManagerBase.areEqual(property, serverId)) {
-            editor.putString("active_server", (String) CollectionExtensions.firstOrNull(remaining));
+            editor.putString("active_server", (String) CollectionsKt.firstOrNull(remaining));
         }
         // Written synchronously with commit, unlike the other setters, which use apply.
         editor.commit();

@@ -4,7 +4,7 @@ package unnamed;
  * One function class serves many screen pieces; the constructor index picks which body runs, so
  * each call site must pass its own fixed index.
  */
-public final class ServerScreenRenderer implements BiFunction2 {
+public final class ServerScreenRenderer implements Function2 {
    /**
     * Fixed at construction; any value not matched below falls into the default case.
     */
@@ -19,7 +19,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
       int index = this.switchIndex;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // Every composable case returns this same unit value.
-      db3 unit = db3.a;
+      Unit unit = Unit.a;
       switch (index) {
          case 0: {
             String joined = (String)first;
@@ -29,34 +29,34 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return joined.length() == 0 ? item.toString() : (new StringBuilder(joined)).append(", ").append(item).toString();
          }
          case 1: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             // Skip when nothing changed and the composer allows skipping
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
                // The description goes through localization, unlike the literal strings in the text
                // cases below.
-               e41.a(ComposableLambdaFactory.backIcon(), TextSupport.localized("Back"), null, 0L, composer, 0, 12);
+               MaterialIcon.a(ComposableLambdaFactory.backIcon(), TextSupport.localized("Back"), null, 0L, composer, 0, 12);
             }
 
             return unit;
          }
          case 2: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               v41 cached = EditIcons.filledEdit;
-               v41 icon = cached;
+               ImageVector cached = EditIcons.filledEdit;
+               ImageVector icon = cached;
                // Built on the first draw, then kept in EditIcons.filledEdit so later draws reuse
                // the same vector.
                if (cached == null) {
                   // Path coordinates below are in this 24 by 24 viewport; changing the viewport
                   // means scaling every number.
-                  u41 builder = new u41("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  ox2 fill = new ox2(ColorUnpacker.black);
-                  d11 path = new d11(1);
+                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  PathBuilder path = new PathBuilder(1);
                   path.n(3.0F, 17.25F);
                   path.t(21.0F);
                   path.k(3.75F);
@@ -74,7 +74,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
                   path.g();
                   // The path is added to the builder before build; once the vector is built, later
                   // path changes have no effect on it.
-                  u41.a(builder, path.d, 0, fill);
+                  ImageVectorBuilder.a(builder, path.d, 0, fill);
                   icon = builder.b();
                   EditIcons.filledEdit = icon;
                }
@@ -84,25 +84,25 @@ public final class ServerScreenRenderer implements BiFunction2 {
                // theme changes.
                long tint = ((ThemeColors)composer.l(ColorsKey.local)).accentColor;
                // Drawn at 18 units, smaller than the 24-unit viewport.
-               e41.a(icon, description, androidx.compose.foundation.layout.d.k(modifier, 18.0F), tint, composer, 384, 0);
+               MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
 
             return unit;
          }
          case 3: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
                // Same lazy build and cache as the edit icon, but held in
                // ButtonHelper.deleteOutlineIcon.
-               v41 cached = ButtonHelper.deleteOutlineIcon;
-               v41 icon = cached;
+               ImageVector cached = ButtonHelper.deleteOutlineIcon;
+               ImageVector icon = cached;
                if (cached == null) {
-                  u41 builder = new u41("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  ox2 fill = new ox2(ColorUnpacker.black);
-                  d11 path = new d11(1);
+                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  PathBuilder path = new PathBuilder(1);
                   // The path has three subpaths, each ended by g() before the next one starts.
                   path.n(6.0F, 19.0F);
                   path.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -127,7 +127,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
                   path.k(14.0F);
                   path.l(19.0F, 4.0F);
                   path.g();
-                  u41.a(builder, path.d, 0, fill);
+                  ImageVectorBuilder.a(builder, path.d, 0, fill);
                   icon = builder.b();
                   ButtonHelper.deleteOutlineIcon = icon;
                }
@@ -135,13 +135,13 @@ public final class ServerScreenRenderer implements BiFunction2 {
                String description = TextSupport.localized("Remove server");
                // Uses the theme's error color, unlike the accent color of the rename icon.
                long tint = ((ThemeColors)composer.l(ColorsKey.local)).errorColor;
-               e41.a(icon, description, androidx.compose.foundation.layout.d.k(modifier, 18.0F), tint, composer, 384, 0);
+               MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
 
             return unit;
          }
          case 4: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -151,7 +151,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 5: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -161,7 +161,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 6: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -173,7 +173,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 7: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -183,7 +183,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 8: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -193,7 +193,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 9: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -203,7 +203,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 10: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -213,7 +213,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 11: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -225,7 +225,7 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 12: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
@@ -235,100 +235,100 @@ public final class ServerScreenRenderer implements BiFunction2 {
             return unit;
          }
          case 13: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 14: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+               MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 15: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 16: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 17: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
                // Cases 17 and 20 have the same body, as do 13 and 23, 14 and 24, 18 and 25, and 19
                // and 26; callers still need their own index.
-               e41.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+               MaterialIcon.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 18: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 19: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 20: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+               MaterialIcon.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 21: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
                // Third lazily cached icon, held in MaterialThemeProvider.arrowUpwardIcon.
-               v41 cached = MaterialThemeProvider.arrowUpwardIcon;
-               v41 icon = cached;
+               ImageVector cached = MaterialThemeProvider.arrowUpwardIcon;
+               ImageVector icon = cached;
                if (cached == null) {
-                  u41 builder = new u41("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  ox2 fill = new ox2(ColorUnpacker.black);
-                  d11 path = new d11(1);
+                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  PathBuilder path = new PathBuilder(1);
                   path.n(4.0F, 12.0F);
                   path.m(1.41F, 1.41F);
                   path.l(11.0F, 7.83F);
@@ -340,84 +340,84 @@ public final class ServerScreenRenderer implements BiFunction2 {
                   path.m(-8.0F, -8.0F);
                   path.m(-8.0F, 8.0F);
                   path.g();
-                  u41.a(builder, path.d, 0, fill);
+                  ImageVectorBuilder.a(builder, path.d, 0, fill);
                   icon = builder.b();
                   MaterialThemeProvider.arrowUpwardIcon = icon;
                }
 
                // The description here is a literal string, not localized.
-               e41.a(icon, "Parent folder", null, 0L, composer, 48, 12);
+               MaterialIcon.a(icon, "Parent folder", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 22: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
+               MaterialIcon.a(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 23: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 24: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+               MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
 
             return unit;
          }
          case 25: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 26: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 27: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               MenuText.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComponents.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 28: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
                // Same icon as case 22 but passed no content description.
-               e41.a(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+               MaterialIcon.a(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -425,11 +425,11 @@ public final class ServerScreenRenderer implements BiFunction2 {
          // Catches every index not listed, including negative ones, and shows the clear-search
          // icon.
          default: {
-            c20 composer = (c20)first;
+            Composer composer = (Composer)first;
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               e41.a(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
+               MaterialIcon.a(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
             }
 
             return unit;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SessionHolder {
-        public final uf0 session;
-        public final wp0 context;
+        public final DiskLruCache session;
+        public final FileSystem context;
 
-        public SessionHolder(long initialTime, i70 api, wp0 size, n62 lock) {
+        public SessionHolder(long initialTime, CoroutineDispatcher api, FileSystem size, FilePath lock) {
             this.context = size;
-            this.session = new uf0(initialTime, api, size, lock);
+            this.session = new DiskLruCache(initialTime, api, size, lock);
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SetNotificationEnabledContinuation extends Continuation {
+public final class SetNotificationEnabledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProcessApi api;
 
-    public SetNotificationEnabledContinuation(ProcessApi processApi, Continuation continuation) {
+    public SetNotificationEnabledContinuation(ProcessApi processApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = processApi;
     }
@@ -22,6 +22,6 @@ public final class SetNotificationEnabledContinuation extends Continuation {
         if (objDelete == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objDelete;
         }
-        return new Outcome(objDelete);
+        return new ResultWrapper(objDelete);
     }
 }

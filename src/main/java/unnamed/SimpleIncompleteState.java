@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SimpleIncompleteState implements IncompleteState {
-    public final StateValue value;
+    public final State value;
 
-    public SimpleIncompleteState(StateValue value) {
+    public SimpleIncompleteState(State value) {
         this.value = value;
     }
 
@@ -16,7 +16,7 @@ public final class SimpleIncompleteState implements IncompleteState {
     }
 
     @Override
-    public final StateValue getRecord() {
+    public final State getRecord() {
         return this.value;
     }
 }

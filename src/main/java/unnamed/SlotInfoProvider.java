@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SlotInfoProvider {
-    of3 getInfo();
+    SlotInfo getInfo();
 }

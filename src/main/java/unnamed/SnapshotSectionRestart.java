@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of the system info composables that take one argument; kind picks the one to run
  * again: 0 NetworkInterfacesSection and 1 CpuAndRamSection (a snapshot), 3 StatusCard (the model).
  */
-public class SnapshotSectionRestart implements BiFunction2 {
+public class SnapshotSectionRestart implements Function2 {
     public final Object argument;
     public final int changed, kind;
 

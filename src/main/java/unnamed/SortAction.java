@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A row of the file sort menu: the key goes into the sort state, the menu closes, and a listener in third place hears the key. */
-public final class SortAction implements ww0 {
+public final class SortAction implements ClickAction {
     public final String key;
     public final Object sort, listener;
-    public final mt1 menu;
+    public final MutableState menu;
 
-    public SortAction(String key, Object sort, mt1 menu, Object listener, int kind) {
+    public SortAction(String key, Object sort, MutableState menu, Object listener, int kind) {
         this.key = key;
         this.sort = sort;
         this.menu = menu;
@@ -15,9 +15,9 @@ public final class SortAction implements ww0 {
 
     @Override
     public Object invoke() {
-        if (sort instanceof mt1) ((mt1) sort).setValue(key);
+        if (sort instanceof MutableState) ((MutableState) sort).setValue(key);
         menu.setValue(false);
-        if (listener instanceof Listener) ((Listener) listener).invoke(key);
-        return UnitValue.INSTANCE;
+        if (listener instanceof Function1) ((Function1) listener).invoke(key);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A sort button's label for the top processes: CPU (0) or Memory (1), in the primary colour while the sort key (sortKey's value) is its own. */
-public final class SortButtonContent implements SuspendFunction3 {
-    public final StateHolder sortKey;
+public final class SortButtonContent implements Function3 {
+    public final State sortKey;
     public final int kind;
 
-    public SortButtonContent(StateHolder sortKey, int kind) {
+    public SortButtonContent(State sortKey, int kind) {
         this.sortKey = sortKey;
         this.kind = kind;
     }

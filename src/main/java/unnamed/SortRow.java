@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sort menu row's label. */
-public final class SortRow implements BiFunction2 {
+public final class SortRow implements Function2 {
     public final String label;
 
     public SortRow(String label, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The file browser's sort key, as a state the sort menu's rows (SortAction) set. */
-public final class SortState implements MutableStateHolder {
+public final class SortState implements MutableState {
     private final SavedState key;
 
     public SortState(String key) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a DataSource so it can be passed where a DataReader is expected.
+ * Wraps a FileSystem so it can be passed where a FileSystem is expected.
  */
-public final class SourceHolder implements DataReader {
-    public final DataSource source;
+public final class SourceHolder implements FileSystem {
+    public final FileSystem source;
 
-    public SourceHolder(final DataSource source) {
+    public SourceHolder(final FileSystem source) {
         this.source = source;
     }
 }

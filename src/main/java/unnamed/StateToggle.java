@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Flips a Boolean state (kind 8: a dialog's dismiss). */
-public final class StateToggle implements ww0 {
-    public final MutableStateHolder state;
+public final class StateToggle implements ClickAction {
+    public final MutableState state;
     public final int kind;
 
-    public StateToggle(MutableStateHolder state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

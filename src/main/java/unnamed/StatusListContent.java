@@ -9,12 +9,12 @@ import java.util.List;
  * use (secondary), the CPU and RAM cards, the host's name and swap, a summary card per disk (ProgressSummaryLambda), the history chart of primary
  * when there is history, and the network card.
  */
-public final class StatusListContent implements Listener {
-    public final StateHolder screenState;
-    public final MutableStateHolder primary, secondary;
+public final class StatusListContent implements Function1 {
+    public final State screenState;
+    public final MutableState primary, secondary;
     public final int kind;
 
-    public StatusListContent(StateHolder screenState, MutableStateHolder primary, MutableStateHolder secondary, int kind) {
+    public StatusListContent(State screenState, MutableState primary, MutableState secondary, int kind) {
         this.screenState = screenState;
         this.primary = primary;
         this.secondary = secondary;
@@ -23,7 +23,7 @@ public final class StatusListContent implements Listener {
 
     @Override
     public Object invoke(Object scope) {
-        ig1 list = (ig1) scope;
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
         Object state = screenState.getValue();
         if (!(state instanceof LoadedState)) {
             boolean failed = state instanceof LoadError;

@@ -43,7 +43,7 @@ public final class StringHelper {
     }
 
     /** The composite key hash helper (ProtoUtil.setCompositeKeyHash) under the name syncKey. */
-    public static void syncKey(int hash, Composer composer, int h, IntSetter setter) {
+    public static void syncKey(int hash, Composer composer, int h, NodeSetter setter) {
         Updater.setCompositeKeyHash(hash, composer, h, setter);
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A surface box that draws a tonal colour, a shape and semantics, then hosts the given content.
  */
-public final class SummaryCard extends LambdaBase implements Callback2 {
-    public final UiModifier modifier;
-    public final SummaryState state;
+public final class SummaryCard extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Shape state;
     public final long seed;
     public final float radius;
-    public final ShapeSpec shape;
+    public final BorderStroke shape;
     public final float spacing;
-    public final ComposableBody content;
+    public final Function2 content;
 
-    public SummaryCard(UiModifier modifier, SummaryState state, long seed, float radius, ShapeSpec shape, float spacing, ComposableBody content) {
+    public SummaryCard(Modifier modifier, Shape state, long seed, float radius, BorderStroke shape, float spacing, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -25,11 +25,11 @@ public final class SummaryCard extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer c = (UiComposer) o;
+        Composer c = (Composer) o;
         // Only the low two bits are used. A value of 2 together with a skipping composer means
         // nothing needs redrawing.
         int flags = ((Number) o1).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (flags == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
             return unit;
@@ -38,16 +38,16 @@ public final class SummaryCard extends LambdaBase implements Callback2 {
         Object density = c.consume(UiLocals.DENSITY);
         float spacing = this.spacing;
         // spacing is converted from density-independent units to pixels using the current density.
-        float spacingPx = ((PixelDensity) density).toPx(spacing);
+        float spacingPx = ((Density) density).toPx(spacing);
         // The pointer input block is keyed on the unit value, which never changes, so key changes
         // never restart it.
-        UiModifier surface = InputModifiers.pointerInput(
+        Modifier surface = InputModifiers.pointerInput(
                 SemanticsModifiers.semantics(SurfaceSupport.surface(modifier, this.state, color, this.shape, spacingPx), false, SemanticsBlocks.surfaceProperties),
                 unit, new InputBlock(2, null, 5));
-        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
+        BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TOP_START, true);
         int keyHash = c.compoundKeyHash;
         LocalValues locals = c.currentCompositionLocalMap();
-        UiModifier materialized = UiSupport.materialize(c, surface);
+        Modifier materialized = UiSupport.materialize(c, surface);
         NodeFactory factory = UiNodeCompanion.constructor;
         c.startReusableNode();
         if (c.inserting) {
@@ -55,13 +55,13 @@ public final class SummaryCard extends LambdaBase implements Callback2 {
         } else {
             c.useNode();
         }
-        NodeUpdates.set(c, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-        NodeUpdates.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
+        Updater.set(c, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
         }
-        NodeUpdates.set(c, UiNodeCompanion.setModifier, materialized);
+        Updater.set(c, UiNodeCompanion.setModifier, materialized);
         Integer integer = 0;
         // The content is always invoked with a zero change mask.
         content.invoke(c, integer);

@@ -6,19 +6,19 @@ import androidx.compose.material3.MinimumInteractiveModifier;
  * Draws a Surface: a box with shape, colour, border, shadow and click handling, holding the given
  * content.
  */
-public final class SurfaceContent extends Lambda implements BiFunction2 {
+public final class SurfaceContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Shape $shape;
     public final long $color;
     public final float $tonalElevation;
-    public final BorderSpec $border;
+    public final BorderStroke $border;
     public final InteractionSource $interactionSource;
     public final boolean $enabled;
-    public final ClickCallback $onClick;
+    public final ClickAction $onClick;
     public final float $shadowElevation;
-    public final ComposableContent $content;
+    public final Function2 $content;
     
-    public SurfaceContent(final Modifier $modifier, final Shape $shape, final long $color, final float $tonalElevation, final BorderSpec $border, final InteractionSource $interactionSource, final boolean $enabled, final ClickCallback $onClick, final float $shadowElevation, final ComposableContent $content) {
+    public SurfaceContent(final Modifier $modifier, final Shape $shape, final long $color, final float $tonalElevation, final BorderStroke $border, final InteractionSource $interactionSource, final boolean $enabled, final ClickAction $onClick, final float $shadowElevation, final Function2 $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
@@ -55,15 +55,15 @@ public final class SurfaceContent extends Lambda implements BiFunction2 {
             final float px = density.toPx($shadowElevation);
             final Modifier surface = SurfaceKt.surfaceModifier(then, this.$shape, color, this.$border, px);
             final Indication rememberValue = Remember.rememberValue(0, 7, composer, false);
-            final ClickCallback $onClick = this.$onClick;
+            final ClickAction $onClick = this.$onClick;
             // Clicks are chained onto the styled surface modifier and honour the enabled flag and
             // the shared interaction source.
-            final Modifier clickable = androidx.compose.foundation.a.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
+            final Modifier clickable = androidx.compose.foundation.BackgroundKt.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
             // Content is aligned top-start, and min constraints are passed on to the children.
             final BoxMeasurePolicy boxMeasure = BoxKt.boxMeasure(AlignmentCompanion.topStart, true);
             final int currentCompositeKeyHash = composer.compoundKeyHash;
             final LocalMap currentLocalMap = composer.currentLocalMap();
-            final Modifier materializeModifier = ModifierUtil.materialize(composer, clickable);
+            final Modifier materializeModifier = ModifierMaterializer.materialize(composer, clickable);
             ComposeNode.INSTANCE.getClass();
             final NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -73,13 +73,13 @@ public final class SurfaceContent extends Lambda implements BiFunction2 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasure);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocalMap);
+            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasure);
+            Updater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocalMap);
             final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !CoroutineRunner.areEqual(composer.currentHash(), currentCompositeKeyHash)) {
                 ProtoUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materializeModifier);
+            Updater.set(composer, ComposeNodeCompanion.setModifier, materializeModifier);
             // Content is invoked only after the node is set up, so its children attach under this
             // box.
             this.$content.invoke(composer, 0);

@@ -3,7 +3,7 @@ package unnamed
 class SuspendInvoker(
     arity: Int,
     completion: CoroutineContinuation?
-) : CoroutineLambda(arity, completion), TernaryFunction {
+) : SuspendLambda(arity, completion), Function3 {
     @JvmField
     var label = 0
 
@@ -17,7 +17,7 @@ class SuspendInvoker(
         val checker = o as Checker?
         val inv = SuspendInvoker(3, o2 as CoroutineContinuation?)
         inv.checker = checker
-        return inv.invokeSuspend(UnitValue.INSTANCE)
+        return inv.invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -28,7 +28,7 @@ class SuspendInvoker(
                 // After resuming, the resumed value itself is returned as the checker's result.
                 return o
             }
-            ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+            Errors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)
@@ -36,7 +36,7 @@ class SuspendInvoker(
         this.label = 1
         // Throws if invoke was given a null checker.
         val checked = checkerVar!!.check(this)
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (checked === suspended) {
             return suspended
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendSourceContinuation extends Callback {
+public final class SuspendSourceContinuation extends ContinuationImpl {
     public SuspendSource parent;
     public SourceCursor cursor;
     public boolean started;
@@ -8,7 +8,7 @@ public final class SuspendSourceContinuation extends Callback {
     public int label;
     public final SuspendSource source;
 
-    public SuspendSourceContinuation(SuspendSource source, Continuation completion) {
+    public SuspendSourceContinuation(SuspendSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

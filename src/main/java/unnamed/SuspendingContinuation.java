@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendFunction suspendingLambda;
     public int label;
@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends Continuation {
     public float progress;
 
 
-    public SuspendingContinuation(SuspendFunction suspendFunctionImpl, Continuation continuation) {
+    public SuspendingContinuation(SuspendFunction suspendFunctionImpl, ContinuationImpl continuation) {
         super(continuation);
         this.suspendingLambda = suspendFunctionImpl;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Callback {
+public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public final SuspendingFunction function;
     public Object result;
@@ -8,7 +8,7 @@ public final class SuspendingContinuation2 extends Callback {
     public SuspendingFunction owner;
     public CoroutineContext context;
 
-    public SuspendingContinuation2(SuspendingFunction function, Callback continuation) {
+    public SuspendingContinuation2(SuspendingFunction function, ContinuationImpl continuation) {
         super(continuation);
         this.function = function;
     }

@@ -56,16 +56,16 @@ class SwitchableHelper(@JvmField val kind: Int) : RequestFactory, StorageChecker
     override fun isEnabled(): Boolean = true
 
     /**
-     * A value that isn't IntDynamicColorValues counts as Int.MAX_VALUE and so passes. The test is
+     * A value that isn't PixelDimension counts as Int.MAX_VALUE and so passes. The test is
      * strict, so 100 fails. The second value is read only if the first passes.
      */
-    override fun bothSizesOver100(bv: SizeInfo): Boolean {
+    override fun bothSizesOver100(bv: Size): Boolean {
         val val1 = bv.first
-        val size1 = if (val1 is IntDynamicColorValues) val1.value else Int.MAX_VALUE
+        val size1 = if (val1 is PixelDimension) val1.value else Int.MAX_VALUE
 
         if (size1 > 100) {
             val val2 = bv.second
-            val size2 = if (val2 is IntDynamicColorValues) val2.value else Int.MAX_VALUE
+            val size2 = if (val2 is PixelDimension) val2.value else Int.MAX_VALUE
 
             if (size2 > 100) {
                 return true

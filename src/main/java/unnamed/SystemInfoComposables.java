@@ -21,7 +21,7 @@ import java.util.TimeZone;
 public abstract class SystemInfoComposables {
     // Interface name prefixes that are treated as virtual interfaces.
     public static final List VIRTUAL_INTERFACE_PREFIXES =
-            CollectionBuilders.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
+            CollectionsKt.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
 
     /**
      * Card that shows a titled value with an optional detail line. Each checked argument adds one
@@ -59,26 +59,26 @@ public abstract class SystemInfoComposables {
         if ((flags & 147) == 146 && composer.D()) {
             composer.R();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
-            RowPolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, AlignmentCompanion.rowAlignment, composer, 6);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, AlignmentCompanion.rowAlignment, composer, 6);
             int keyHash = composer.P;
             CompositionLocals compositionLocals = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
             // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
             // The color's bits 128 and 256 pass through unchanged under mask 896.
@@ -101,25 +101,25 @@ public abstract class SystemInfoComposables {
         if ((((composer.g(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
             int keyHash = composer.P;
             CompositionLocals compositionLocals = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             CpuInfo cpu = snapshot.cpu;
             if (cpu == null) {
                 composer.Y(900878989);
@@ -148,7 +148,7 @@ public abstract class SystemInfoComposables {
                         remembered = new IndexedLambda(12);
                         composer.i0(remembered);
                     }
-                    detail = IterableOps.joinToString(firstValues, " ", null, null, (Listener) remembered, 30);
+                    detail = IterableOps.joinToString(firstValues, " ", null, null, (Function1) remembered, 30);
                 } else {
                     composer.Y(543824982);
                 }
@@ -186,9 +186,9 @@ public abstract class SystemInfoComposables {
         if ((flags & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            StateHolder screenState = ColorStandards.collectAsState(model.screenState, composer);
-            MutableStateHolder primary = ColorStandards.collectAsState(model.primaryData, composer);
-            MutableStateHolder secondary = ColorStandards.collectAsState(model.secondaryData, composer);
+            State screenState = ColorStandards.collectAsState(model.screenState, composer);
+            MutableState primary = ColorStandards.collectAsState(model.primaryData, composer);
+            MutableState secondary = ColorStandards.collectAsState(model.secondaryData, composer);
             int modelFlags = flags & 14;
             // The check counts as changed when the model's flag bits read 4, or when the fresh
             // check on model is true.
@@ -203,7 +203,7 @@ public abstract class SystemInfoComposables {
             }
             // This effect gets the constant Unit.a as its key. The second effect below is keyed on
             // the current screen state instead.
-            CoroutineRunner.launchedEffect(composer, (BiFunction2) launchTask, Unit.a);
+            CoroutineRunner.launchedEffect(composer, (Function2) launchTask, Unit.a);
             ScreenState currentState = (ScreenState) screenState.getValue();
             // The state task captures both screenState and model, so a change to either one
             // rebuilds it.
@@ -213,9 +213,9 @@ public abstract class SystemInfoComposables {
                 stateTask = new PhotoImportJob(screenState, model, null, 2);
                 composer.i0(stateTask);
             }
-            CoroutineRunner.launchedEffect(composer, (BiFunction2) stateTask, currentState);
-            FillElement fillElement = androidx.compose.foundation.layout.d.b;
-            PaddingInsets paddingValues = new PaddingInsets(12.0f, 12.0f, 12.0f, 12.0f);
+            CoroutineRunner.launchedEffect(composer, (Function2) stateTask, currentState);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+            PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(10.0f);
             // The list content reads all three states, so a change to any holder rebuilds it.
             boolean statesChanged = composer.g(screenState) | composer.g(primary) | composer.g(secondary);
@@ -224,7 +224,7 @@ public abstract class SystemInfoComposables {
                 content = new StatusListContent(screenState, primary, secondary, 0);
                 composer.i0(content);
             }
-            ListLayouts.lazyColumn(24966, 234, null, spacedBy, composer, null, (Listener) content, null, fillElement, paddingValues, false);
+            ListLayouts.lazyColumn(24966, 234, null, spacedBy, composer, null, (Function1) content, null, fillElement, paddingValues, false);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -269,13 +269,13 @@ public abstract class SystemInfoComposables {
         if (((changed | (composer.g(snapshot) ? 4 : 2) | (composer.g(serverUrl) ? 32 : 16)) & 19) == 18 && composer.D()) {
             composer.R();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnPolicy(new SpacedArrangement(2.0f), AlignmentCompanion.columnAlignment, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), AlignmentCompanion.columnAlignment, composer, 6);
             int keyHash = composer.P;
             CompositionLocals compositionLocals = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -283,15 +283,15 @@ public abstract class SystemInfoComposables {
                 composer.l0();
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
-            NodeUpdater.set(composer, setCompositionLocals, compositionLocals);
+            Updater.set(composer, setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             SystemMetrics systemMetrics = snapshot.systemInfo;
             double serverTime = snapshot.timestamp;
             // The dash stays when systemInfo is missing or the timestamp is zero or negative.
@@ -312,7 +312,7 @@ public abstract class SystemInfoComposables {
 
                     String zoneName = systemMetrics.timezone;
                     // A blank zone name falls back to "UTC", giving e.g. "14:05:09 UTC UTC+0".
-                    if (StringOps.isBlank(zoneName)) {
+                    if (StringMatching.isBlank(zoneName)) {
                         zoneName = "UTC";
                     }
                     serverText = formatted + " " + zoneName + " " + formatUtcOffset(offsetSeconds);
@@ -332,10 +332,10 @@ public abstract class SystemInfoComposables {
             String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
             InfoRow("Phone", phoneText, ((ThemeColors) composer.l(ColorsKey.local)).secondary, composer, 6);
 
-            Modifier topPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
+            Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
             HorizontalArrangement arrangement = ColorPacker.rowArrangement;
-            AlignmentValue vertical = AlignmentCompanion.itemAlignment;
-            RowPolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
+            Alignment vertical = AlignmentCompanion.itemAlignment;
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocals rowLocals = composer.n();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, topPadded);
@@ -345,16 +345,16 @@ public abstract class SystemInfoComposables {
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setCompositionLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setCompositionLocals, rowLocals);
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 ProtoUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             SystemMetrics uptimeMetrics = snapshot.systemInfo;
             // Shows an empty label when systemInfo is missing.
             ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
-            RowPolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
+            RowMeasurePolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
             int addressKeyHash = composer.P;
             CompositionLocals addressLocals = composer.n();
             Modifier addressModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -364,20 +364,20 @@ public abstract class SystemInfoComposables {
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, addressPolicy);
-            NodeUpdater.set(composer, setCompositionLocals, addressLocals);
+            Updater.set(composer, setMeasurePolicy, addressPolicy);
+            Updater.set(composer, setCompositionLocals, addressLocals);
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(addressKeyHash))) {
                 ProtoUtil.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, addressModifier);
-            Modifier dot = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 5.0f);
+            Updater.set(composer, setModifier, addressModifier);
+            Modifier dot = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 5.0f);
             Object drawDot = composer.M();
             if (drawDot == ComposableLambdaCompanion.empty) {
                 drawDot = new IndexedLambda(14);
                 composer.i0(drawDot);
             }
-            CanvasHelper.canvas(dot, (Listener) drawDot, composer, 54);
-            ColorStandards.label(StringOps.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
+            CanvasHelper.canvas(dot, (Function1) drawDot, composer, 54);
+            ColorStandards.label(StringMatching.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -398,27 +398,27 @@ public abstract class SystemInfoComposables {
         if ((flags & 19) == 18 && composer.D()) {
             composer.R();
         } else {
-            RowPolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), AlignmentCompanion.itemAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), AlignmentCompanion.itemAlignment, composer, 54);
             int keyHash = composer.P;
             CompositionLocals compositionLocals = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
+            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-            Modifier dot = androidx.compose.foundation.layout.d.k(modifierCompanion, 6.0f);
+            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Modifier dot = androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 6.0f);
             // This test uses flag bits only. It is true just when bit 32 is set and bits 16 and 64
             // are clear, e.g. flags & 112 == 32.
             boolean colorChanged = (flags & 112) == 32;
@@ -427,7 +427,7 @@ public abstract class SystemInfoComposables {
                 drawDot = new ColorDotDraw(color);
                 composer.i0(drawDot);
             }
-            CanvasHelper.canvas(dot, (Listener) drawDot, composer, 6);
+            CanvasHelper.canvas(dot, (Function1) drawDot, composer, 6);
             // The color's bits are moved into the text's color slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
             TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeKey.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
@@ -454,7 +454,7 @@ public abstract class SystemInfoComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
                 composer.i0(remembered);
             }
-            MutableStateHolder showVirtual = (MutableStateHolder) remembered;
+            MutableState showVirtual = (MutableState) remembered;
             Iterable interfaces = snapshot.interfaces;
             // Splitting the list keeps snapshot order within each group, so when shown the virtual
             // ones come after all others.
@@ -484,7 +484,7 @@ public abstract class SystemInfoComposables {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (TextMatching.startsWith(name, (String) it.next(), true)) {
+                if (StringMatching.startsWith(name, (String) it.next(), true)) {
                     return true;
                 }
             }

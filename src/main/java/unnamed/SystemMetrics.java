@@ -71,18 +71,18 @@ public final class SystemMetrics {
             return false;
         } else {
             SystemMetrics that = (SystemMetrics) other;
-            if (!EqualityChecks.areEqual(this.hostname, that.hostname)) {
+            if (!Intrinsics.areEqual(this.hostname, that.hostname)) {
                 return false;
             } else if (Double.compare(this.uptimeSeconds, that.uptimeSeconds) != 0) {
                 return false;
             } else if (Double.compare(this.bootTimeTs, that.bootTimeTs) != 0) {
                 return false;
-            } else if (!EqualityChecks.areEqual(this.timezone, that.timezone)) {
+            } else if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
                 return false;
             } else if (this.utcOffsetSeconds != that.utcOffsetSeconds) {
                 return false;
             } else {
-                return EqualityChecks.areEqual(this.dockerInstalled, that.dockerInstalled);
+                return Intrinsics.areEqual(this.dockerInstalled, that.dockerInstalled);
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SystemMetricsFactory implements InstanceFactory {
     }
 
     @Override
-    public Object create(Context context) {
+    public Object create(CoroutineContext context) {
         // Each call returns a new collector bound to the given context. Both class getters report
         // MetricsCollector.
         return new CollectorImpl(context);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SystemServiceInfoSerializer implements ModelSerializer {
     public static final SystemServiceInfoSerializer INSTANCE = new SystemServiceInfoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder cd = decoder.beginStructure(desc);
         boolean cont = true;
         int index = 0;
@@ -50,7 +50,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +68,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
         boolean autostartEnabled = value.autostartEnabled;
         boolean starred = value.starred;
 
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder cd = encoder.beginStructure(desc);
         if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(serviceName2, "")) {
             cd.encodeStringElement(desc, 0, serviceName2);
@@ -104,7 +104,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
     }
 
     static {
-        GeneratedDescriptor pd = new GeneratedDescriptor("dev.welnenix.data.SystemServiceInfo", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("dev.welnenix.data.SystemServiceInfo", INSTANCE, 10);
         pd.addElement("service_name", true);
         pd.addElement("description", true);
         pd.addElement("load_state", true);

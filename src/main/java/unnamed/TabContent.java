@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A bottom-bar item's icon (kind 0: a placeholder dot, the first commit has no art for it) or label (kind 1: the tab's title), as ContentLambda 3 hands them to h81.e's slots. */
-public final class TabContent implements BiFunction2 {
+/** A bottom-bar item's icon (kind 0: a placeholder dot, the first commit has no art for it) or label (kind 1: the tab's title), as ContentLambda 3 hands them to NavigationBarItem.e's slots. */
+public final class TabContent implements Function2 {
     public final PanelTab tab;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TabContent implements BiFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) Ui.text((Composer) composer, tab.title);
-        else CanvasHelper.canvas(androidx.compose.foundation.layout.d.k(cr1.a, 8f), new ColorDotDraw(((ColorScheme) ((Composer) composer).consume(ColorsKey.local)).primary), (Composer) composer, 0);
+        else CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, 8f), new ColorDotDraw(((ColorScheme) ((Composer) composer).consume(ColorsKey.local)).primary), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

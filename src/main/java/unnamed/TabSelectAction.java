@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A bottom-navigation item: its tab becomes the selected one and the More menu closes. */
-public final class TabSelectAction implements ww0 {
+public final class TabSelectAction implements ClickAction {
     public final Object tab;
-    public final mt1 selected, menu;
+    public final MutableState selected, menu;
 
-    public TabSelectAction(Object tab, mt1 selected, mt1 menu, int kind) {
+    public TabSelectAction(Object tab, MutableState selected, MutableState menu, int kind) {
         this.tab = tab;
         this.selected = selected;
         this.menu = menu;
@@ -15,6 +15,6 @@ public final class TabSelectAction implements ww0 {
     public Object invoke() {
         selected.setValue(tab);
         menu.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

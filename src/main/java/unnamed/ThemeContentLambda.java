@@ -4,12 +4,12 @@ package unnamed;
  * AppTheme's content: gives the built colors and the app typography to content (MaterialTheme).
  * ScreenContent names its column scope so too, hence the scope base.
  */
-public final class ThemeContentLambda extends LayoutScope implements BiFunction2 {
+public final class ThemeContentLambda extends LayoutScope implements Function2 {
     public final ThemeColors colors;
     public final int changed;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public ThemeContentLambda(ThemeColors colors, int changed, ComposableContent content) {
+    public ThemeContentLambda(ThemeColors colors, int changed, Function2 content) {
         this.colors = colors;
         this.changed = changed;
         this.content = content;

@@ -19,7 +19,7 @@ public final class ThrowableContext implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(final Object initial, final TwoArgFunction operation) {
+    public final Object fold(final Object initial, final Function2 operation) {
         return this.context.fold(initial, operation);
     }
 

@@ -10,5 +10,5 @@ public interface TimedSource {
 
     Modifier source();
 
-    Object resolve(long j, ResolveCallback callback, Continuation continuation);
+    Object resolve(long j, ResolveCallback callback, ContinuationImpl continuation);
 }

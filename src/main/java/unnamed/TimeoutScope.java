@@ -20,7 +20,7 @@ public final class TimeoutScope implements CoroutineScope {
     }
 
     @Override // unnamed.CoroutineScope
-    public final Context getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 
@@ -61,7 +61,7 @@ public final class TimeoutScope implements CoroutineScope {
             TimeSource job = this.currentJob;
             CoroutineScope scope2 = this.scope;
             Function2 block = this.action;
-            LaunchedJob launchedJobLaunch$default = TrustManagerBase.launch(scope2, null, null, new TimeoutJob(this, job, scope2, block, null, 25), 3);
+            JobHandle launchedJobLaunch$default = TrustManagerBase.launch(scope2, null, null, new TimeoutJob(this, job, scope2, block, null, 25), 3);
             // getAndSet swaps atomically, so exactly the replaced job is cancelled. On the first
             // start there is none.
             JobHandle andSet = (JobHandle) this.block.getAndSet(launchedJobLaunch$default);

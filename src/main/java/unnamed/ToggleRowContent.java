@@ -4,7 +4,7 @@ package unnamed;
  * A toggle row's content: its text, a switch when checked is not null (a change calls onToggle),
  * and with trailing buttons Change (while enabled) and Remove.
  */
-public final class ToggleRowContent implements SuspendFunction3 {
+public final class ToggleRowContent implements Function3 {
     public final String text;
     public final Boolean checked;
     public final boolean trailing;
@@ -26,12 +26,12 @@ public final class ToggleRowContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ColorStandards.row(c, androidx.compose.foundation.layout.d.d(cr1.a, 1f), new SpacedArrangement(8f), () -> {
+        ColorStandards.row(c, androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1f), new SpacedArrangement(8f), () -> {
             ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, 16L, ColorStandards.type(c).bodyMedium, c);
             if (checked != null) MaterialKit.toggle(checked, x -> onToggle.invoke(), null, true, false, c);
             if (trailing) {
-                uy1.r(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
-                uy1.r(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
+                MaterialButtons.r(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
+                MaterialButtons.r(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
             }
         });
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs ComposeUtils.toggleRow again with the same arguments (its restart block). */
-public final class ToggleRowRestarter implements BiFunction2 {
+public final class ToggleRowRestarter implements Function2 {
     public final String text;
     public final boolean trailingIcon, enabled;
     public final Boolean checked;

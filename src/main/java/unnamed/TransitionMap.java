@@ -8,12 +8,12 @@ public abstract class TransitionMap {
         // keys pack the two color space ids as (first << 6) | second
         ColorSpaceRef primary = ColorSpaceRegistry.PRIMARY;
         int cxy = primary.id;
-        ColorIdentity id = new ColorIdentity(primary, primary, 1);
+        Connector id = new Connector(primary, primary, 1);
         ColorSpaceRef secondary = ColorSpaceRegistry.SECONDARY;
         int cxz = (secondary.id << 6) | cxy;
-        ColorConnector xz = new ColorConnector(primary, secondary, 0);
+        Connector xz = new Connector(primary, secondary, 0);
         int czx = (cxy << 6) | secondary.id;
-        ColorConnector zx = new ColorConnector(secondary, primary, 0);
+        Connector zx = new Connector(secondary, primary, 0);
         IntKeyMap empty = IntKeyMaps.EMPTY;
 
         IntKeyMap m = new IntKeyMap();

@@ -9,22 +9,22 @@ import kotlinx.coroutines.flow.Flow;
  * switches, dialogs, remembered state) over the Compose pieces. Each takes the composer first.
  */
 final class Ui {
-    static final Modifier FILL = androidx.compose.foundation.layout.d.d(cr1.a, 1.0f);
+    static final Modifier FILL = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
 
     private static void node(Composer c, Object policy, Modifier modifier, Runnable body) {
         c.startReusableNode();
         c.createNode(NodeSetters.factory);
         Updater.set(c, NodeSetters.measurePolicy, policy);
-        Updater.set(c, NodeSetters.modifier, modifier == null ? cr1.a : modifier);
+        Updater.set(c, NodeSetters.modifier, modifier == null ? ModifierCompanion.a : modifier);
         body.run();
         c.end(true);
     }
 
-    static void column(Composer c, Runnable body) { node(c, ty.a(new SpacedArrangement(6.0f), null, c, 0), FILL, body); }
+    static void column(Composer c, Runnable body) { node(c, ColumnMeasurePolicies.a(new SpacedArrangement(6.0f), null, c, 0), FILL, body); }
 
     /** A column that scrolls: a screen's body. */
     static void screen(Composer c, Runnable body) {
-        node(c, ty.a(new SpacedArrangement(8.0f), null, c, 0), ScrollModifiers.verticalScroll(FILL, ScrollModifiers.rememberScrollState(c)), body);
+        node(c, ColumnMeasurePolicies.a(new SpacedArrangement(8.0f), null, c, 0), ScrollModifiers.verticalScroll(FILL, ScrollModifiers.rememberScrollState(c)), body);
     }
 
     static void row(Composer c, Runnable body) { node(c, LayoutHelper.rowPolicy(new SpacedArrangement(8.0f), Alignments.CENTER_VERTICALLY, c, 0), null, body); }
@@ -44,7 +44,7 @@ final class Ui {
 
     static void button(Composer c, String label, boolean enabled, Runnable onClick) {
         c.start(label);
-        uy1.r(() -> run(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
+        MaterialButtons.r(() -> run(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
             text((Composer) x, label);
             return Unit.INSTANCE;
         }, c, 0, 0);
@@ -52,7 +52,7 @@ final class Ui {
     }
 
     /** A text field over a remembered state; label is its hint. */
-    static void field(Composer c, String label, mt1 state) {
+    static void field(Composer c, String label, MutableState state) {
         MaterialKit.textField((String) state.getValue(), v -> run(() -> state.setValue(v)), FILL, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
             text((Composer) x, label);
             return Unit.INSTANCE;
@@ -130,8 +130,8 @@ final class Ui {
         group(c, key, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
     }
 
-    /** An item of a lazy list (the list scope ig1) whose content takes the composer. */
-    static void item(ig1 list, Consumer<Composer> content) {
+    /** An item of a lazy list (the list scope LazyListIntervalContent) whose content takes the composer. */
+    static void item(LazyListIntervalContent list, Consumer<Composer> content) {
         list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, changed) -> {
             content.accept((Composer) x);
             return Unit.INSTANCE;

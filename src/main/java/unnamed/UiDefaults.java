@@ -6,8 +6,8 @@ public final class UiDefaults {
     public static final ScreenContentLambda updateButtonContent = new ScreenContentLambda(16), revokeButtonContent = new ScreenContentLambda(14);
 
     /** The navigation item colours of a scheme (NavigationBarItemDefaults.colors). */
-    public static hu1 navigationItemColors(hy s) {
-        long disabled = yx.b(0.38f, s.onSurface);
-        return new hu1(s.onSecondaryContainer, s.onSurface, s.secondaryContainer, s.onSurfaceVariant, s.onSurfaceVariant, disabled, disabled);
+    public static NavigationBarItemColors navigationItemColors(ColorScheme s) {
+        long disabled = ColorCompanion.b(0.38f, s.onSurface);
+        return new NavigationBarItemColors(s.onSecondaryContainer, s.onSurface, s.secondaryContainer, s.onSurfaceVariant, s.onSurfaceVariant, disabled, disabled);
     }
 }

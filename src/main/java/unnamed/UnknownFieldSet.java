@@ -64,7 +64,7 @@ public final class UnknownFieldSet {
                     continue;
                 } else if (wireType != 3) {
                     if (wireType != 5) {
-                        throw new IllegalStateException(ProtocolException.c());
+                        throw new IllegalStateException(InvalidProtocolBufferException.c());
                     }
                     ((Integer) this.values[index]).getClass();
                     size += ProtoWriter.c(fieldNumber);
@@ -134,7 +134,7 @@ public final class UnknownFieldSet {
                 ((ProtoWriter) messageWriter.e).p(fieldNumber, 5);
                 ((ProtoWriter) messageWriter.e).m(intValue);
             } else {
-                throw new RuntimeException(ProtocolException.c());
+                throw new RuntimeException(InvalidProtocolBufferException.c());
             }
         }
     }

@@ -9,15 +9,15 @@ import java.util.List;
  * unit and refresh, Open app settings) and This device with Unpair, which opens unpairSection's
  * dialog (dialog).
  */
-public final class UnpairSectionContent implements Listener {
+public final class UnpairSectionContent implements Function1 {
     public final ProcessRepository repository;
-    public final MutableStateHolder iface, disk, netUnit, refreshMinutes, widgetConfig, themeMode, accent, message, backdrop, dialog;
+    public final MutableState iface, disk, netUnit, refreshMinutes, widgetConfig, themeMode, accent, message, backdrop, dialog;
     public final ClickAction choosePhoto;
     public final List disks, ifaces;
 
-    public UnpairSectionContent(ProcessRepository repository, MutableStateHolder iface, MutableStateHolder disk, MutableStateHolder netUnit, ClickAction choosePhoto, List disks,
-            List ifaces, MutableStateHolder refreshMinutes, MutableStateHolder widgetConfig, MutableStateHolder themeMode, MutableStateHolder accent, MutableStateHolder message,
-            MutableStateHolder backdrop, MutableStateHolder dialog) {
+    public UnpairSectionContent(ProcessRepository repository, MutableState iface, MutableState disk, MutableState netUnit, ClickAction choosePhoto, List disks,
+            List ifaces, MutableState refreshMinutes, MutableState widgetConfig, MutableState themeMode, MutableState accent, MutableState message,
+            MutableState backdrop, MutableState dialog) {
         this.repository = repository;
         this.iface = iface;
         this.disk = disk;
@@ -35,14 +35,14 @@ public final class UnpairSectionContent implements Listener {
     }
 
     /** A choice goes to the view model's state and is stored under key. */
-    private void pick(String key, MutableState state, Object value) {
+    private void pick(String key, MutableStateFlow state, Object value) {
         state.setValue(value);
         repository.store.prefs.edit().putString(key, String.valueOf(value)).apply();
     }
 
     @Override
     public Object invoke(Object scope) {
-        ig1 list = (ig1) scope;
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
         ProcessRepository m = repository;
         if (message.getValue() != null) Ui.item(list, c -> ColorStandards.mutedText((String) message.getValue(), null, 0, 0L, c, 0, 14));
         Ui.item(list, c -> {

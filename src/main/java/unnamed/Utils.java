@@ -2,7 +2,7 @@ package unnamed;
 
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Utils {
-    public static ElementSerializer nullable(pb1 serializer) {
+    public static ElementSerializer nullable(SerializerBase serializer) {
         return (ElementSerializer) BuiltinSerializers.nullable(serializer);
     }
 
@@ -18,7 +18,7 @@ public class Utils {
      * Opens a folder of the file browser: the folder in view goes to history, path becomes target,
      * the two transient states (the search and the row picked) are cleared, and onOpen loads target.
      */
-    public static void perform(MutableStateHolder path, ValueCallback onOpen, MutableStateHolder search, MutableStateHolder picked, ValueCallback history, String target) {
+    public static void perform(MutableState path, CheckedChangeCallback onOpen, MutableState search, MutableState picked, CheckedChangeCallback history, String target) {
         history.invoke(path.getValue());
         path.setValue(target);
         search.setValue(null);
@@ -27,7 +27,7 @@ public class Utils {
     }
 
     /** A file row's icon by its kind (placeholder art: one solid shape each; the row tints it). */
-    public static v41 iconFor(FileListItem item) {
+    public static ImageVector iconFor(FileListItem item) {
         return item.isDirectory ? FileIcons.FOLDER : "image".equals(item.type) || "video".equals(item.type) ? FileIcons.MEDIA
                 : "audio".equals(item.type) ? FileIcons.AUDIO : FileIcons.FILE;
     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueListener {
     String getLabel();
 
-    void register(ValueCallback callback);
+    void register(CheckedChangeCallback callback);
 }

@@ -28,7 +28,7 @@ public final class VersionedParamsKeyValue extends LiteMessage {
         return (VersionedParamsKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedParamsKeyValue parseFrom(ByteSequence data, ExtensionLookup er) throws InvalidMessageException {
+    public static VersionedParamsKeyValue parseFrom(ByteSequence data, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
         return (VersionedParamsKeyValue) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, er);
     }
 
@@ -46,13 +46,13 @@ public final class VersionedParamsKeyValue extends LiteMessage {
                         "params_",
                         "keyValue_"
                 };
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new VersionedParamsKeyValue();
             case 4: return new VersionedParamsKeyValueBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedParamsKeyValue.class) {
                         parser = PARSER;
@@ -72,7 +72,7 @@ public final class VersionedParamsKeyValue extends LiteMessage {
     public final int getVersion() { return version_; }
     public final void clearVersion() { version_ = 0; }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final VersionedParamsKeyValue DEFAULT_INSTANCE;
 
     static {

@@ -13,13 +13,13 @@ public abstract class ViewCallbacks {
         return ContentDefaults.defaultStyle;
     }
 
-    public void onCompose(UiComposer composer) {}
+    public void onCompose(Composer composer) {}
 
     public void onHide() {}
 
-    public void onDraw(UiComposer composer) {}
+    public void onDraw(Composer composer) {}
 
-    public abstract void attach(ViewItem item, ComposableBody body);
+    public abstract void attach(ViewItem item, Function2 body);
 
     public abstract boolean isVisible();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The polling-interval selector's choice (seconds): shown at once, kept in the view model and stored. */
-public final class ViewModelStateLambda implements yw0 {
+public final class ViewModelStateLambda implements Function1 {
     public final PortKiller model;
-    public final mt1 state;
+    public final MutableState state;
 
-    public ViewModelStateLambda(PortKiller model, mt1 state, int kind) {
+    public ViewModelStateLambda(PortKiller model, MutableState state, int kind) {
         this.model = model;
         this.state = state;
     }
@@ -16,6 +16,6 @@ public final class ViewModelStateLambda implements yw0 {
         state.setValue(seconds);
         model.pollInterval.setValue(seconds);
         PrefsStore.of(model.context).edit().putFloat("poll_interval", seconds).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

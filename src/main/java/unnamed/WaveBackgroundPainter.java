@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class WaveBackgroundPainter implements Listener {
+public final class WaveBackgroundPainter implements Function1 {
     public final long startColor;
     public final long endColor;
-    public final StateValue progress;
+    public final State progress;
 
-    public WaveBackgroundPainter(long startColor, long endColor, MutableStateValue progress) {
+    public WaveBackgroundPainter(long startColor, long endColor, MutableState progress) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.progress = progress;
@@ -75,6 +75,6 @@ public final class WaveBackgroundPainter implements Listener {
         GradientBrush brush = new GradientBrush(colors, offsets, start, end);
         Event.drawBrushLine(draw, brush, ColorStandards.packOffset(width * 0.1F, baselineY), ColorStandards.packOffset(width * 0.9F, baselineY), draw.toPx(2.0F), 0.0F, 496);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class WidgetUpdateLoop(
     @JvmField val appContext: Context,
     @JvmField val ids: IntArray,
     completion: CoroutineContinuation?
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2 {
     @JvmField
     var savedReceiver: StatusWidgetReceiver? = null
 
@@ -30,7 +30,7 @@ class WidgetUpdateLoop(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return (create(o1 as CoroutineContinuation?, o) as WidgetUpdateLoop)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -52,7 +52,7 @@ class WidgetUpdateLoop(
         var position: Int
         if (label != 0) {
             if (label != 1) {
-                ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Restores the loop state that was saved before the suspension.
@@ -65,7 +65,7 @@ class WidgetUpdateLoop(
             position = previous + 1
         } else {
             ResultChecks.throwOnFailure(o)
-            val scope = this.captured as LaunchScope?
+            val scope = this.captured as CoroutineScope?
             currentReceiver = receiver
             currentContext = appContext
             // prepare runs only on the first entry, never on a resume. With an empty id array the
@@ -87,13 +87,13 @@ class WidgetUpdateLoop(
             this.count = count
             this.label = 1
             val updated = updater.update(currentContext, widgetId, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (updated === suspended) {
                 return suspended
             }
             // A non-suspended update result is discarded.
             position++
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WrappedResultContinuation extends Callback {
+public final class WrappedResultContinuation extends ContinuationImpl {
 
     public final ApiClient owner;
     public Object result;
 
-    public WrappedResultContinuation(ApiClient owner, Callback uCont) {
+    public WrappedResultContinuation(ApiClient owner, ContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class WrappedResultContinuation extends Callback {
         this.result = result;
         label |= Integer.MIN_VALUE;
         Object sm = owner.fetchAuthor(null, this);
-        if (sm == SuspendMarker.COROUTINE_SUSPENDED) return sm;
+        if (sm == CoroutineSingletons.COROUTINE_SUSPENDED) return sm;
         return new ResultWrapper(sm);
     }
 

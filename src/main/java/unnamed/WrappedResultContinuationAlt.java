@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WrappedResultContinuationAlt extends Callback {
+public final class WrappedResultContinuationAlt extends ContinuationImpl {
 
     public final ApiClient owner;
     public Object result;
 
-    public WrappedResultContinuationAlt(ApiClient owner, Callback uCont) {
+    public WrappedResultContinuationAlt(ApiClient owner, ContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class WrappedResultContinuationAlt extends Callback {
         this.result = result;
         label |= Integer.MIN_VALUE;
         Object sm = owner.deleteItem(null, this);
-        if (sm == SuspendMarker.COROUTINE_SUSPENDED) return sm;
+        if (sm == CoroutineSingletons.COROUTINE_SUSPENDED) return sm;
         return new ResultWrapper(sm);
     }
 

@@ -27,12 +27,12 @@ public class CardsTest {
         DiskInfo disk = new DiskInfo(19, "/dev/sda1", "/", null, null, "ext4", null, 100, 74.2, 25.8, 74.2, 1.5, 0.5, false, false, true, null, null);
         SavedState busy = StateFactory.mutableStateOf(false, EqualityPolicies.structural);
         ClickAction unmount = () -> { busy.setValue(true); return Unit.INSTANCE; };
-        t10 host = new t10(activity);
+        ComposeView host = new ComposeView(activity);
         host.setContent(ComposeHostTest.body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, ComposeHostTest.body(t -> {
-            hy scheme = (hy) t.consume(ColorsKey.local);
+            ColorScheme scheme = (ColorScheme) t.consume(ColorsKey.local);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(1, new RaidArrayPanel(array, scheme, false, ColorSchemeTokens.successColor), t), t, 3072, 7);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(2, new DiskContentRenderer(disk, (Boolean) busy.getValue(), unmount, 0), t), t, 3072, 7);
-        }), (ComposerState) c, 0)));
+        }), (Composer) c, 0)));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -25,8 +25,8 @@ public class ComposeHostTest {
         return null;
     }
 
-    static ComposableContent body(java.util.function.Consumer<Composer> f) {
-        return new ComposableContent() {
+    static Function2 body(java.util.function.Consumer<Composer> f) {
+        return new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 f.accept((Composer) c);
@@ -42,15 +42,15 @@ public class ComposeHostTest {
     public void themedSurfacesShowTextsAndAClickShowsTheNextPass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SavedState count = StateFactory.mutableStateOf(0, EqualityPolicies.structural);
-        t10 host = new t10(activity);
+        ComposeView host = new ComposeView(activity);
         host.setContent(body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, body(t -> {
             ColorScheme s = (ColorScheme) t.consume(ColorsKey.local);
-            SurfaceKt.surface(cr1.a, ml2.a(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
-            uy1.r(() -> { count.setValue((Integer) count.getValue() + 1); return Unit.INSTANCE; }, null, true, null, null, null,
+            SurfaceKt.surface(ModifierCompanion.a, ShapeFactories.a(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
+            MaterialButtons.r(() -> { count.setValue((Integer) count.getValue() + 1); return Unit.INSTANCE; }, null, true, null, null, null,
                     ComposableLambdas.create(1, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                         public Object invoke(Object scope, Object x, Object changed) { text("Count " + count.getValue(), (Composer) x); return Unit.INSTANCE; }
                     }, t), t, 0, 0);
-        }), (ComposerState) c, 0)));
+        }), (Composer) c, 0)));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -35,7 +35,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(RuntimeEnvironment.getApplication() instanceof CarbonApp);
-        t10 host = (t10) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView host = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(ComposeHostTest.find(host, "Pair with a server"));
     }
 

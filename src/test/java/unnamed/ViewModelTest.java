@@ -64,7 +64,7 @@ public class ViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static List<?> list(StateCell state) throws InterruptedException {
+    private static List<?> list(MutableStateFlow state) throws InterruptedException {
         return (List<?>) loaded(state);
     }
 

@@ -2,13 +2,13 @@ package dev.welnenix;
 
 import android.app.Application;
 
-import unnamed.x52;
+import unnamed.StartupInitializer;
 
 public final class CarbonApp extends Application {
     @Override
     public final void onCreate() {
-        // Runs x52.p once per process, after the base Application setup has finished.
+        // Runs StartupInitializer.p once per process, after the base Application setup has finished.
         super.onCreate();
-        x52.p(this, false);
+        StartupInitializer.p(this, false);
     }
 }

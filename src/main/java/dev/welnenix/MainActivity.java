@@ -14,58 +14,58 @@ import java.util.Set;
 
 import unnamed.AppContentHolder;
 import unnamed.ServerPrefs;
-import unnamed.cj3;
-import unnamed.gv1;
-import unnamed.h40;
-import unnamed.p;
-import unnamed.pc3;
-import unnamed.qc3;
-import unnamed.r00;
-import unnamed.ri3;
-import unnamed.rj0;
-import unnamed.rp2;
-import unnamed.rx;
-import unnamed.ry1;
-import unnamed.s00;
-import unnamed.sj0;
-import unnamed.t10;
-import unnamed.t12;
-import unnamed.tj0;
-import unnamed.v00;
-import unnamed.vj0;
-import unnamed.wj0;
-import unnamed.z13;
+import unnamed.WorkSpec;
+import unnamed.NetworkRequestCompat;
+import unnamed.WorkConstraints;
+import unnamed.WorkRequestBuilder;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ComponentActivity;
+import unnamed.WorkManager;
+import unnamed.NavigationBarScrims;
+import unnamed.DarkModeDetector;
+import unnamed.IterableHelpers;
+import unnamed.OneTimeWorkRequestBuilder;
+import unnamed.DefaultContentLayoutParams;
+import unnamed.EdgeToEdgeBase;
+import unnamed.ComposeView;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.ComposableBlock;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.SystemBarStyle;
 
 /**
  * Main screen: applies edge-to-edge bar styling, enqueues the widget worker once a server is
  * configured, then installs the Compose content.
  */
-public final class MainActivity extends r00 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
-        sj0 edgeToEdgeApi28;
+        EdgeToEdgeBase edgeToEdgeApi28;
         super.onCreate(bundle);
-        z13 systemBarStyle = new z13(0, 0, rp2.n);
-        z13 systemBarStyle2 = new z13(rj0.a, rj0.b, rp2.n);
+        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.n);
+        SystemBarStyle systemBarStyle2 = new SystemBarStyle(NavigationBarScrims.a, NavigationBarScrims.b, DarkModeDetector.n);
         View decorView = getWindow().getDecorView();
         // Each getClass() call acts as a null check; a null decor view, resources or window throws
         // at that point instead of later.
         decorView.getClass();
         Resources resources = decorView.getResources();
         resources.getClass();
-        // Both bar styles use the same rp2.n check on the decor view's resources.
-        boolean booleanValue = ((Boolean) rp2.n.f(resources)).booleanValue();
+        // Both bar styles use the same DarkModeDetector.n check on the decor view's resources.
+        boolean booleanValue = ((Boolean) DarkModeDetector.n.f(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) rp2.n.f(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) DarkModeDetector.n.f(resources2)).booleanValue();
         // Chooses the edge-to-edge variant by API level: 30 and up, 29, 28, then the base class
         // for anything older.
         if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdgeApi28 = new wj0();
+            edgeToEdgeApi28 = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            edgeToEdgeApi28 = new vj0();
+            edgeToEdgeApi28 = new EdgeToEdgeApi29();
         } else {
-            edgeToEdgeApi28 = Build.VERSION.SDK_INT >= 28 ? new tj0() : new sj0();
+            edgeToEdgeApi28 = Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         }
         Window window = getWindow();
         window.getClass();
@@ -77,44 +77,44 @@ public final class MainActivity extends r00 {
         // Only enqueued when the server prefs report configured; with no server set up, no work is
         // scheduled.
         if (ServerPrefs.Companion.forServer(this).isConfigured()) {
-            ri3 workManager = ri3.b(this);
-            p periodicWorkRequestBuilder = new ry1(StatusWidgetWorker.class, 0);
+            WorkManager workManager = WorkManager.b(this);
+            WorkRequestBuilder periodicWorkRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            gv1 contentTriggers = new gv1(null);
-            Set contentTriggerInfos = rx.x0(linkedHashSet);
-            ((cj3) periodicWorkRequestBuilder.b).j = new h40(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
+            NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
+            Set contentTriggerInfos = IterableHelpers.x0(linkedHashSet);
+            ((WorkSpec) periodicWorkRequestBuilder.b).j = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
             workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.b());
         }
-        v00 content = AppContentHolder.Content;
-        ViewGroup.LayoutParams layoutParams = s00.a;
+        ComposableBlock content = AppContentHolder.Content;
+        ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        t10 composeView = null;
-        // If the content root already holds a t10, only its content is swapped; the owner tags and
+        ComposeView composeView = null;
+        // If the content root already holds a ComposeView, only its content is swapped; the owner tags and
         // setContentView are skipped.
-        if (childAt instanceof t10) {
-            composeView = (t10) childAt;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        t10 composeView2 = new t10(this);
+        ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent(content);
         View decorView2 = getWindow().getDecorView();
         // Each owner tag is set only where none is found, so owners already on the decor view are
         // kept. They are set before setContentView so they are in place when the view attaches.
-        if (pc3.q(decorView2) == null) {
+        if (ViewTreeLifecycleOwner.q(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (t12.m(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.m(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (qc3.p(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.p(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, s00.a);
+        setContentView(composeView2, DefaultContentLayoutParams.a);
     }
 }

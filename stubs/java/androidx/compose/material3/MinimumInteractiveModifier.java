@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.MinimumInteractiveModifier (minimumInteractiveComponentSize).
 package androidx.compose.material3;
 
-public final class MinimumInteractiveModifier implements unnamed.fr1 {
+public final class MinimumInteractiveModifier implements unnamed.Modifier {
     public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
 }

@@ -1,13 +1,13 @@
 package dev.welnenix.data;
 
 import unnamed.CronJobSerializer;
-import unnamed.pb1;
+import unnamed.SerializerBase;
 
 public final class CronJob$Companion {
     /**
      * Hands back the shared INSTANCE field; no serializer is built per call.
      */
-    public final pb1 serializer() {
+    public final SerializerBase serializer() {
         return CronJobSerializer.INSTANCE;
     }
 }

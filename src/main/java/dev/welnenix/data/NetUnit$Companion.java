@@ -1,15 +1,15 @@
 package dev.welnenix.data;
 
 import unnamed.NetUnit;
-import unnamed.f0;
-import unnamed.i81;
-import unnamed.pb1;
+import unnamed.EntryIterator;
+import unnamed.IntrinsicsHelpers;
+import unnamed.SerializerBase;
 
 public final class NetUnit$Companion {
     // Looks the unit up by its enum name; unknown names fall back to Mbps.
     public static NetUnit fromName(String str) {
         Object candidate;
-        f0 it = new f0(0, NetUnit.$ENTRIES);
+        EntryIterator it = new EntryIterator(0, NetUnit.$ENTRIES);
         do {
             if (!it.hasNext()) {
                 // Running out of entries leaves null, which the return maps to Mbps.
@@ -17,7 +17,7 @@ public final class NetUnit$Companion {
                 break;
             }
             candidate = it.next();
-        } while (!i81.t(((NetUnit) candidate).name(), str));
+        } while (!IntrinsicsHelpers.t(((NetUnit) candidate).name(), str));
         NetUnit netUnit = (NetUnit) candidate;
         return netUnit == null ? NetUnit.Mbps : netUnit;
     }
@@ -25,7 +25,7 @@ public final class NetUnit$Companion {
     /**
      * Read through NetUnit's cached delegate rather than a serializer object.
      */
-    public final pb1 serializer() {
-        return (pb1) NetUnit.$cachedSerializer$delegate.getValue();
+    public final SerializerBase serializer() {
+        return (SerializerBase) NetUnit.$cachedSerializer$delegate.getValue();
     }
 }

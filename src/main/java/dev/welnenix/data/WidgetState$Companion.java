@@ -2,9 +2,9 @@ package dev.welnenix.data;
 
 import unnamed.WidgetState;
 import unnamed.WidgetStateSerializer;
-import unnamed.pb1;
-import unnamed.yj2;
-import unnamed.z91;
+import unnamed.SerializerBase;
+import unnamed.ResultFailure;
+import unnamed.Json;
 
 public final class WidgetState$Companion {
     // Returns null for a null input or when the JSON cannot be decoded.
@@ -14,20 +14,20 @@ public final class WidgetState$Companion {
             return null;
         }
         try {
-            z91 json = WidgetState.JSON;
+            Json json = WidgetState.JSON;
             json.getClass();
-            createFailure = (WidgetState) json.a((pb1) WidgetState.Companion.serializer(), str);
+            createFailure = (WidgetState) json.a((SerializerBase) WidgetState.Companion.serializer(), str);
         } catch (Throwable th) {
-            createFailure = new yj2(th);
+            createFailure = new ResultFailure(th);
         }
         // A wrapped failure becomes null; only a decoded value is returned.
-        return (WidgetState) (createFailure instanceof yj2 ? null : createFailure);
+        return (WidgetState) (createFailure instanceof ResultFailure ? null : createFailure);
     }
 
     /**
      * Hands back the shared INSTANCE field; no serializer is built per call.
      */
-    public final pb1 serializer() {
+    public final SerializerBase serializer() {
         return WidgetStateSerializer.INSTANCE;
     }
 }

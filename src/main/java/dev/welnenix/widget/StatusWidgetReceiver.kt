@@ -12,10 +12,9 @@ import kotlinx.coroutines.launch
 import unnamed.Completion
 import unnamed.GlanceWidget
 import unnamed.KillPortJob
-import unnamed.LaunchScope
 import unnamed.StatusSource
 import unnamed.WidgetManager
-import unnamed.WidgetRequestBuilder
+import unnamed.OneTimeWorkRequestBuilder
 import unnamed.WidgetUpdateLoop
 import unnamed.WorkScheduler
 import unnamed.cachedEntry
@@ -26,7 +25,7 @@ class StatusWidgetReceiver : AppWidgetProvider() {
     @JvmField val provider = updater
 
     /** Glance's bookkeeping before a run; AppWidgetManager knows this receiver's ids from the manifest, so nothing is kept. */
-    fun prepare(scope: LaunchScope?, context: Context) {}
+    fun prepare(scope: unnamed.CoroutineScope?, context: Context) {}
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) = go(WidgetUpdateLoop(this, context.applicationContext, ids, null))
 
@@ -50,6 +49,6 @@ object StatusWidget : WidgetManager() {
     override val receiver = StatusWidgetReceiver::class.java
 
     override suspend fun provideContent(context: Context, id: Int) = content(`WidgetState$Companion`.parseOrNull(cachedEntry(context, StatusSource.STATE, StatusSource.KEY) as String?)) {
-        WorkScheduler.getInstance(context).enqueue(WidgetRequestBuilder(StatusWidgetWorker::class.java, 0).build())
+        WorkScheduler.getInstance(context).enqueue(OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0).build())
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements unnamed.ry0 {
+public final class LayoutWeightElement implements unnamed.Modifier {
     public final float weight;
     public final boolean fill;
 

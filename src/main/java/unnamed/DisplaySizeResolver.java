@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Reports a square made from the display's larger side. For example, 1080 by 2400 gives 2400 by
+ * 2400, so rotating the screen does not change the result.
+ */
+public final class DisplaySizeResolver implements SizeResolver {
+    public final Context a;
+
+    public DisplaySizeResolver(Context context) {
+        this.a = context;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof DisplaySizeResolver) {
+            Context other = ((DisplaySizeResolver) o).a;
+            if (IntrinsicsHelpers.t(this.a, other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public final Object j(ContinuationImpl continuation) {
+        DisplayMetrics displayMetrics = a.getResources().getDisplayMetrics();
+        // The larger screen side is used for both dimensions
+        int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
+        PixelDimension dimension = new PixelDimension(max);
+        return new Size(dimension, dimension);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Equality and hash use only the intervals b, so two providers over equal intervals compare equal
+ * whatever their state or key map.
+ */
+public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
+    public final LazyListState a;
+    public final LazyListIntervalContent b;
+    public final LazyLayoutKeyIndexMap c;
+
+    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervals, LazyLayoutKeyIndexMap keyIndexMap) {
+        this.a = state;
+        this.b = intervals;
+        this.c = keyIndexMap;
+    }
+
+    @Override
+    public final int a() {
+        return b.D().e;
+    }
+
+    @Override
+    public final int b(Object key) {
+        return c.b(key);
+    }
+
+    @Override
+    public final void c(int index, Object key, Composer composer, int changed) {
+        composer.a0(1493551140);
+        // Flags recording which arguments changed since the last composition
+        int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
+        // The mask 0x93 keeps bit 0 and each argument's flag bits. A result of 146 means index,
+        // key and this are all unchanged, so the body can be skipped.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            ArrangementConstants.k(key, index, a.o, RememberedLambdas.A(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+        }
+        // Registers a restart with the same arguments, so this item can recompose on its own.
+        RecomposeScopeImpl scope = composer.v();
+        if (scope != null) {
+            scope.d = new LazyItemRestart(this, index, key, changed, 5);
+        }
+    }
+
+    @Override
+    public final Object d(int index) {
+        // A key from the map takes precedence. Only when there is none does b supply one for the
+        // index.
+        Object key = c.g(index);
+        if (key == null) {
+            return b.F(index);
+        }
+        return key;
+    }
+
+    @Override
+    public final Object e(int index) {
+        return b.A(index);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LazyListItemProviderImpl)) {
+            return false;
+        }
+        LazyListIntervalContent other = ((LazyListItemProviderImpl) o).b;
+        return IntrinsicsHelpers.t(this.b, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return b.hashCode();
+    }
+}

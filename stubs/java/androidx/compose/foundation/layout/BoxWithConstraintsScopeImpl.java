@@ -1,0 +1,14 @@
+// Stands in for foundation's BoxWithConstraintsScope: the density (a) and the packed constraints (b) given to the content.
+package androidx.compose.foundation.layout;
+
+import unnamed.HostDensity;
+
+public final class BoxWithConstraintsScopeImpl implements unnamed.BoxScope {
+    public final HostDensity a;
+    public final long b;
+
+    public BoxWithConstraintsScopeImpl(HostDensity a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (fill, size, width, height, heightIn).
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.SizeElement;
+import unnamed.ModifierCompanion;
+
+public final class SizeKt {
+    public static final FillElement b = new FillElement(2, 1.0f);
+
+    static Modifier with(Modifier modifier, Modifier element) { return (Modifier) modifier.then(element); }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier d(Modifier modifier, float fraction) { return with(modifier, new FillElement(1, fraction)); }
+
+    /** height(dp). */
+    public static Modifier f(Modifier modifier, float height) { return with(modifier, new SizeElement(Float.NaN, height)); }
+
+    /** heightIn(min, max); mask bit 1 leaves max unset. The host takes the minimum as the height. */
+    public static Modifier h(Modifier modifier, float min, float max, int mask) { return with(modifier, new SizeElement(Float.NaN, min)); }
+
+    /** size(dp). */
+    public static Modifier k(Modifier modifier, float size) { return with(modifier, new SizeElement(size, size)); }
+
+    /** Modifier.width(dp). */
+    public static Modifier o(float width) { return with(ModifierCompanion.a, new SizeElement(width, Float.NaN)); }
+
+    /** Modifier.width(dp) under its second name. */
+    public static Modifier p(float width) { return o(width); }
+}

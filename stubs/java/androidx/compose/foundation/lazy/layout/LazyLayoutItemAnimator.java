@@ -1,0 +1,4 @@
+// Stands in for foundation's LazyLayoutItemAnimator (nothing is animated here).
+package androidx.compose.foundation.lazy.layout;
+
+public class LazyLayoutItemAnimator {}

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.Job; alias of JobHandle.
-package unnamed;
-
-public interface ActiveJob extends JobHandle {}

@@ -1,9 +1,0 @@
-// Stands in for compose-ui's NodeCoordinator base: its placement scope and its lookahead counterpart (null when none).
-package unnamed;
-
-public class BaseCoordinator {
-    public LayerPlacement layerPlacement;
-    public NodeCoordinator lookahead;
-
-    public NodeCoordinator getLookahead() { return lookahead; }
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.core's WindowInsetsCompat; alias of WindowInsetsRoot.
-package unnamed;
-
-public final class BorderRegistry extends WindowInsetsRoot {
-}

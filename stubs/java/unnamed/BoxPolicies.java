@@ -1,4 +1,0 @@
-// Stands in for Box measure policy factory under the name BoxPolicies.
-package unnamed;
-
-public class BoxPolicies extends Layouts {}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2; alias of Function2.
-package unnamed;
-
-public interface Callback2 extends BiFunction2 {}

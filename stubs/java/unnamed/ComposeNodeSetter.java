@@ -1,4 +1,0 @@
-// Stands in for Updater under the name ComposeNodeSetter.
-package unnamed;
-
-public final class ComposeNodeSetter extends Updater {}

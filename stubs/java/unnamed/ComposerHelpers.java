@@ -1,0 +1,10 @@
+// Stands in for a renamed helper class: r = the composite key hash helper, q = the StringBuilder start of a data class's toString, m = a three-part string template.
+package unnamed;
+
+public final class ComposerHelpers {
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static void r(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
+
+    /** Three strings joined (a string template). */
+    public static String m(String a, String b, String c) { return a + b + c; }
+}

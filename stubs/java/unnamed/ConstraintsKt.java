@@ -1,0 +1,12 @@
+// Stands in for the Constraints helpers, over the stand-in's own packing: max width in the high half, max height in the low half (Integer.MAX_VALUE: unbounded).
+package unnamed;
+
+public final class ConstraintsKt {
+    public static long pack(int maxWidth, int maxHeight) { return IntOffsets.pack(maxWidth, maxHeight); }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) { return h(constraints) != Integer.MAX_VALUE; }
+
+    /** maxWidth. */
+    public static int h(long constraints) { return (int) (constraints >> 32); }
+}

@@ -1,8 +1,0 @@
-// Stands in for kotlin's ContinuationImpl; alias of ContinuationBase.
-package unnamed;
-
-public abstract class Continuation extends Callback {
-    public Continuation(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}

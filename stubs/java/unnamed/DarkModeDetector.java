@@ -1,0 +1,13 @@
+// Stands in for androidx.activity.SystemBarStyle's detectDarkMode lambda (n): is the resources' night mode on.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class DarkModeDetector {
+    public static final DarkModeDetector n = new DarkModeDetector();
+
+    public Object f(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics; alias of Intrinsics.
-package unnamed;
-
-public class EqualityChecks extends Equality {}

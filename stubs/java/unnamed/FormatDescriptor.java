@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization SerialDescriptor under another renamed name.
-package unnamed;
-
-public interface FormatDescriptor extends TypeDescriptor {
-}

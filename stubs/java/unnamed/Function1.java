@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionValue {}

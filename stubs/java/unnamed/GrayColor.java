@@ -1,0 +1,6 @@
+// Stands in for a renamed holder of the Color.Gray constant.
+package unnamed;
+
+public final class GrayColor {
+    public static final long b = 0xff888888L << 32;
+}

@@ -1,0 +1,8 @@
+// Stands in for material3 HorizontalDivider (modifier, thickness, colour)
+package unnamed;
+
+public class HorizontalDivider {
+    public static void a(Object modifier, float thickness, long color, Composer composer, int changed) {
+        composer.leaf(UiNode.Kind.DIVIDER, modifier).color = color;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for ImageVector.Builder (a addPath, b build).
+package unnamed;
+
+public final class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public static void a(VectorIconBuilder builder, java.util.List pathData, int fillType, Brush fill) { addPath(builder, pathData, fillType, fill); }
+
+    public ImageVector b() { return build(); }
+}

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope; alias of CoroutineScope.
-package unnamed;
-
-public interface LaunchScope extends CoroutineScope {}

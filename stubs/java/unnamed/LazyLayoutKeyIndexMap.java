@@ -1,0 +1,22 @@
+// Stands in for foundation's LazyLayoutKeyIndexMap: the index of each item key and back (b: -1 for an unknown key, g: null).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class LazyLayoutKeyIndexMap {
+    final HashMap<Object, Integer> index = new HashMap<>();
+    final ArrayList<Object> keys = new ArrayList<>();
+
+    /** The map of the given items' keys. */
+    public LazyLayoutKeyIndexMap(LazyListIntervalContent content) {
+        for (int i = 0; i < content.e; i++) {
+            keys.add(content.F(i));
+            index.put(keys.get(i), i);
+        }
+    }
+
+    public int b(Object key) { return index.getOrDefault(key, -1); }
+
+    public Object g(int i) { return i >= 0 && i < keys.size() ? keys.get(i) : null; }
+}

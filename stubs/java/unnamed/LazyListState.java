@@ -1,0 +1,6 @@
+// Stands in for foundation's LazyListState: here only its pinned items list (o); nothing scrolls lazily.
+package unnamed;
+
+public class LazyListState {
+    public final java.util.ArrayList<Object> o = new java.util.ArrayList<>();
+}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.collections helpers; alias of IterableOps.
-package unnamed;
-
-public class ListJoiner extends ListUtils {}

@@ -1,0 +1,6 @@
+// Stands in for material3 LocalColorScheme
+package unnamed;
+
+public class LocalColorScheme extends ColorsKey {
+    public static final ProvidableCompositionLocal a = local;
+}

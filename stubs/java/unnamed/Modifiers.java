@@ -1,4 +1,0 @@
-// Stands in for materializeModifier under the name Modifiers.
-package unnamed;
-
-public final class Modifiers extends ModifierMaterializer {}

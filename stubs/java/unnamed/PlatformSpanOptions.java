@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.text.PlatformSpanStyle.
-package unnamed;
-
-public class PlatformSpanOptions {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.PlatformSpanStyle.
+package unnamed;
+
+public class PlatformSpanStyle {}

@@ -1,4 +1,0 @@
-// Stands in for rowMeasurePolicy under the name RowLayout (measurePolicy).
-package unnamed;
-
-public class RowLayout extends LayoutHelper {}

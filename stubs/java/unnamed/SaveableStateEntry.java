@@ -1,0 +1,6 @@
+// Stands in for SaveableStateRegistry.Entry (unregister).
+package unnamed;
+
+public interface SaveableStateEntry {
+    void unregister();
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization KSerializer (root of its renamed aliases).
+package unnamed;
+
+public interface SerializerBase {
+    /** deserialize. */
+    Object a(DecoderBase decoder);
+
+    /** getDescriptor. */
+    SerialDescriptor c();
+
+    /** serialize. */
+    void d(EncoderBase encoder, Object value);
+}

@@ -1,0 +1,8 @@
+// Stands in for the shape factories: CircleShape and RoundedCornerShape(dp).
+package unnamed;
+
+public final class ShapeFactories {
+    public static final RoundedShape a = new RoundedShape(50f, true);
+
+    public static RoundedShape a(float corner) { return new RoundedShape(corner, false); }
+}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.text helpers; alias of Strings.
-package unnamed;
-
-public class StringMatch extends Strings {}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization StringSerializer.
+package unnamed;
+
+public final class StringSerializer extends PrimitiveCodec implements StringCodec {
+    public static final StringSerializer a = new StringSerializer();
+
+    private StringSerializer() {
+        super("kotlin.String", PrimitiveKind.STRING);
+    }
+}

@@ -1,4 +1,0 @@
-// Stands in for kotlin's suspension marker; alias of CoroutineSingletons.
-package unnamed;
-
-public class SuspendMarker extends CoroutineSingletons {}

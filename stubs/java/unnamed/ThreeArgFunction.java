@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3; alias of SuspendFunction3.
-package unnamed;
-
-public interface ThreeArgFunction extends SuspendFunction3 {}

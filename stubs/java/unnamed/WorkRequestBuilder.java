@@ -1,0 +1,14 @@
+// Stands in for androidx.work.WorkRequest.Builder: the spec under construction (b) and build (b()).
+package unnamed;
+
+public class WorkRequestBuilder {
+    public final Object b;
+
+    public WorkRequestBuilder(Class<?> worker) {
+        b = new WorkSpecData(worker);
+    }
+
+    public WorkSpec b() {
+        return (WorkSpec) b;
+    }
+}

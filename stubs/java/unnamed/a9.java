@@ -1,9 +1,0 @@
-// Stands in for a renamed helper class: M = materializeModifier, J = kotlin's lazy(mode, initializer); beside them the app's saved-server card button contents (o rename, p remove: ServerScreenRenderer 2 and 3, the edit and delete icons).
-package unnamed;
-
-public final class a9 {
-    public static LazyValue J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
-    public static <T> T M(Composer composer, T modifier) { return ModifierMaterializer.materialize(composer, modifier); }
-
-    public static final ServerScreenRenderer o = new ServerScreenRenderer(2), p = new ServerScreenRenderer(3);
-}

@@ -1,9 +1,0 @@
-// Stands in for material3 DropdownMenuItem (text, onClick) under the name bb.b.
-package unnamed;
-
-public final class bb {
-    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused, Object leadingIcon, Object trailingIcon,
-            Composer composer, int changed) {
-        composer.open(UiNode.Kind.BUTTON, modifier, () -> text.invoke(composer, 0)).onClick = onClick;
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for a renamed holder of the Color.Gray constant.
-package unnamed;
-
-public final class j63 {
-    public static final long b = 0xff888888L << 32;
-}

@@ -1,6 +1,0 @@
-// Stands in for SaveableStateRegistry.Entry (unregister).
-package unnamed;
-
-public interface qm2 {
-    void unregister();
-}

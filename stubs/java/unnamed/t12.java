@@ -1,6 +1,0 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner (m = findViewTreeViewModelStoreOwner).
-package unnamed;
-
-public final class t12 {
-    public static Object m(android.view.View view) { return pc3.owner(view, dev.welnenix.R.id.view_tree_view_model_store_owner); }
-}

@@ -1,6 +1,0 @@
-// Stands in for foundation's LazyListState: here only its pinned items list (o); nothing scrolls lazily.
-package unnamed;
-
-public class wg1 {
-    public final java.util.ArrayList<Object> o = new java.util.ArrayList<>();
-}

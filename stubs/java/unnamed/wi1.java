@@ -1,6 +1,0 @@
-// Stands in for kotlin.LazyThreadSafetyMode (hands out kotlin's own constants).
-package unnamed;
-
-public final class wi1 {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-}

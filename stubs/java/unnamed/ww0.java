@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0; alias of ClickAction.
-package unnamed;
-
-public interface ww0 extends ClickAction {}

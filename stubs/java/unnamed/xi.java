@@ -1,7 +1,0 @@
-// Stands in for the type of Composer.Empty under the name xi.
-package unnamed;
-
-public final class xi extends SharedValue {
-    @Override
-    public String toString() { return "Empty"; }
-}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation as the interface the project's continuations name.
-package unnamed;
-
-public interface z50 extends kotlin.coroutines.Continuation<Object> {}
