@@ -6,9 +6,7 @@ public class BaseTag {
 
     public BaseTag(int value) { this.value = value; }
 
-    public static long size(float width, float height) { return PackedSize.pack(width, height); }
 
-    public static long a(float width, float height) { return PackedSize.pack(width, height); }
 
     public static Modifier padding(Modifier modifier, PaddingValues p) {
         return (Modifier) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));

@@ -10,7 +10,4 @@ public class Checks extends CoroutineState {
         e();
     }
 
-    public static void r(String message) {
-        illegalArgument(message);
-    }
 }

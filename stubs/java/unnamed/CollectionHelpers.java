@@ -2,11 +2,5 @@
 package unnamed;
 
 public class CollectionHelpers extends IterableOps {
-    public static int n(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
 
-    public static java.util.List E(Object[] elements) {
-        return listOf(elements);
-    }
 }

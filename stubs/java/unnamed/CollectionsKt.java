@@ -2,7 +2,4 @@
 package unnamed;
 
 public class CollectionsKt extends CollectionHelpers {
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return collectionSizeOrDefault(iterable, fallback);
-    }
 }

@@ -2,18 +2,11 @@
 package unnamed;
 
 public final class ComposableLambdaFactory {
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 
-    public static ComposableBlock create(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 
-    public static android.graphics.PorterDuff.Mode H(int blendMode) { return BlendModeMapping.toPorterDuffMode(blendMode); }
 
-    public static ComposableBlock A(int key, Object block, Composer composer) { return ComposableLambdas.create(key, block, composer); }
 
-    /** CornerRadius(x, y) packed as two floats. */
-    public static long cornerRadius(float x, float y) { return PackedSize.pack(x, y); }
 
     private static ImageVector back;
 

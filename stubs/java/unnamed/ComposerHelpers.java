@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ComposerHelpers {
     public static StringBuilder q(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static void r(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
     /** Three strings joined (a string template). */
     public static String m(String a, String b, String c) { return a + b + c; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ConstraintsKt {
-    public static long pack(int maxWidth, int maxHeight) { return IntOffsets.pack(maxWidth, maxHeight); }
 
     /** hasBoundedWidth. */
     public static boolean d(long constraints) { return h(constraints) != Integer.MAX_VALUE; }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ErrorThrowers extends Checks {
-    public static void f(int index) {
-        unknownField(index);
-    }
 
     /** coerceIn's empty-range failure: the message is a, b, c, d and the character last. */
     public static void n(String a, Object b, String c, Object d, int last) {

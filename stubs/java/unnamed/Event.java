@@ -33,7 +33,7 @@ public class Event {
     /** drawLine(color, start, end, strokeWidth, cap); cap 0 butt, 1 round, 2 square. */
     public static void drawLine(Event e, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         Paint p = paint(color, new StrokeStyle((mask & 8) != 0 ? 0f : strokeWidth, 4f, (mask & 16) != 0 ? 0 : cap, 0, 0));
-        e.canvas.drawLine(OffsetMath.d(start), OffsetMath.e(start), OffsetMath.d(end), OffsetMath.e(end), p);
+        e.canvas.drawLine(PackedSize.width(start), PackedSize.height(start), PackedSize.width(end), PackedSize.height(end), p);
     }
 
     /** drawLine(brush, start, end, strokeWidth). */
@@ -41,23 +41,23 @@ public class Event {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         new StrokeStyle((mask & 8) != 0 ? 0f : strokeWidth, 4f, 0, 0, 0).applyTo(p);
         brush.applyTo(p, e.width, e.height);
-        e.canvas.drawLine(OffsetMath.d(start), OffsetMath.e(start), OffsetMath.d(end), OffsetMath.e(end), p);
+        e.canvas.drawLine(PackedSize.width(start), PackedSize.height(start), PackedSize.width(end), PackedSize.height(end), p);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius (two packed floats), style); mask bit 16 means fill. */
     public static void drawRoundRect(Event e, long color, long topLeft, long size, long cornerRadius, DrawStyleSpec style, int mask) {
-        float x = OffsetMath.d(topLeft), y = OffsetMath.e(topLeft);
+        float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
         RectF r = new RectF(x, y, x + PackedSize.d(size), y + PackedSize.b(size));
-        e.canvas.drawRoundRect(r, OffsetMath.d(cornerRadius), OffsetMath.e(cornerRadius), paint(color, (mask & 16) != 0 ? null : style));
+        e.canvas.drawRoundRect(r, PackedSize.width(cornerRadius), PackedSize.height(cornerRadius), paint(color, (mask & 16) != 0 ? null : style));
     }
 
     public final void drawRect(long color, long topLeft, long size, DrawStyleSpec style) {
-        float x = OffsetMath.d(topLeft), y = OffsetMath.e(topLeft);
+        float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
         canvas.drawRect(x, y, x + PackedSize.d(size), y + PackedSize.b(size), paint(color, style));
     }
 
     public final void drawCircle(long color, float radius, long center, DrawStyleSpec style) {
-        canvas.drawCircle(OffsetMath.d(center), OffsetMath.e(center), radius, paint(color, style));
+        canvas.drawCircle(PackedSize.width(center), PackedSize.height(center), radius, paint(color, style));
     }
 
     public final void drawPath(GraphicsPath path, long color, DrawStyleSpec style) { canvas.drawPath(path.path, paint(color, style)); }

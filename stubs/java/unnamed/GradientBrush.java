@@ -25,7 +25,7 @@ public final class GradientBrush extends Brush {
         float[] s = stops == null ? null : new float[stops.size()];
         for (int i = 0; i < c.length; i++) c[i] = ColorConversions.toArgb(((Colors) colors.get(i)).value);
         for (int i = 0; s != null && i < s.length; i++) s[i] = ((Number) stops.get(i)).floatValue();
-        paint.setShader(new LinearGradient(edge(OffsetMath.d(start), w), edge(OffsetMath.e(start), h), edge(OffsetMath.d(end), w),
-                edge(OffsetMath.e(end), h), c, s, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(edge(PackedSize.width(start), w), edge(PackedSize.height(start), h), edge(PackedSize.width(end), w),
+                edge(PackedSize.height(end), h), c, s, Shader.TileMode.CLAMP));
     }
 }

@@ -6,7 +6,6 @@ public final class ImageVectorBuilder extends VectorIconBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public static void a(VectorIconBuilder builder, java.util.List pathData, int fillType, Brush fill) { addPath(builder, pathData, fillType, fill); }
 
     public ImageVector b() { return build(); }
 }

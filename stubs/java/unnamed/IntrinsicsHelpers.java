@@ -2,11 +2,5 @@
 package unnamed;
 
 public class IntrinsicsHelpers extends Checks {
-    public static boolean t(Object a, Object b) {
-        return areEqual(a, b);
-    }
 
-    public static JobHandle c0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return CoroutineCalls.launch(scope, context, start, block, mask);
-    }
 }

@@ -2,11 +2,5 @@
 package unnamed;
 
 public class IterableHelpers extends CollectionsKt {
-    public static java.util.Set x0(Iterable iterable) {
-        return toSet(iterable);
-    }
 
-    public static boolean b0(Iterable iterable, Object element) {
-        return contains(iterable, element);
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class Layout {
-    public static <T> T materializeModifier(Composer composer, T modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -7,14 +7,10 @@ public final class LayoutKit {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the density and the window width as its bound (nothing is measured here). */
     public static void D(Object modifier, int alignment, int propagate, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HostDensity density = (HostDensity) composer.consume(LocalValues.f);
-        long constraints = ConstraintsKt.pack(composer.host.getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE);
-        composer.open(Layouts.boxMeasurePolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 6));
+        long constraints = IntOffsets.pack(composer.host.getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE);
+        composer.open(LayoutHelper.boxPolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 6));
     }
 
-    public static void a0(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment, kotlin.jvm.functions.Function1 content,
-            Object fling, Object modifier, Object padding, boolean reverse) {
-        ListLayouts.lazyColumn(changed, defaults, state, arrangement, composer, alignment, content, fling, modifier, padding, reverse);
-    }
 
     public static int e0(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

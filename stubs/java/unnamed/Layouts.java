@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Layouts extends LayoutHelper {
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 
     public static void Image(Object modifier, Composer composer, int changed) { composer.leaf(UiNode.Kind.ICON, modifier); }
 }

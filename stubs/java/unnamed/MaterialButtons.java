@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class MaterialButtons extends Buttons {
-    public static void r(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
-        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
-    }
 
     public static void k(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, 1);

@@ -6,7 +6,7 @@ public class PackedOffset {
 
     public PackedOffset(long packedValue) { this.packedValue = packedValue; }
 
-    public static long plus(long a, long b) { return PackedSize.pack(OffsetMath.d(a) + OffsetMath.d(b), OffsetMath.e(a) + OffsetMath.e(b)); }
+    public static long plus(long a, long b) { return PackedSize.pack(PackedSize.width(a) + PackedSize.width(b), PackedSize.height(a) + PackedSize.height(b)); }
 
     @Override public boolean equals(Object o) { return o instanceof PackedOffset && ((PackedOffset) o).packedValue == packedValue; }
 

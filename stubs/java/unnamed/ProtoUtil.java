@@ -4,15 +4,10 @@ package unnamed;
 public final class ProtoUtil {
     public static void setCompositeKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
-    public static void applyKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
-    public static void updateKey(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
-    public static void updateNode(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
-    public static int mixObject(Object value, int acc, int multiplier) { return HashHelper.mixString(value, acc, multiplier); }
 
-    public static int mixInt(int value, int acc, int multiplier) { return HashHelper.mixInt(value, acc, multiplier); }
 
     public static String concat(String prefix, Object value, String suffix) { return HashHelper.between(value, prefix, suffix); }
 }

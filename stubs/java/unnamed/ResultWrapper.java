@@ -6,7 +6,4 @@ public class ResultWrapper extends ResultBox {
         super(value);
     }
 
-    public static Throwable exceptionOf(Object result) {
-        return exceptionOrNull(result);
-    }
 }

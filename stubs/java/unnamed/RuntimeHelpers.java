@@ -3,7 +3,6 @@ package unnamed;
 
 public final class RuntimeHelpers {
     public static Lazy J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
-    public static <T> T M(Composer composer, T modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static final ServerScreenRenderer o = new ServerScreenRenderer(2), p = new ServerScreenRenderer(3);
 }

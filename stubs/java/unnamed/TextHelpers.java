@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TextHelpers extends StringMatching {
-    public static String d0(String s, int n) {
-        return take(s, n);
-    }
 
     public static boolean Q(CharSequence s) {
         return isBlank(s);
@@ -14,7 +11,4 @@ public class TextHelpers extends StringMatching {
         return kotlin.text.StringsKt.trim(s);
     }
 
-    public static java.util.List Z(CharSequence s, char[] delimiters) {
-        return split(s, delimiters);
-    }
 }

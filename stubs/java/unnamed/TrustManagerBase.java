@@ -25,13 +25,7 @@ public abstract class TrustManagerBase extends CertificateChainCleaner {
         return areEqual(a, b);
     }
 
-    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return CoroutineCalls.launch(scope, context, start, block, mask);
-    }
 
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineCalls.cancel(scope, cause);
-    }
 
     public static void throwUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);

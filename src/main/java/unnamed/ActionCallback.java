@@ -25,23 +25,23 @@ public final class ActionCallback implements ClickAction {
         final ProcessRepository model = this.model;
         switch (action) {
             default: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 9), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 9), 3);
                 return a;
             }
             case 18: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 0), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 0), 3);
                 return a;
             }
             case 17: {
                 // One task is launched per selected item, so an empty selection launches nothing.
                 for (final String next : (Iterable<String>)model.selectedItems.getValue()) {
                     next.getClass();
-                    CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new ItemTask(model, next, null, 1), 3);
+                    CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new ItemTask(model, next, null, 1), 3);
                 }
                 return a;
             }
             case 16: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryCall(model, null, 3), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryCall(model, null, 3), 3);
                 return a;
             }
             case 15: {
@@ -73,32 +73,32 @@ public final class ActionCallback implements ClickAction {
                 return a;
             }
             case 12: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 10), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 10), 3);
                 return a;
             }
             case 11: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 8), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 8), 3);
                 return a;
             }
             case 10: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 5), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 5), 3);
                 return a;
             }
             case 9: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 1), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 1), 3);
                 return a;
             }
             case 8: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 2), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 2), 3);
                 return a;
             }
             case 7: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 4), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 4), 3);
                 model.refresh();
                 return a;
             }
             case 6: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 1), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 1), 3);
                 return a;
             }
             case 5: {
@@ -106,7 +106,7 @@ public final class ActionCallback implements ClickAction {
                 return a;
             }
             case 4: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 3), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 3), 3);
                 return a;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ActionCallback implements ClickAction {
                 return a;
             }
             case 0: {
-                CoroutineRunner.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 0), 3);
+                CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 0), 3);
                 return a;
             }
         }

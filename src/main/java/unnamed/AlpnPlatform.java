@@ -26,7 +26,7 @@ public final class AlpnPlatform extends Platform {
                 all.add(item);
             }
         }
-        ArrayList names = new ArrayList(CollectionsKt.sizeOrDefault(all, 10));
+        ArrayList names = new ArrayList(IterableOps.collectionSizeOrDefault(all, 10));
         Iterator iterator = all.iterator();
         while (iterator.hasNext()) {
             Protocol protocol = (Protocol) iterator.next();

@@ -397,7 +397,7 @@ public abstract class AppTheme {
                     surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             // Content sees localFlag through defaultLocal, together with the adjusted colors.
             MaterialThemeProvider.provide(AppTheme.defaultLocal.provides(localFlag),
-                    ComposableLambdaFactory.composableLambda(1741915701, new ThemeContentLambda(adjusted, 9, content), composer),
+                    ComposableLambdas.create(1741915701, new ThemeContentLambda(adjusted, 9, content), composer),
                     composer, 56);
         }
         // Records how to run this call again with the same arguments on recomposition; nothing is

@@ -58,13 +58,13 @@ public final class ChartPanelLambda implements Function3 {
                     NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                     Updater.set(c, setModifier, modifier);
                     // Example: 20 samples produce the label "Last 20 samples".
-                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatIntBetween(samples.size(), "Last ", " samples"));
+                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.between(samples.size(), "Last ", " samples"));
                     MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(10.0f), AlignmentCompanion.legendAlignment, c, 6);
                     int legendKeyHash = c.compoundKeyHash;
                     Density legendDensity = c.currentLocals();
@@ -77,8 +77,8 @@ public final class ChartPanelLambda implements Function3 {
                     }
                     Updater.set(c, setMeasurePolicy, legendPolicy);
                     Updater.set(c, setLocals, legendDensity);
-                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(legendKeyHash))) {
-                        ProtoUtil.updateKey(legendKeyHash, c, legendKeyHash, setKeyHash);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(legendKeyHash))) {
+                        Updater.setCompositeKeyHash(legendKeyHash, c, legendKeyHash, setKeyHash);
                     }
                     Updater.set(c, setModifier, legendModifier);
                     SystemInfoComposables.LabeledValue("CPU", ColorSchemeTokens.successColor, c, 6);
@@ -107,13 +107,13 @@ public final class ChartPanelLambda implements Function3 {
                     c.endGroup(true);
                     SeriesBuilder seriesBuilder = new SeriesBuilder(10);
                     // Presized from samples through sizeOrDefault, with 10 as the fallback.
-                    ArrayList cpuValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
+                    ArrayList cpuValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         cpuValues.add(Double.valueOf(((Sample) item).cpu));
                     }
                     long cpuColor = ColorSchemeTokens.successColor;
                     seriesBuilder.add(new ChartSeries("cpu", cpuValues, cpuColor));
-                    ArrayList memoryValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
+                    ArrayList memoryValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         memoryValues.add(Double.valueOf(((Sample) item).memory));
                     }
@@ -129,7 +129,7 @@ public final class ChartPanelLambda implements Function3 {
                         }
                     }
                     if (hasGpuSeries) {
-                        ArrayList gpuValues = new ArrayList(CollectionsKt.sizeOrDefault(samples, 10));
+                        ArrayList gpuValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
                         for (Object item : samples) {
                             Double gpu = ((Sample) item).gpu;
                             // Samples without a GPU reading count as 0.0, so every series keeps
@@ -152,7 +152,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Example: 3 samples produce "RUNNING · 3".
-                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatInt("RUNNING · ", samples.size()));
+                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.concat("RUNNING · ", samples.size()));
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ChartPanelLambda implements Function3 {
                 if ((flags & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ColorStandards.sectionLabel(0, 2, c, null, HashUtil.concatInt("STOPPED · ", samples.size()));
+                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.concat("STOPPED · ", samples.size()));
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ChartPanelLambda implements Function3 {
                 } else {
                     // Wraps the default body (arity 4) in a full-width panel with the same
                     // samples, so this list must hold Strings.
-                    ColorStandards.panel(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdaFactory.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
+                    ColorStandards.panel(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdas.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
                 }
                 return unit;
             }
@@ -206,8 +206,8 @@ public final class ChartPanelLambda implements Function3 {
                     Updater.set(c, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
                     Updater.set(c, ComposeNodeCompanion.setLocals, density);
                     NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-                    if (c.inserting || !CoroutineRunner.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ProtoUtil.updateKey(keyHash, c, keyHash, setKeyHash);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     Updater.set(c, ComposeNodeCompanion.setModifier, modifier);
                     // This group keeps the per-item groups from the loop under one parent.
@@ -237,7 +237,7 @@ public final class ChartPanelLambda implements Function3 {
                             color = ((ThemeColors) c.consume(ColorsKey.LOCAL)).defaultColor;
                             c.endGroup(false);
                         }
-                        TextComponents.Text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
+                        TextComposable.text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
                     }
                     c.endGroup(false);
                     // Closes the row node opened above.

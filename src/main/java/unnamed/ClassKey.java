@@ -52,7 +52,7 @@ public class ClassKey implements SizedValue, Serializable {
     @Override
     public final int hashCode() {
         int i;
-        int hashCode = HashUtil.mixHash(this.name, (this.type.hashCode() + (this.key.hashCode() * 31)) * 31, 31);
+        int hashCode = HashHelper.mixString(this.name, (this.type.hashCode() + (this.key.hashCode() * 31)) * 31, 31);
         String str = this.tag;
         if (this.nullable) {
             // 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
@@ -61,7 +61,7 @@ public class ClassKey implements SizedValue, Serializable {
             i = 1237;
         }
         // Keep the fields in this hash matched to those compared in equals.
-        return ((((HashUtil.mixHash(str, hashCode, 31) + i) * 31) + this.size) * 31) + this.shiftBits;
+        return ((((HashHelper.mixString(str, hashCode, 31) + i) * 31) + this.size) * 31) + this.shiftBits;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ClientKey {
    public final int hashCode() {
       // serverId is hashed without a null check, so it must be non-null; a null token hashes to 0.
       int hash = this.serverId.hashCode();
-      hash = ProtoUtil.mixObject(this.url, hash * 31, 31);
+      hash = HashHelper.mixString(this.url, hash * 31, 31);
       String token = this.token;
       int tokenHash;
       if (token == null) {

@@ -78,7 +78,7 @@ public class ColorStandards {
 
     /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
     public static void x(String s, long color, Object modifier, Composer c, int changed, int defaults) {
-        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), ColorCompanion.b(0.15f, color), ShapeFactories.a).then(new PaddingElement(8f, 2f, 8f, 2f));
+        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.a).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
     }
 
@@ -133,7 +133,7 @@ public class ColorStandards {
     /** A usage bar of a percentage in its usage colour, the height in dp (6 by default) (percentBar). */
     public static void usageBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) {
         long color = usageColor(percent);
-        LinearProgressIndicator.b(new PercentProgress(7, percent), SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, ColorCompanion.b(0.15f, color), 0, 0f, null, c, 0, 0);
+        LinearProgressIndicator.b(new PercentProgress(7, percent), SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, Colors.withAlpha(0.15f, color), 0, 0f, null, c, 0, 0);
     }
 
     public static void percentBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) { usageBar(percent, modifier, height, c, changed, defaults); }
@@ -201,10 +201,10 @@ public class ColorStandards {
     public static void f(String title, String text, String confirm, boolean destructive, ClickAction onConfirm, ClickAction onDismiss, Composer c, int changed, int defaults) {
         long color = (defaults & 8) != 0 || destructive ? ColorSchemeTokens.errorColor : scheme(c).primary;
         MaterialKit.alertDialog(onDismiss, (x, ch) -> {
-            MaterialButtons.r(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
+            Buttons.textButton(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, null, (x, ch) -> {
-            MaterialButtons.r(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", 16L, 0), c, 0, 0);
+            Buttons.textButton(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", 16L, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, (x, ch) -> {
             text(title, null, 0, 16L, type(c).titleMedium, c);

@@ -23,7 +23,7 @@ public final class ComposableLambdaCache {
     public final Function2 rememberLambda(Object key, int index, Object value) {
         LinkedHashMap cache = this.lambdaCache;
         CachedLambda cached = (CachedLambda) cache.get(key);
-        if (cached == null || cached.slotIndex != index || !CoroutineRunner.areEqual(cached.value, value)) {
+        if (cached == null || cached.slotIndex != index || !Intrinsics.areEqual(cached.value, value)) {
             CachedLambda created = new CachedLambda(this, index, key, value);
             cache.put(key, created);
             LambdaHolder existing = created.anchor;

@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
         if (($dirty & 599187) != 599186 || !composer.D()) {
-            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdaFactory.A(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.R();
         }
@@ -67,9 +67,9 @@ public abstract class ComposeUtils {
             // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
             // keeps palette.f.
             long ringColor = percent >= 90.0d ? ThemePalette.h : percent >= 75.0d ? ThemePalette.g : baseColor;
-            int progressColor = ColorPacker.M(ringColor);
-            int trackColor = ColorPacker.M(palette.c);
-            int textColor = ColorPacker.M(palette.d);
+            int progressColor = ColorConversions.toArgb(ringColor);
+            int trackColor = ColorConversions.toArgb(palette.c);
+            int textColor = ColorConversions.toArgb(palette.d);
             int sizePx = dimensions.b;
             // Bitmap.createBitmap throws IllegalArgumentException when dimensions.b is zero or
             // negative. A new bitmap is drawn on every pass that is not skipped.
@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
             }
             // Shifting by 15 moves getter's slot (65536/131072) down to 2/4, the callee's first
             // slot.
-            LayoutKit.D(getter, 0, 1, ComposableLambdaFactory.A(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
+            LayoutKit.D(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
         } else {
             composer.R();
         }
@@ -152,7 +152,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Bounds toRect(long offset, long size) {
-        return new Bounds(OffsetMath.d(offset), OffsetMath.e(offset), OffsetMath.d(offset) + PackedSize.d(size), OffsetMath.e(offset) + PackedSize.b(size));
+        return new Bounds(PackedSize.width(offset), PackedSize.height(offset), PackedSize.width(offset) + PackedSize.d(size), PackedSize.height(offset) + PackedSize.b(size));
     }
 
     public static final void unpairSection(final ProcessRepository repository, final ClickAction clickAction, final ClickAction clickAction2, Composer composer, final int value) {
@@ -183,7 +183,7 @@ public abstract class ComposeUtils {
                         visible.add(obj);
                     }
                 }
-                names = new ArrayList<>(CollectionHelpers.n(visible, 10));
+                names = new ArrayList<>(IterableOps.collectionSizeOrDefault(visible, 10));
                 for (Object obj : visible) {
                     names.add(((ProcessEntry) obj).b);
                 }
@@ -199,7 +199,7 @@ public abstract class ComposeUtils {
             ArrayList list2;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
             if (rootResp != null && (config = (HostInfo) rootResp.a) != null && (interfaces = config.f) != null) {
-                ArrayList interfaceNames = new ArrayList<>(CollectionHelpers.n(interfaces, 10));
+                ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.a);
                 }
@@ -207,12 +207,12 @@ public abstract class ComposeUtils {
                 // Leave out interfaces whose names start with a virtual or loopback prefix
                 for (Object obj : interfaceNames) {
                     String str = (String) obj;
-                    List list4 = CollectionHelpers.E(new String[]{"veth", "br-", "docker", "lo", "virbr"});
+                    List list4 = IterableOps.listOf(new String[]{"veth", "br-", "docker", "lo", "virbr"});
                     boolean excluded = false;
                     if (!list4.isEmpty()) {
                         Iterator it = list4.iterator();
                         while (it.hasNext()) {
-                            if (StringMatching.F(str, (String) it.next(), true)) {
+                            if (Strings.startsWith(str, (String) it.next(), true)) {
                                 excluded = true;
                                 break;
                             }
@@ -283,7 +283,7 @@ public abstract class ComposeUtils {
                 content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
                 composer.i0(content);
             }
-            LayoutKit.a0(24966, 234, null, spacing, composer, null, (Function1) content, null, modifier, padding, false);
+            ListLayouts.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) content, null, modifier, padding, false);
         } else {
             composer.R();
         }
@@ -403,7 +403,7 @@ public abstract class ComposeUtils {
         // Missing lists or lists of different lengths are reported through CoroutineState.v, and
         // null is returned.
         if (keys == null || values == null || keys.size() != values.size()) {
-            CoroutineState.v("Invalid bundle passed as restored state");
+            Errors.illegalState("Invalid bundle passed as restored state");
             return null;
         }
         // LinkedHashMap keeps the saved key order; the defaults path above uses a HashMap, which
@@ -525,16 +525,16 @@ public abstract class ComposeUtils {
             copyNodes(root, extendedSvgImage.f);
             float width = extendedSvgImage.b;
             float height = extendedSvgImage.c;
-            long size = BaseTag.a(density.D(width), density.D(height));
+            long size = PackedSize.pack(density.D(width), density.D(height));
             // A NaN viewport width or height falls back to the computed pixel size on that axis.
-            long viewportSize = BaseTag.a(Float.isNaN(extendedSvgImage.d) ? PackedSize.d(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.b(size) : extendedSvgImage.e);
+            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.d) ? PackedSize.d(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.b(size) : extendedSvgImage.e);
             VectorPainterState painter = new VectorPainterState(root);
             String name = extendedSvgImage.a;
             long tint = extendedSvgImage.g;
             int blendMode = extendedSvgImage.h;
             // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
-            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendFilters.a.a(tint, blendMode) : new PorterDuffColorFilter(ColorPacker.M(tint), ComposableLambdaFactory.H(blendMode))) : null;
+            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendFilters.a.a(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
             boolean autoMirror = extendedSvgImage.i;
             PackedSize sizeValue = new PackedSize(size);
             painter.h.setValue(sizeValue);

@@ -48,10 +48,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = LayoutHelper.boxPolicy(AlignmentCompanion.TOP_START, false);
             int iHashCode = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = Layout.materializeModifier(composer, modifierA);
+            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierA);
             ComposeNode.Companion.getClass();
             NodeFactory composeNodeFactoryCompanion = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), iHashCode)) {
-                StringHelper.syncKey(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.SET_MODIFIER, modifierMaterializeModifier);
             ContentKt.Content(j, textStyle, function2, composer, 0);
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 StatusHolder status = (StatusHolder) mutableStateHolder.getValue();
                 String installedVersion = status != null ? status.id : null;
                 PortKiller viewModel = (PortKiller) stateOfTab;
-                IntrinsicsHelpers.c0(ViewModelKt.D(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
                 MutableState mutableStateHolder2 = (MutableState) stateOfOpen;
 
                 // These resets must stay after the read above. Clearing the holder first would
@@ -185,10 +185,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.D()) {
                     Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
                     int currentCompositeKeyHash = composer.P;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
-                    Modifier modifier = RuntimeHelpers.M(composer, fillParentWidth);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor object = ComposeUiNodeCompanion.b;
                     composer.c0();
@@ -197,13 +197,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj = ComposeUiNodeCompanion.g;
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash)) {
-                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
                     List tabs = (List) this.stateC;
                     // With no tabs, no control is drawn, but the branch still makes its own
@@ -219,8 +219,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         ClickAction split = (ClickAction) objM;
                         Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
-                        ComposableBlock message2 = RememberedLambdas.A(1673192706, selectedTabId, composer);
-                        MaterialButtons.r(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
+                        ComposableBlock message2 = ComposableLambdas.create(1673192706, selectedTabId, composer);
+                        Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
                         composer.q(false);
                     } else {
                         composer.Y(-592441272);
@@ -245,10 +245,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
                         Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                        RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
+                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
                         int currentCompositeKeyHash2 = composer.P;
                         PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
-                        Modifier modifier2 = RuntimeHelpers.M(composer, fillParentWidth2);
+                        Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
                         ComposeUiNodeCompanionHolder.b.getClass();
                         ComposeUiNodeConstructor b = ComposeUiNodeCompanion.b;
                         composer.c0();
@@ -257,13 +257,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
-                        ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                        Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
+                        Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
                         ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
-                        if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash2)) {
-                            ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
+                            Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                         }
-                        ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                        Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                         String text = iface.name;
                         TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
@@ -279,7 +279,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.q(false);
                         }
 
-                        MaterialText.a(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
+                        TextComposable.text(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
                         // The down-arrow part is rxBytes and the up-arrow part is txBytes, each
                         // run through formatBytes and separated by three spaces.
                         ColorStandards.mutedText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
@@ -297,13 +297,13 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
                     // key goes to SortAction and the label is shown.
-                    Iterator<ValuePair> iterator = ((List<ValuePair>) CollectionAndSerializerHelpers.E(new ValuePair[]{new ValuePair("name", "Name A\u2013Z"), new ValuePair("modified", "Newest first"), new ValuePair("size", "Largest first"), new ValuePair("kind", "File type")})).iterator();
+                    Iterator<ValuePair> iterator = ((List<ValuePair>) IterableOps.listOf(new ValuePair[]{new ValuePair("name", "Name A\u2013Z"), new ValuePair("modified", "Newest first"), new ValuePair("size", "Largest first"), new ValuePair("kind", "File type")})).iterator();
                     while (iterator.hasNext()) {
                         ValuePair data = iterator.next();
                         String key = (String) data.d;
                         String label = (String) data.e;
 
-                        ComposableBlock content = RememberedLambdas.A(-1235788371, new SortRow(label, 2), composer);
+                        ComposableBlock content = ComposableLambdas.create(-1235788371, new SortRow(label, 2), composer);
 
                         SortState currentState = (SortState) this.stateA;
                         MutableState stateLocation = (MutableState) this.stateB;
@@ -348,7 +348,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Object value2 = manualDiskTab.next();
                         PanelTab item = (PanelTab) value2;
                         // Disabled tabs never enter the bar, whatever the flag.
-                        if (item.enabled && (item != PanelTab.Gated || !IntrinsicsHelpers.t(hasMoreTabs, Boolean.FALSE))) {
+                        if (item.enabled && (item != PanelTab.Gated || !Intrinsics.areEqual(hasMoreTabs, Boolean.FALSE))) {
                             destination.add(value2);
                         }
                     }
@@ -372,15 +372,15 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                         ClickAction onJump = (ClickAction) rememberedValue;
                         TabContent label = new TabContent(panelTab, 0);
-                        ComposableBlock message2 = RememberedLambdas.A(-596893947, label, composer);
+                        ComposableBlock message2 = ComposableLambdas.create(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
-                        ComposableBlock message3 = RememberedLambdas.A(-1760497336, icon, composer);
+                        ComposableBlock message3 = ComposableLambdas.create(-1760497336, icon, composer);
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.a;
                         // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. b2 is derived from that field with 0.14f.
                         long a = ((ColorScheme) composer.l(colorsKey)).a;
                         long yesColor = ((ColorScheme) composer.l(colorsKey)).a;
-                        long b2 = ColorCompanion.b(0.14f, ((ColorScheme) composer.l(colorsKey)).a);
+                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.l(colorsKey)).a);
                         long transparentColor = ColorCompanion.g;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.l(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
@@ -444,10 +444,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
                     Alignment topBaseline = AlignmentConstants.o;
                     SpacedArrangement yi = new SpacedArrangement(12.0f);
-                    RowMeasurePolicy measurePolicy3 = RowMeasurePolicies.b(yi, topBaseline, composer, 54);
+                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(yi, topBaseline, composer, 54);
                     int currentCompositeKeyHash3 = composer.P;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
-                    Modifier modifier3 = RuntimeHelpers.M(composer, fillParentWidth3);
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     composer.c0();
@@ -456,31 +456,31 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj3 = ComposeUiNodeCompanion.g;
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash3)) {
-                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier3);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy measurePolicy4 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
+                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
                     int currentCompositeKeyHash4 = composer.P;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
-                    Modifier modifier4 = RuntimeHelpers.M(composer, element);
+                    Modifier modifier4 = ModifierMaterializer.materialize(composer, element);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy4);
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash4)) {
-                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy4);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier4);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier4);
 
                     // stateB may be null. Any null along each chain passes a null percent to the
                     // gauge instead of throwing.
@@ -520,13 +520,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // stateB must be non-null, because its fields are read without a check.
                     VersionStatus status = (VersionStatus) this.stateB;
 
-                    // The fallback order is installedVersion, then TextHelpers.d0(commit, 8), then an em
+                    // The fallback order is installedVersion, then Strings.take(commit, 8), then an em
                     // dash when both give null.
                     String installed = status.currentVersion;
                     if (installed == null) {
                         String commit = status.currentCommit;
                         if (commit != null) {
-                            installed = TextHelpers.d0(commit, 8);
+                            installed = Strings.take(commit, 8);
                         } else {
                             installed = null;
                         }
@@ -577,10 +577,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
 
                     Modifier modifier = ModifierCompanion.a;
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.b(ColorPacker.startArrangement, AlignmentConstants.o, composer, 48);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.startArrangement, AlignmentConstants.o, composer, 48);
                     int currentCompositeKeyHash = composer.P;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
-                    Modifier modifier2 = RuntimeHelpers.M(composer, modifier);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor b3 = ComposeUiNodeCompanion.b;
                     composer.c0();
@@ -589,13 +589,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj6 = ComposeUiNodeCompanion.g;
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash)) {
-                        ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
                     }
-                    ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                     // While the set in stateC contains "update", a spinner replaces the button, so
                     // no second update can be started from this row.
@@ -615,7 +615,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.i0(stateJump);
                         }
 
-                        MaterialButtons.r((ClickAction) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
+                        Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -646,10 +646,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
                             Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                            RowMeasurePolicy measurePolicy2 = RowMeasurePolicies.b(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
+                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
                             int currentCompositeKeyHash2 = composer.P;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
-                            Modifier modifier2 = RuntimeHelpers.M(composer, sessionRow);
+                            Modifier modifier2 = ModifierMaterializer.materialize(composer, sessionRow);
                             ComposeUiNodeCompanionHolder.b.getClass();
                             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                             composer.c0();
@@ -658,35 +658,35 @@ public final class ContentLambda extends Lambda implements Function3 {
                             } else {
                                 composer.l0();
                             }
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
+                            Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
+                            Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                             ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
-                            if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash2)) {
-                                ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
+                                Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                             }
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                            Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
-                            ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(ColorPacker.topArrangement, AlignmentConstants.q, composer, 0);
+                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(ColorPacker.topArrangement, AlignmentConstants.q, composer, 0);
                             int currentCompositeKeyHash3 = composer.P;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
-                            Modifier modifier3 = RuntimeHelpers.M(composer, element);
+                            Modifier modifier3 = ModifierMaterializer.materialize(composer, element);
                             composer.c0();
                             if (composer.O) {
                                 composer.m(factory);
                             } else {
                                 composer.l0();
                             }
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
-                            if (composer.O || !IntrinsicsHelpers.t(composer.M(), currentCompositeKeyHash3)) {
-                                ProtoUtil.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
+                            Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
+                            Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
+                                Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
                             }
-                            ComposeUtils.set(composer, ComposeUiNodeCompanion.d, modifier3);
+                            Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
                             TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
-                            MaterialText.a(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
+                            TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;
                             // A null ip shows "unknown IP", joined to detail with a middle dot.
@@ -717,7 +717,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     composer.i0(stateJump);
                                 }
 
-                                MaterialButtons.r((ClickAction) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
+                                Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
                                 composer.q(false);
                             }
                             composer.q(true);
@@ -749,8 +749,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     double cpuUsage = metrics.cpuPercent;
                     Modifier cpuColor = LayoutReceiverScope.a();
                     int defaultMode = SectionStyle.defaultMode;
-                    MetricRows.metricRow("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
-                    MetricRows.metricRow("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.a(), composer, 390);
+                    ComposeUtils.progressRing("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
+                    ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.a(), composer, 390);
                     if (metrics.hasGpu) {
                         composer.Y(561797563);
                         double d = metrics.gpuPercent;
@@ -758,7 +758,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
                         String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
-                        MetricRows.metricRow("GPU", d, formatted, panel, section, LayoutReceiverScope.a(), composer, 6);
+                        ComposeUtils.progressRing("GPU", d, formatted, panel, section, LayoutReceiverScope.a(), composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(562516391);
@@ -766,7 +766,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     String boot = metrics.diskLabel;
                     // When TextHelpers.Q holds for diskLabel, the row is titled "Disk".
-                    String battery = TextHelpers.Q(boot) ? "Disk" : boot;
+                    String battery = Strings.isBlank(boot) ? "Disk" : boot;
                     double boot2 = metrics.diskPercent;
 
                     String timeFormatted;
@@ -783,7 +783,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         timeFormatted = null;
                     }
-                    MetricRows.metricRow(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.a(), composer, 0);
+                    ComposeUtils.progressRing(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.a(), composer, 0);
                 } else {
                     composer.R();
                 }

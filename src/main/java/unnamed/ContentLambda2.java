@@ -21,7 +21,7 @@ public final class ContentLambda2 implements Function2 {
                 ClickAction onThemeClick = (ClickAction) this.extra;
                 Composer themeComposer = (Composer) composerArg;
                 int themeFlags = Indexes.y(1);
-                MaterialThemeProvider.a(colorSchemeType, flag, onThemeClick, themeComposer, themeFlags);
+                ScopeHelper.schemeOption(colorSchemeType, flag, onThemeClick, themeComposer, themeFlags);
                 break;
             case 1:
                 String str = (String) this.target;

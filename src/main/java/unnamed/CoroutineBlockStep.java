@@ -20,14 +20,14 @@ public final class CoroutineBlockStep extends ContinuationImpl {
         // e is set before block runs, so a resume enters state 1 and returns result.
         if (state == 0) {
             this.e = 1;
-            ResultFailureChecks.o(result);
+            ResultChecks.throwOnFailure(result);
             Function2 function = this.f;
             function.getClass();
             ColorStandards.checkArity(2, function);
             return function.e(this.g, this);
         } else if (state == 1) {
             this.e = 2;
-            ResultFailureChecks.o(result);
+            ResultChecks.throwOnFailure(result);
             return result;
         } else {
             ErrorThrowers.v("This coroutine had already completed");

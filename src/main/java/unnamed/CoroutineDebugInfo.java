@@ -22,7 +22,7 @@ public abstract class CoroutineDebugInfo {
       }
 
       // A failed name lookup falls back to the fixed name, so the cast never sees a ResultFailure.
-      String baseContinuationName = (String)(ResultWrapper.exceptionOf(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
+      String baseContinuationName = (String)(ResultBox.exceptionOrNull(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
 
       Object ownName;
       try {
@@ -32,6 +32,6 @@ public abstract class CoroutineDebugInfo {
       }
 
       // Same fallback as above, this time for this class's own name.
-      String recoveryName = (String)(ResultWrapper.exceptionOf(ownName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : ownName);
+      String recoveryName = (String)(ResultBox.exceptionOrNull(ownName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : ownName);
    }
 }

@@ -40,7 +40,7 @@ public class CoroutineRunner extends CoroutineCalls {
 
     /** Compose Constraints(...) with defaults, in the stand-in's packing (ConstraintsKt: max sides only); mask bits 2 and 8 leave width and height unbounded. */
     public static long create(int maxWidth, int maxHeight, int defaults) {
-        return ConstraintsKt.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+        return IntOffsets.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     /** Compose packFloats: a Size/DpSize of two floats in one long. */

@@ -67,9 +67,9 @@ public final class CronEntry {
         // Hash is built as 31-multiplied steps over source, user, schedule and command, then raw
         // is added last.
         int result = this.source.hashCode() * 31;
-        int result2 = StringsKt.hashCombine(this.user, result, 31);
-        int result3 = StringsKt.hashCombine(this.schedule, result2, 31);
-        int result4 = StringsKt.hashCombine(this.command, result3, 31);
+        int result2 = HashHelper.mixString(this.user, result, 31);
+        int result3 = HashHelper.mixString(this.schedule, result2, 31);
+        int result4 = HashHelper.mixString(this.command, result3, 31);
         return this.raw.hashCode() + result4;
     }
 

@@ -33,10 +33,10 @@ public final class DetailsRowLambda implements Function3 {
         } else {
             // Row holding a weighted text column followed by two icon buttons
             Alignment verticalAlignment = AlignmentConstants.o;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.b(ArrangementConstants.a_2, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.a_2, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = RuntimeHelpers.M(composer, ModifierCompanion.a);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.a);
             ComposeUiNodeCompanionHolder.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // When composer.O is set, nodeFactory creates a new node. Otherwise the existing node
@@ -48,38 +48,38 @@ public final class DetailsRowLambda implements Function3 {
                 composer.l0();
             }
             ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
-            UpdaterKt.i(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
-            UpdaterKt.i(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
             // The key is written only for a new node or when it differs, which avoids needless
             // updates.
-            if (composer.O || !IntrinsicsHelpers.t(composer.M(), rowKey)) {
-                ComposerHelpers.r(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
+                Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
-            UpdaterKt.i(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Weight 1 with fill gives the text column all the remaining width, pushing both
             // buttons to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.n();
-            Modifier columnModifier = RuntimeHelpers.M(composer, layoutWeightElement);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
-            UpdaterKt.i(composer, setPolicy, columnPolicy);
-            UpdaterKt.i(composer, setLocals, columnLocals);
-            if (composer.O || !IntrinsicsHelpers.t(composer.M(), columnKey)) {
-                ComposerHelpers.r(columnKey, composer, columnKey, setKey);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            UpdaterKt.i(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             SelectableEntry entry = this.entry;
-            MaterialText.a(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
+            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
             ColorStandards.supportingText(entry.subtitle, null, 0, 0L, composer, 0, 14);
             // This closes the column. The q(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.

@@ -70,7 +70,7 @@ public final class DiskContentRenderer implements Function3 {
                // The key hash is applied only on insert or when the remembered hash differs, so an
                // unchanged node is not rewritten.
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
-                  ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                Updater.set(composer, setModifier, rowModifier);
@@ -90,7 +90,7 @@ public final class DiskContentRenderer implements Function3 {
                Updater.set(composer, setMeasurePolicy, columnPolicy);
                Updater.set(composer, setLocals, columnLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, columnModifier);
                String title = disk.title;
@@ -99,7 +99,7 @@ public final class DiskContentRenderer implements Function3 {
                // reads disk.usedPercent again.
                double usedPercent = disk.usedPercent;
                ProvidableCompositionLocal themeKey = ThemeKey.LocalThemeValues;
-               TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
+               TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fileSystem, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
                composer.endGroup(true);
@@ -107,7 +107,7 @@ public final class DiskContentRenderer implements Function3 {
                formatArgs[0] = usedPercent;
                String percentText = String.format("%.0f%%", Arrays.copyOf(formatArgs, 1));
                TextStyleSpec percentStyle = ((ThemeValues)composer.consume(themeKey)).bodyStyle;
-               TextRenderer.render(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
+               TextComposable.text(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                composer.endGroup(true);
                ColorStandards.usageBar(disk.usedPercent, null, 0, composer, 0, 6);
                ColorStandards.secondaryText(new StringBuilder(ColorStandards.formatBytes(disk.usedBytes)).append(" used \u00b7 ").append(ColorStandards.formatBytes(disk.freeBytes)).append(" free \u00b7 ").append(ColorStandards.formatBytes(disk.totalBytes)).append(" total").toString(), null, 0, 0L, composer, 0, 14);
@@ -161,7 +161,7 @@ public final class DiskContentRenderer implements Function3 {
                   Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocals);
                   NodeSetter headerSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                   if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), headerKeyHash)) {
-                     ComposeUtil.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+                     Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                   }
                   Updater.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
                   ColorStandards.sectionTitle(6, 2, composer, null, "SMART");
@@ -294,7 +294,7 @@ public final class DiskContentRenderer implements Function3 {
                   Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, actionLocals);
                   NodeSetter actionSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                   if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), actionKeyHash)) {
-                     ComposeUtil.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
+                     Updater.setCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                   }
                   Updater.set(composer, ComposeNodeCompanion.SetModifier, actionModifier);
                   if (loading) {
@@ -348,7 +348,7 @@ public final class DiskContentRenderer implements Function3 {
                Updater.set(composer, setLocals, locals);
                NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
-                  ComposeUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                Updater.set(composer, setModifier, rowModifier);
@@ -366,13 +366,13 @@ public final class DiskContentRenderer implements Function3 {
                Updater.set(composer, setMeasurePolicy, columnPolicy);
                Updater.set(composer, setLocals, columnLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeUtil.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, columnModifier);
                String name = container.name;
                // memoryLimit is read once for both the text line and the bar check.
                double memoryLimit = container.memoryLimit;
-               TextRenderer.render(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(ThemeKey.LocalThemeValues)).bodyStyle, composer, 0, 3120, 55294);
+               TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(ThemeKey.LocalThemeValues)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(container.image, null, 1, 0L, composer, 384, 10);
                composer.endGroup(true);
                // Capitalise the first letter of the state for display.
@@ -438,7 +438,7 @@ public final class DiskContentRenderer implements Function3 {
                Updater.set(composer, setMeasurePolicy, buttonPolicy);
                Updater.set(composer, setLocals, buttonLocals);
                if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), buttonKeyHash)) {
-                  ComposeUtil.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                  Updater.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, buttonModifier);
                if (loading) {

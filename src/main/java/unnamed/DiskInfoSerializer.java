@@ -132,7 +132,7 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
                     mask |= 65536;
                     break;
                 default:
-                    ErrorThrowers.f(index);
+                    Errors.unknownField(index);
                     return null;
             }
         }
@@ -152,22 +152,22 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
         EncoderBase output = encoder.a(serialDescriptor);
         Lazy[] childSerializers = DiskInfo.$childSerializers;
         // Fields still holding their default value are skipped unless the format asks for defaults
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.device, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.device, "")) {
             output.w(serialDescriptor, 0, self.device);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.mountpoint, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.mountpoint, "")) {
             output.w(serialDescriptor, 1, self.mountpoint);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.extraMounts, EmptyList.d)) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.extraMounts, EmptyList.d)) {
             output.s(serialDescriptor, 2, (SerializerBase) childSerializers[2].getValue(), self.extraMounts);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.physicalDevice, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.physicalDevice, "")) {
             output.w(serialDescriptor, 3, self.physicalDevice);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.fstype, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.fstype, "")) {
             output.w(serialDescriptor, 4, self.fstype);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.opts, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.opts, "")) {
             output.w(serialDescriptor, 5, self.opts);
         }
         if (output.y(serialDescriptor) || Double.compare(self.totalGb, 0.0d) != 0) {
@@ -197,7 +197,7 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
         if (output.y(serialDescriptor) || self.canUnmount) {
             output.c(serialDescriptor, 14, self.canUnmount);
         }
-        if (output.y(serialDescriptor) || !IntrinsicsHelpers.t(self.busType, "")) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.busType, "")) {
             output.w(serialDescriptor, 15, self.busType);
         }
         if (output.y(serialDescriptor) || self.smart != null) {
@@ -210,6 +210,6 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
     public final SerializerBase[] b() {
         Lazy[] childSerializers = DiskInfo.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.a;
-        return new SerializerBase[]{stringSerializer, stringSerializer, (SerializerBase) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, stringSerializer, CollectionAndSerializerHelpers.x(SmartInfoSerializer.INSTANCE)};
+        return new SerializerBase[]{stringSerializer, stringSerializer, (SerializerBase) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, stringSerializer, BuiltinSerializers.nullable(SmartInfoSerializer.INSTANCE)};
     }
 }

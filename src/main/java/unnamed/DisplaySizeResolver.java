@@ -21,7 +21,7 @@ public final class DisplaySizeResolver implements SizeResolver {
         }
         if (o instanceof DisplaySizeResolver) {
             Context other = ((DisplaySizeResolver) o).a;
-            if (IntrinsicsHelpers.t(this.a, other)) {
+            if (Intrinsics.areEqual(this.a, other)) {
                 return true;
             }
         }

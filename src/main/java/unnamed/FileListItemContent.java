@@ -96,10 +96,10 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // Vertical padding is 6 when selectable and 10 otherwise.
             Modifier clickable = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(fullWidth, false, null, (Function0) cached, 7), 0.0f, this.selectable ? 6.0f : 10.0f, 1);
             Alignment verticalAlignment = AlignmentConstants.o;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.b(new SpacedArrangement(12.0f), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0f), verticalAlignment, composer, 54);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = RuntimeHelpers.M(composer, clickable);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
             ComposeUiNodeCompanionHolder.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.c0();
@@ -112,16 +112,16 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 composer.l0();
             }
             ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
-            UpdaterKt.i(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
-            UpdaterKt.i(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
             // The key setter runs when composer.O is true or the stored value differs from rowKey.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
-                ComposerHelpers.r(rowKey, composer, rowKey, setKey);
+                Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
-            UpdaterKt.i(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             ImageVector icon = Utils.iconFor(fileListItem);
             boolean isDirectory = fileListItem.isDirectory;
             long iconTint;
@@ -141,32 +141,32 @@ public final class FileListItemContent extends Lambda implements Function4 {
             composer.q(false);
             MaterialIcon.a(icon, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.n();
-            Modifier columnModifier = RuntimeHelpers.M(composer, layoutWeightElement);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.l0();
             }
-            UpdaterKt.i(composer, setPolicy, columnPolicy);
-            UpdaterKt.i(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
-                ComposerHelpers.r(columnKey, composer, columnKey, setKey);
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            UpdaterKt.i(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String name = fileListItem.name;
             ProvidableCompositionLocal typographyKey = LocalTypography.a;
             // The typography key looked up here is reused for the subtitle style.
-            MaterialTextLabel.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.l(typographyKey)).k, composer, 0, 3120, 55294);
+            TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.l(typographyKey)).k, composer, 0, 3120, 55294);
             String subtitle;
             if (isDirectory) {
                 subtitle = "Folder";
             } else {
                 // files show their size followed by a type label
-                String sizeText = Utils.formatSize(fileListItem.size);
+                String sizeText = ColorStandards.formatBytes(fileListItem.size);
                 String type = fileListItem.type;
                 String typeLabel;
                 // Java's switch on a String throws NullPointerException when type is null. Any
@@ -195,7 +195,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 subtitle = ComposerHelpers.m(sizeText, " \u00b7 ", typeLabel);
             }
             TextStyle textStyle = ((Typography) composer.l(typographyKey)).l;
-            MaterialTextLabel.b(subtitle, null, ((ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextComposable.text(subtitle, null, ((ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the column node opened after columnKey.
             composer.q(true);
             if (isDirectory) {
@@ -217,7 +217,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     pathNodes.add(new PathLineTo(10.0f, 18.0f));
                     pathNodes.add(new PathRelativeLineTo(6.0f, -6.0f));
                     pathNodes.add(PathCloseHolder.c);
-                    ImageVectorBuilder.a(builder, pathNodes, 0, fill);
+                    VectorIconBuilder.addPath(builder, pathNodes, 0, fill);
                     chevron = builder.b();
                     RememberedLambdas.s = chevron;
                 }
@@ -242,14 +242,14 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     cachedMenuAction = menuAction;
                 }
                 // The third argument is true only when both first and second are null.
-                MaterialButtons.k((Function0) cachedMenuAction, null, fileListItem2 == null && fileListItem3 == null, null, RememberedLambdas.A(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
+                MaterialButtons.k((Function0) cachedMenuAction, null, fileListItem2 == null && fileListItem3 == null, null, ComposableLambdas.create(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
             }
             // Closes the group opened by Y(992232639) or Y(992234834). The next two calls close
             // the row node and then the Y(-286294184) group.
             composer.q(false);
             composer.q(true);
             // The divider color is ColorScheme field B passed through yx.b with 0.4.
-            HorizontalDivider.a(null, 0.0f, ColorCompanion.b(0.4f, ((ColorScheme) composer.l(colorSchemeKey)).B), composer, 0);
+            HorizontalDivider.a(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.l(colorSchemeKey)).B), composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ final class FileScreen {
     static void file(Composer c, ProcessRepository m, AppContentHolder.Nav nav, FileEntry e) {
         SavedState name = Ui.state(c, e.name), progress = Ui.state(c, null);
         String at = ApiClient.Companion.segment(e.path);
-        Ui.text(c, e.path + " · " + Utils.formatSize(e.size) + " · " + e.type);
+        Ui.text(c, e.path + " · " + ColorStandards.formatBytes(e.size) + " · " + e.type);
         Ui.button(c, "Download", () -> {
             File to = new File(m.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), e.name);
             Calls.download(m, e.path, new DownloadContext(m.context, progress, to.getPath()), Uri.fromFile(to));

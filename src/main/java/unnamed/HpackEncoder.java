@@ -196,9 +196,9 @@ public final class HpackEncoder {
                 // one are compared.
                 if (2 <= index && index < 8) {
                     HeaderEntry[] headerEntryArr = HpackStaticTable.table;
-                    if (CoroutineRunner.areEqual(headerEntryArr[index3].value, asciiLowercase2)) {
+                    if (Intrinsics.areEqual(headerEntryArr[index3].value, asciiLowercase2)) {
                         index = index3 + 1;
-                    } else if (CoroutineRunner.areEqual(headerEntryArr[index].value, asciiLowercase2)) {
+                    } else if (Intrinsics.areEqual(headerEntryArr[index].value, asciiLowercase2)) {
                         index = index3 + 2;
                     } else {
                         index = -1;
@@ -220,10 +220,10 @@ public final class HpackEncoder {
                     HeaderEntry[] headerEntryArr2 = this.dynamicTable;
                     HeaderEntry obj8 = headerEntryArr2[i6];
                     obj8.getClass();
-                    if (CoroutineRunner.areEqual(obj8.name, asciiLowercase)) {
+                    if (Intrinsics.areEqual(obj8.name, asciiLowercase)) {
                         HeaderEntry obj9 = headerEntryArr2[i6];
                         obj9.getClass();
-                        if (CoroutineRunner.areEqual(obj9.value, asciiLowercase2)) {
+                        if (Intrinsics.areEqual(obj9.value, asciiLowercase2)) {
                             index = HpackStaticTable.table.length + (i6 - this.headIndex);
                             break;
                         } else if (nameIndex == -1) {
@@ -251,7 +251,7 @@ public final class HpackEncoder {
                 byteString.getClass();
                 // Names starting with neverIndexPrefix, except sensitiveValue itself, are written
                 // with a 4-bit prefix and are not added to the table.
-                if (asciiLowercase.regionMatches(0, byteString, byteString.size()) && !CoroutineRunner.areEqual(HeaderEntry.sensitiveValue, asciiLowercase)) {
+                if (asciiLowercase.regionMatches(0, byteString, byteString.size()) && !Intrinsics.areEqual(HeaderEntry.sensitiveValue, asciiLowercase)) {
                     writeInteger(nameIndex, 15, 0);
                     writeString(asciiLowercase2);
                 } else {

@@ -118,7 +118,7 @@ public abstract class IconSupport {
                     rememberedValue$iv2 = new Modifiers2(contentDescription, 1);
                     $composer.updateRememberedValue(rememberedValue$iv2);
                 }
-                it$iv = Clickables.clickable(it$iv2, false, (CheckedChangeCallback) rememberedValue$iv2);
+                it$iv = SemanticsModifiers.semantics(it$iv2, false, (CheckedChangeCallback) rememberedValue$iv2);
             } else {
                 it$iv = it$iv2;
             }
@@ -129,7 +129,7 @@ public abstract class IconSupport {
                 // The default size is used for an unspecified intrinsic size, or when both
                 // dimensions are infinite. If either dimension is finite, the caller's sizing is
                 // kept.
-                if (Float.isInfinite(Sizes.width(intrinsicSize)) && Float.isInfinite(Sizes.height(intrinsicSize))) {
+                if (Float.isInfinite(PackedSize.width(intrinsicSize)) && Float.isInfinite(PackedSize.height(intrinsicSize))) {
                     it$iv2 = DEFAULT_ICON_SIZE;
                 }
             } else {

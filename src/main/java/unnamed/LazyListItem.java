@@ -92,7 +92,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
             int column) {
         this.crossAxisOffset = crossAxisOffset;
         // Mirror the cross-axis position for right-to-left layouts
-        this.scrollOffset = IntOffsetFactory.Z(this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - crossOffset) - this.span : crossOffset, mainAxisOffset);
+        this.scrollOffset = IntOffsets.pack(this.layoutDirection == LayoutDirection.Rtl ? (layoutWidth - crossOffset) - this.span : crossOffset, mainAxisOffset);
         this.lane = lane;
         this.column = column;
     }

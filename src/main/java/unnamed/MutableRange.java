@@ -60,8 +60,8 @@ public final class MutableRange {
    public final int hashCode() {
       Object item = this.item;
       int hash = (item == null ? 0 : item.hashCode()) * 31;
-      int withStart = ProtoUtil.mixInt(this.start, hash, 31);
-      int withEnd = ProtoUtil.mixInt(this.end, withStart, 31);
+      int withStart = HashHelper.mixInt(this.start, hash, 31);
+      int withEnd = HashHelper.mixInt(this.end, withStart, 31);
       // tag is hashed without a null check, unlike item, so it must not be null; the
       // three-argument constructor passes "".
       return this.tag.hashCode() + withEnd;

@@ -40,7 +40,7 @@ final class Pages {
 
     /** A button whose content is a first commit's label piece (a content lambda of scope, composer and flags). */
     static void button(Composer c, Object key, Object label, Runnable onClick) {
-        Ui.group(c, key, () -> MaterialButtons.r(() -> {
+        Ui.group(c, key, () -> Buttons.textButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label, c, 0, 0));

@@ -25,7 +25,7 @@ public class Pair implements Serializable {
         }
         Pair updateState = (Pair) obj;
         // Order matters: (a, b) equals (b, a) only when a and b match each other.
-        if (!CoroutineRunner.areEqual(this.first, updateState.first) || !CoroutineRunner.areEqual(this.second, updateState.second)) {
+        if (!Intrinsics.areEqual(this.first, updateState.first) || !Intrinsics.areEqual(this.second, updateState.second)) {
             return false;
         }
         return true;

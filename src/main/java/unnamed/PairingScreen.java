@@ -43,7 +43,7 @@ final class PairingScreen {
             if (!ServerPrefs.Companion.forServer(context).getServers().isEmpty()) Ui.button(c, "Cancel", () -> nav.screen.setValue(Screen.Dashboard));
         });
         Effects.launched(c, (scope, k) -> {
-            if (run != null) CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, run[1], 3);
+            if (run != null) CoroutineCalls.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, run[1], 3);
             return Unit.INSTANCE;
         }, run);
         Effects.launched(c, (scope, k) -> {

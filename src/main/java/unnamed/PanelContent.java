@@ -33,8 +33,8 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        UiText.labeledValue("Username", account.username, null, c, 6);
-                        UiText.labeledValue("Two-factor", account.twoFactorEnabled ? "Enabled" : "Disabled", null, c, 6);
+                        ColorStandards.infoRow("Username", account.username, null, c, 6);
+                        ColorStandards.infoRow("Two-factor", account.twoFactorEnabled ? "Enabled" : "Disabled", null, c, 6);
                         UiText.bodyText("Change your password or 2FA from the web panel.", null, 0, 0L, c, 6, 14);
                     }
                     return unit;
@@ -53,7 +53,7 @@ public final class PanelContent implements Function3 {
                         // The scroll state is remembered through the composer, so the scroll
                         // position survives recomposition.
                         Modifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, c, 0);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, c, 0);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, scrolled);
@@ -72,7 +72,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
@@ -97,7 +97,7 @@ public final class PanelContent implements Function3 {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
@@ -112,7 +112,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         UiText.bodyText(entry.label, null, 0, 0L, c, 0, 14);
@@ -158,7 +158,7 @@ public final class PanelContent implements Function3 {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
@@ -173,7 +173,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         // The title is rendered as user@terminal, for example "root@pts/0".
@@ -212,7 +212,7 @@ public final class PanelContent implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, c, 54);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, c, 54);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
@@ -229,13 +229,13 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         Updater.set(c, setModifier, materialized);
                         // The inner row spaces its children 12 apart and reuses the outer row's
                         // vertical centering.
-                        RowMeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
+                        RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
                         int innerKeyHash = c.compoundKeyHash;
                         LocalValues innerLocals = c.currentCompositionLocalMap();
                         Modifier innerModifier = UiSupport.materialize(c, modifier);
@@ -248,14 +248,14 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, setMeasurePolicy, innerPolicy);
                         Updater.set(c, setLocals, innerLocals);
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), innerKeyHash)) {
-                            KeyHashes.updateKeyHash(innerKeyHash, c, innerKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(innerKeyHash, c, innerKeyHash, setKeyHash);
                         }
                         Updater.set(c, setModifier, innerModifier);
                         ImageVector sectionIcon = section.icon;
                         ProvidableCompositionLocal colorsKey = ColorsKey.LOCAL;
                         long primary = ((ColorPalette) c.consume(colorsKey)).primary;
                         IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), primary, c, 432, 0);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
+                        ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
                         LocalValues columnLocals = c.currentCompositionLocalMap();
                         Modifier columnModifier = UiSupport.materialize(c, modifier);
@@ -268,7 +268,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, setMeasurePolicy, columnPolicy);
                         Updater.set(c, setLocals, columnLocals);
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
-                            KeyHashes.updateKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
                         }
                         Updater.set(c, setModifier, columnModifier);
                         TextComposable.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -371,7 +371,7 @@ public final class PanelContent implements Function3 {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
@@ -386,7 +386,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
                         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         UiText.sectionTitle(6, 2, c, null, "Home screen widget");

@@ -35,7 +35,7 @@ final class PanelScreens {
         });
     }
 
-    static void run(ProcessRepository m, Object job) { CoroutineRunner.launch(ScopeHelper.scopeOf(m), null, null, job, 3); }
+    static void run(ProcessRepository m, Object job) { CoroutineCalls.launch(ScopeHelper.scopeOf(m), null, null, job, 3); }
 
     static void code(ProcessRepository m, int action) { new ActionCallback(m, action).invoke(); }
 
@@ -59,7 +59,7 @@ final class PanelScreens {
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
-        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdaFactory.A(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
                 c.consume(LocalColorScheme.a), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
@@ -122,7 +122,7 @@ final class PanelScreens {
                 Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, ((java.util.Set<?>) busy.getValue()).contains(d.mountpoint), (ClickAction) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
             }
         });
-        Widgets.sectionHeader(6, 2, c, null, "RAID");
+        ColorStandards.sectionTitle(6, 2, c, null, "RAID");
         Ui.load(c, Ui.value(c, m.profileState), v -> {
             RaidInventory r = (RaidInventory) v;
             if (r.arrays.isEmpty()) Ui.card(c, "raid", new PanelContent(7, r));

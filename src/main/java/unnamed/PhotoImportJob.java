@@ -381,7 +381,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     // slot.
                     JobHandle previous = (JobHandle) claim.jobRef.getAndSet(null);
                     AtomicReference ref = claim.jobRef;
-                    JobHandle launched = CoroutineRunner.launch(coroutineScope, null, null, new ClaimCoroutine(previous, claim, null, 17), 3);
+                    JobHandle launched = CoroutineCalls.launch(coroutineScope, null, null, new ClaimCoroutine(previous, claim, null, 17), 3);
                     // If the compare-and-set fails because another job already filled the slot,
                     // returns false and leaves that job in place. If the slot reads null again,
                     // retries.
@@ -474,7 +474,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     PreferenceStore store = ((PreferenceStore) this.first).toMutable();
                     ArrayList receivers = (ArrayList) second;
                     PreferenceKey namesKey = WidgetKeys.receiverNamesKey;
-                    int capacity = CollectionsKt.sizeOrDefault(receivers, 10);
+                    int capacity = IterableOps.collectionSizeOrDefault(receivers, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     int size = receivers.size();
                     int position = 0;
@@ -647,7 +647,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     ResultChecks.throwOnFailure(result);
                     // Only an exact FALSE counts; a null value leaves the screen alone. Only
                     // Pending moves to Dashboard.
-                    if (CoroutineRunner.areEqual((Boolean) ((MutableState) this.first).getValue(), Boolean.FALSE)
+                    if (Intrinsics.areEqual((Boolean) ((MutableState) this.first).getValue(), Boolean.FALSE)
                             && (Screen) screenState.getValue() == Screen.Pending) {
                         screenState.setValue(Screen.Dashboard);
                     }
@@ -687,7 +687,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     Iterable devices = (List) second;
                     // Replaces deviceIds with ids in the list's order; an empty list stores an
                     // empty list.
-                    int capacity = CollectionsKt.sizeOrDefault(devices, 10);
+                    int capacity = IterableOps.collectionSizeOrDefault(devices, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (Device device : (Iterable<Device>) devices) {
                         ids.add(device.id);
@@ -709,7 +709,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     String target = (String) second;
                     // The task is launched in the scope taken from portKiller, not the current
                     // one. This body returns without waiting for it.
-                    CoroutineRunner.launch(ViewModelScopes.scopeOf(portKiller), null, null, new PortKillerTask(portKiller, target, null, 17), 3);
+                    CoroutineCalls.launch(ViewModelProvider.viewModelScope(portKiller), null, null, new PortKillerTask(portKiller, target, null, 17), 3);
                     return unit;
                 }
             }

@@ -13,8 +13,8 @@ public final class PlatformTextStyle {
         if (this == obj) return true;
         if (!(obj instanceof PlatformTextStyle)) return false;
         PlatformTextStyle other = (PlatformTextStyle) obj;
-        if (!CoroutineRunner.areEqual(this.paragraphStyle, other.paragraphStyle)) return false;
-        if (!CoroutineRunner.areEqual(this.spanStyle, other.spanStyle)) return false;
+        if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) return false;
         return true;
     }
 

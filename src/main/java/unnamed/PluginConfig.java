@@ -35,7 +35,7 @@ public final class PluginConfig extends MessageLite {
 
     @Override  // unnamed.MessageLite
     public final Object j(int method) {
-        switch(StringHelper.z(method)) {
+        switch(Ordinals.indexOf(method)) {
             case 0: {
                 return (byte)1;
             }

@@ -34,7 +34,7 @@ public final class PollingScreenLambda implements Function3 {
                     composer.R();
                 } else {
                     // These are the fixed choices offered. state holds the currently chosen float.
-                    List intervals = CollectionAndSerializerHelpers.E(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
+                    List intervals = IterableOps.listOf(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
                     Float selected = ((Number) state.getValue()).floatValue();
                     // The labeler takes no inputs, so it is created only once, when the slot is
                     // empty.
@@ -66,7 +66,7 @@ public final class PollingScreenLambda implements Function3 {
                 } else {
                     // The content is a variant 0 instance built with the same portKiller and
                     // state, so the card and selector share one state.
-                    ColorStandards.sectionCard(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 4, RememberedLambdas.A(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
+                    ColorStandards.sectionCard(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 4, ComposableLambdas.create(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
                 }
                 return unit;
             }

@@ -208,7 +208,7 @@ public final class ProcessRepository extends PortKiller {
      */
     public final JobHandle refresh(boolean z) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        return TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 6), 3);
+        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 6), 3);
     }
 
     /**
@@ -226,14 +226,14 @@ public final class ProcessRepository extends PortKiller {
             }
         }
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        JobHandle launchedJobLaunch$default = TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
+        JobHandle launchedJobLaunch$default = CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
         this.syncJob = launchedJobLaunch$default;
         return launchedJobLaunch$default;
     }
 
     public final JobHandle refreshDetails(boolean z) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        return TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 7), 3);
+        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 7), 3);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class ProcessRepository extends PortKiller {
      */
     public final void startup() {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        TrustManagerBase.launch(coroutineScopeViewModelScope, null, null, new ProcessStartup(this, null, 1), 3);
+        CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessStartup(this, null, 1), 3);
     }
 
     public final void setServerName(String str) {
@@ -282,7 +282,7 @@ public final class ProcessRepository extends PortKiller {
     @Override
     public void setDockerQuery(String query) {
         searchQuery.setValue(query);
-        TrustManagerBase.launch(ViewModelProvider.viewModelScope(this), null, null, new ItemTask(this, query, null, 2), 3);
+        CoroutineCalls.launch(ViewModelProvider.viewModelScope(this), null, null, new ItemTask(this, query, null, 2), 3);
     }
 
     /** The status banner's refresh: a sync. */

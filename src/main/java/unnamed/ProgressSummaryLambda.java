@@ -36,10 +36,10 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.b(ArrangementConstants.e, AlignmentConstants.n, composer, 6);
+                    RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer, 6);
                     int i2 = composer.P;
                     PersistentCompositionLocalMap locals = composer.n();
-                    Modifier rowModifier = RuntimeHelpers.M(composer, fillModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.c0();
@@ -48,35 +48,35 @@ public final class ProgressSummaryLambda implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.f, rowPolicy);
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.e, locals);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, locals);
                     ComposeUiNodeSetters keyHashSetter = ComposeUiNodeCompanion.g;
                     // i2 was read before c0() was called. Reading composer.P after c0() could give
                     // a different value than the one compared here.
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), Integer.valueOf(i2))) {
-                        ProtoUtil.applyKeyHash(i2, composer, i2, keyHashSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
+                        Updater.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.d, rowModifier);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, rowModifier);
                     // Weight 1 with fill true lets the text column take whatever width the percent
                     // label leaves.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
                     int i3 = composer.P;
                     PersistentCompositionLocalMap columnLocals = composer.n();
-                    Modifier columnModifier = RuntimeHelpers.M(composer, layoutWeightElement);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.f, columnPolicy);
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.e, columnLocals);
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), Integer.valueOf(i3))) {
-                        ProtoUtil.applyKeyHash(i3, composer, i3, keyHashSetter);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, columnPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
+                        Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.d, columnModifier);
-                    MaterialText.a(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, columnModifier);
+                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
                     ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
                     composer.q(true);
                     double percent = diskInfo.usedPercent;
@@ -87,7 +87,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
                     long color = ColorStandards.percentColor(percent);
-                    MaterialText.a(format, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextComposable.text(format, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // Two c0() calls above match these two q(true) calls. That puts the percent
                     // bar and the size caption after both, so moving a q(true) changes where they
                     // attach.
@@ -106,10 +106,10 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 } else {
                     Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.b(ArrangementConstants.e, AlignmentConstants.n, composer2, 6);
+                    RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer2, 6);
                     int i4 = composer2.P;
                     PersistentCompositionLocalMap locals2 = composer2.n();
-                    Modifier rowModifier2 = RuntimeHelpers.M(composer2, fillModifier2);
+                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillModifier2);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
                     composer2.c0();
@@ -118,20 +118,20 @@ public final class ProgressSummaryLambda implements Function3 {
                     } else {
                         composer2.l0();
                     }
-                    UpdaterKt.i(composer2, ComposeUiNodeCompanion.f, rowPolicy2);
-                    UpdaterKt.i(composer2, ComposeUiNodeCompanion.e, locals2);
+                    Updater.set(composer2, ComposeUiNodeCompanion.f, rowPolicy2);
+                    Updater.set(composer2, ComposeUiNodeCompanion.e, locals2);
                     ComposeUiNodeSetters keyHashSetter2 = ComposeUiNodeCompanion.g;
-                    if (composer2.O || !IntrinsicsHelpers.t(composer2.M(), Integer.valueOf(i4))) {
-                        ProtoUtil.applyKeyHash(i4, composer2, i4, keyHashSetter2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
+                        Updater.setCompositeKeyHash(i4, composer2, i4, keyHashSetter2);
                     }
-                    UpdaterKt.i(composer2, ComposeUiNodeCompanion.d, rowModifier2);
+                    Updater.set(composer2, ComposeUiNodeCompanion.d, rowModifier2);
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     TextStyleDefault style2 = ((MaterialTypography) composer2.l(LocalTypography.a)).l;
                     String str = diskInfo.name;
                     long j = 0;
-                    MaterialText.a(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
+                    TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
                     ColorStandards.captionText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usedPercent)}, 1)), null, 0, 0L, composer2, 0, 14);

@@ -96,12 +96,12 @@ public final class RaidArray {
             }
             String arrayState = this.state;
             // Inactive states are tested before healthy ones.
-            List inactiveStates = CollectionAndSerializerHelpers.E(new String[]{"inactive", "clear", "suspended", "broken"});
-            if (IterableHelpers.b0(inactiveStates, arrayState)) {
+            List inactiveStates = IterableOps.listOf(new String[]{"inactive", "clear", "suspended", "broken"});
+            if (IterableOps.contains(inactiveStates, arrayState)) {
                 return RaidHealth.Inactive;
             } else {
-                List healthyStates = CollectionAndSerializerHelpers.E(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
-                if (IterableHelpers.b0(healthyStates, arrayState)) {
+                List healthyStates = IterableOps.listOf(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
+                if (IterableOps.contains(healthyStates, arrayState)) {
                     return RaidHealth.Healthy;
                 }
             }
@@ -119,31 +119,31 @@ public final class RaidArray {
             return false;
         }
         RaidArray raidArray = (RaidArray) obj;
-        if (!IntrinsicsHelpers.t(this.device, raidArray.device)) {
+        if (!Intrinsics.areEqual(this.device, raidArray.device)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.level, raidArray.level)) {
+        if (!Intrinsics.areEqual(this.level, raidArray.level)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.state, raidArray.state)) {
+        if (!Intrinsics.areEqual(this.state, raidArray.state)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.sizeBytes, raidArray.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.sizeBytes, raidArray.sizeBytes)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.raidDisks, raidArray.raidDisks)) {
+        if (!Intrinsics.areEqual(this.raidDisks, raidArray.raidDisks)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.degradedCount, raidArray.degradedCount)) {
+        if (!Intrinsics.areEqual(this.degradedCount, raidArray.degradedCount)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.syncAction, raidArray.syncAction)) {
+        if (!Intrinsics.areEqual(this.syncAction, raidArray.syncAction)) {
             return false;
         }
-        if (!IntrinsicsHelpers.t(this.syncPercent, raidArray.syncPercent)) {
+        if (!Intrinsics.areEqual(this.syncPercent, raidArray.syncPercent)) {
             return false;
         }
-        if (IntrinsicsHelpers.t(this.members, raidArray.members)) {
+        if (Intrinsics.areEqual(this.members, raidArray.members)) {
             return true;
         }
         return false;

@@ -30,10 +30,10 @@ public final class RaidArrayPanel implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.a;
             // Header row: array name, level and status
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.b(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
             int compoundKey = composer.P;
             PersistentCompositionLocalMap locals = composer.n();
-            Modifier materialized = RuntimeHelpers.M(composer, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.c0();
             if (composer.O) {
@@ -42,15 +42,15 @@ public final class RaidArrayPanel implements Function3 {
                 composer.l0();
             }
             ComposeUiNodeSetters setMeasurePolicy = ComposeUiNodeCompanion.f;
-            UpdaterKt.i(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
-            UpdaterKt.i(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             ComposeUiNodeSetters setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !IntrinsicsHelpers.t(composer.M(), compoundKey)) {
-                ComposerHelpers.r(compoundKey, composer, compoundKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
+                Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
-            UpdaterKt.i(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             RaidArray array = this.array;
             String name = array.device;
             List members = array.members;
@@ -58,7 +58,7 @@ public final class RaidArrayPanel implements Function3 {
             String syncAction = array.syncAction;
             Integer degraded = array.degradedCount;
             TextStyleDefault titleStyle = ((MaterialTypography) composer.l(LocalTypography.a)).k;
-            MaterialText.a(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            TextComposable.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
             String level = array.level;
             String levelLabel;
@@ -89,7 +89,7 @@ public final class RaidArrayPanel implements Function3 {
                 composer.Y(-1556222193);
                 composer.q(false);
             }
-            if (IterableHelpers.b0(CollectionAndSerializerHelpers.E(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
+            if (IterableOps.contains(IterableOps.listOf(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
                 composer.Y(-1556169121);
                 // Progress is only shown when finite, clamped to 0..100
                 Double rawProgress = array.syncPercent;
@@ -103,22 +103,22 @@ public final class RaidArrayPanel implements Function3 {
                     }
                 }
                 Modifier progressFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                RowMeasurePolicy progressPolicy = RowMeasurePolicies.b(ArrangementConstants.e, AlignmentCompanion.n, composer, 6);
+                RowMeasurePolicy progressPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentCompanion.n, composer, 6);
                 int progressKey = composer.P;
                 PersistentCompositionLocalMap progressLocals = composer.n();
-                Modifier progressModifier = RuntimeHelpers.M(composer, progressFill);
+                Modifier progressModifier = ModifierMaterializer.materialize(composer, progressFill);
                 composer.c0();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.l0();
                 }
-                UpdaterKt.i(composer, setMeasurePolicy, progressPolicy);
-                UpdaterKt.i(composer, setLocals, progressLocals);
-                if (composer.O || !IntrinsicsHelpers.t(composer.M(), progressKey)) {
-                    ComposerHelpers.r(progressKey, composer, progressKey, setCompositeKey);
+                Updater.set(composer, setMeasurePolicy, progressPolicy);
+                Updater.set(composer, setLocals, progressLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.M(), progressKey)) {
+                    Updater.setCompositeKeyHash(progressKey, composer, progressKey, setCompositeKey);
                 }
-                UpdaterKt.i(composer, setModifier, progressModifier);
+                Updater.set(composer, setModifier, progressModifier);
                 String syncLabel = ComposerHelpers.m(state == null ? "Unknown" : state, "", syncAction);
                 long mutedColor = GrayColor.b;
                 ColorStandards.q(syncLabel, null, 0, mutedColor, composer, 0, 6);
@@ -136,7 +136,7 @@ public final class RaidArrayPanel implements Function3 {
                     }
                     LinearProgressIndicator.b((ClickAction) progressProvider,
                             androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
-                            4.0F), mutedColor, ColorCompanion.b(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
+                            4.0F), mutedColor, Colors.withAlpha(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
                     composer.q(false);
                 } else {
                     composer.Y(-1158557428);
@@ -163,8 +163,8 @@ public final class RaidArrayPanel implements Function3 {
                         dotColor = style.w;
                     } else {
                         boolean inSync = false;
-                        for (Object flag : TextHelpers.Z(memberState == null ? "" : memberState, new char[]{','})) {
-                            if (IntrinsicsHelpers.t(TextHelpers.e0((String) flag).toString(), "in_sync")) {
+                        for (Object flag : Strings.split(memberState == null ? "" : memberState, new char[]{','})) {
+                            if (Intrinsics.areEqual(TextHelpers.e0((String) flag).toString(), "in_sync")) {
                                 inSync = true;
                                 break;
                             }
@@ -172,10 +172,10 @@ public final class RaidArrayPanel implements Function3 {
                         dotColor = inSync ? style.a : style.s;
                     }
                     Modifier memberFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                    RowMeasurePolicy memberPolicy = RowMeasurePolicies.b(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
+                    RowMeasurePolicy memberPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
                     int memberKey = composer.P;
                     PersistentCompositionLocalMap memberLocals = composer.n();
-                    Modifier memberModifier = RuntimeHelpers.M(composer, memberFill);
+                    Modifier memberModifier = ModifierMaterializer.materialize(composer, memberFill);
                     ComposeUiNodeConstructor memberConstructor = ComposeUiNodeCompanion.b;
                     composer.c0();
                     if (composer.O) {
@@ -183,19 +183,19 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         composer.l0();
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.f, memberPolicy);
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.e, memberLocals);
+                    Updater.set(composer, ComposeUiNodeCompanion.f, memberPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.e, memberLocals);
                     ComposeUiNodeSetters memberKeySetter = ComposeUiNodeCompanion.g;
-                    if (composer.O || !IntrinsicsHelpers.t(composer.M(), memberKey)) {
-                        ComposerHelpers.r(memberKey, composer, memberKey, memberKeySetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), memberKey)) {
+                        Updater.setCompositeKeyHash(memberKey, composer, memberKey, memberKeySetter);
                     }
-                    UpdaterKt.i(composer, ComposeUiNodeCompanion.d, memberModifier);
+                    Updater.set(composer, ComposeUiNodeCompanion.d, memberModifier);
                     EmptyBox.a(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 5.0F), dotColor,
                             ShapeFactories.a), composer, 0);
                     String device = member.device;
                     ProvidableCompositionLocal typography = LocalTypography.a;
                     TextStyleDefault deviceStyle = ((MaterialTypography) composer.l(typography)).l;
-                    MaterialText.a(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextComposable.text(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             deviceStyle, composer, 0, 3120, 55292);
                     String slot = member.slot;
                     if (slot == null) {
@@ -209,7 +209,7 @@ public final class RaidArrayPanel implements Function3 {
                         stateLabel = "Unknown";
                     }
                     TextStyleDefault stateStyle = ((MaterialTypography) composer.l(typography)).l;
-                    MaterialText.a(stateLabel, androidx.compose.foundation.layout.SizeKt.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text(stateLabel, androidx.compose.foundation.layout.SizeKt.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, stateStyle, composer, 48, 3072, 57336);
                     composer.q(true);
                 }

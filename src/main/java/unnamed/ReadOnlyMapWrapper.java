@@ -73,7 +73,7 @@ public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map,
     public final boolean equals(Object obj) {
         // Compares the delegate itself with other, so a plain map with the same entries is also
         // equal. hashCode uses the delegate's, which keeps the two consistent.
-        return CoroutineRunner.areEqual(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     @Override // java.util.Map

@@ -61,8 +61,8 @@ public final class RequestStatsContent implements Function3 {
                     final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids redundant node updates.
-                    if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
-                        ProtoUtil.updateNode(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier);
                     final int status2xx = stats.status2xx;
@@ -70,7 +70,7 @@ public final class RequestStatsContent implements Function3 {
                     final int status4xx = stats.status4xx;
                     final int status5xx = stats.status5xx;
                     final List timeline = stats.timeline;
-                    TextComponents.Text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(ThemeKey.local)).bodyColor, rtn, 0, 0, 65534);
+                    TextComposable.text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(ThemeKey.local)).bodyColor, rtn, 0, 0, 65534);
                     final long bytes = stats.bytes;
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
@@ -131,7 +131,7 @@ public final class RequestStatsContent implements Function3 {
                         }
                         final long redirectColor = ColorSchemeTokens.redirectColor;
                         ColorStandards.BarChart(CollectionsKt.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
-                        ColorStandards.Label(HashUtil.peakLabel(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
+                        ColorStandards.Label(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
                         rtn.endGroup(false);
                     }
                     else {
@@ -175,14 +175,14 @@ public final class RequestStatsContent implements Function3 {
                     Updater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy2);
                     Updater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap2);
                     final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (rtn.inserting || !CoroutineRunner.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
-                        ProtoUtil.updateNode(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier2);
                     ColorStandards.Label(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
-                    ColorStandards.Label(HashUtil.concatValue("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
-                    ColorStandards.Label(HashUtil.concatValue("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
-                    ColorStandards.Label(HashUtil.concatValue("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
+                    ColorStandards.Label(HashHelper.concat("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
+                    ColorStandards.Label(HashHelper.concat("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
+                    ColorStandards.Label(HashHelper.concat("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
                     rtn.endGroup(true);
                 }
                 return instance;
@@ -196,7 +196,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     // The fixed key keeps this lambda's identity across recompositions of the box.
-                    ColorStandards.Surface(null, null, 0, ComposableLambdaFactory.composableLambda(437435994, new RequestStatsContent(stats, 2), composer), composer, 3072, 7);
+                    ColorStandards.Surface(null, null, 0, ComposableLambdas.create(437435994, new RequestStatsContent(stats, 2), composer), composer, 3072, 7);
                 }
                 return instance;
             }
@@ -246,7 +246,7 @@ public final class RequestStatsContent implements Function3 {
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    ColorStandards.Surface(null, null, 0, ComposableLambdaFactory.composableLambda(1518650069, new RequestStatsContent(stats, 3), composer4), composer4, 3072, 7);
+                    ColorStandards.Surface(null, null, 0, ComposableLambdas.create(1518650069, new RequestStatsContent(stats, 3), composer4), composer4, 3072, 7);
                 }
                 return instance;
             }

@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                 // The key hash is reapplied only when inserting or when the remembered value
                 // differs, so it is not rewritten on every pass.
                 if (composer4.inserting || !CoroutineRunner.valueEquals(composer4.rememberedValue(), keyHash)) {
-                    CompositionHelpers.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 Updater.set(composer4, NodeSetters.modifier, modifier);
                 // The callback is rebuilt only when the model instance changed or the slot is
@@ -201,10 +201,10 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer6, NodeSetters.localMap, localMap);
                 final NodeSetter keyHashSetter = NodeSetters.keyHash;
                 if (composer6.inserting || !CoroutineRunner.valueEquals(composer6.rememberedValue(), keyHash)) {
-                    CompositionHelpers.applyKeyHash(keyHash, composer6, keyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(keyHash, composer6, keyHash, keyHashSetter);
                 }
                 Updater.set(composer6, NodeSetters.modifier, modifier);
-                Widgets.sectionHeader(6, 2, composer6, null, "Physical disks");
+                ColorStandards.sectionTitle(6, 2, composer6, null, "Physical disks");
                 // Here valueFlow holds a Set of strings, and while it contains "smart" a notice
                 // replaces the disk button. Each branch opens a replace group with its own key so
                 // their remembered slots stay apart. Each must close with end(false) before the
@@ -256,10 +256,10 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer7, NodeSetters.localMap, localMap);
                 final NodeSetter keyHashSetter = NodeSetters.keyHash;
                 if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), keyHash)) {
-                    CompositionHelpers.applyKeyHash(keyHash, composer7, keyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                 }
                 Updater.set(composer7, NodeSetters.modifier, modifier);
-                Widgets.sectionHeader(6, 2, composer7, null, "Top processes");
+                ColorStandards.sectionTitle(6, 2, composer7, null, "Top processes");
                 // A second row nested inside the first holds the two sort buttons. The two
                 // end(true) calls at the end close the inner row and then the outer one.
                 final RowMeasurePolicy innerPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer7, 0);
@@ -276,7 +276,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer7, NodeSetters.measurePolicy, innerPolicy);
                 Updater.set(composer7, NodeSetters.localMap, innerLocalMap);
                 if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), innerKeyHash)) {
-                    CompositionHelpers.applyKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
+                    Updater.setCompositeKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
                 }
                 Updater.set(composer7, NodeSetters.modifier, innerModifier);
                 final boolean changed = composer7.changedInstance(model);

@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (intValue3 != 16 || !composer8.getSkipping()) {
                     // Unlike branch 12, this passes a shared content lambda rather than building
                     // one from the scope.
-                    SettingsUi.section(null, null, 0, ScreenLambdas.sectionContent, composer8, 3072, 7);
+                    ColorStandards.card(null, null, 0, ScreenLambdas.sectionContent, composer8, 3072, 7);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (!((intValue5 & 8) == 0 ? composer13.changed(panelScope) : composer13.changedInstance(panelScope)) ? 2 : i2) : intValue5) & 19) != 18 || !composer13.getSkipping()) {
                     // A new PanelContent is built from the scope each time this branch draws, so
                     // it always holds the scope passed in.
-                    SettingsUi.section(null, null, 0, ComposableLambdaFactory.composableLambda(2107550504, new PanelContent(0, panelScope), composer13), composer13, 3072, 7);
+                    ColorStandards.card(null, null, 0, ComposableLambdas.create(2107550504, new PanelContent(0, panelScope), composer13), composer13, 3072, 7);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue10 = ((Integer) key).intValue();
                 // Folds the scope's changed state into the flags when the caller left it undecided.
                 if ((((intValue10 & 6) == 0 ? intValue10 | (!((intValue10 & 8) == 0 ? composer27.changed(statsScope) : composer27.changedInstance(statsScope)) ? 2 : i2) : intValue10) & 19) != 18 || !composer27.getSkipping()) {
-                    SettingsUi.section(null, null, 0, ComposableLambdaFactory.composableLambda(576270239, new RequestStatsContent(statsScope, 0), composer27), composer27, 3072, 7);
+                    ColorStandards.card(null, null, 0, ComposableLambdas.create(576270239, new RequestStatsContent(statsScope, 0), composer27), composer27, 3072, 7);
                 } else {
                     composer27.skipToGroupEnd();
                 }

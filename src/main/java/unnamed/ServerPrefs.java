@@ -95,7 +95,7 @@ public class ServerPrefs {
                 destination.add(object);
             }
         }
-        ArrayList destination1 = new ArrayList(CollectionsKt.sizeOrDefault(destination, 10));
+        ArrayList destination1 = new ArrayList(IterableOps.collectionSizeOrDefault(destination, 10));
         for (Object object2 : destination) {
             ServerPrefs scoped = this.forServer((String) object2);
             String property0 = scoped.getServerName();
@@ -133,7 +133,7 @@ public class ServerPrefs {
     public final void removeServer(String serverId) {
         serverId.getClass();
         ArrayList servers = this.getServers();
-        ArrayList destination = new ArrayList(CollectionsKt.sizeOrDefault(servers, 10));
+        ArrayList destination = new ArrayList(IterableOps.collectionSizeOrDefault(servers, 10));
         for (Object object : servers) {
             destination.add(((ServerEntry) object).id);
         }
@@ -141,7 +141,7 @@ public class ServerPrefs {
         Iterator iterator = destination.iterator();
         while (iterator.hasNext()) {
             String id = (String) iterator.next();
-            if (!TrustManagerBase.areEqual(id, serverId)) {
+            if (!Intrinsics.areEqual(id, serverId)) {
                 remaining.add(id);
             }
         }
@@ -167,7 +167,7 @@ public class ServerPrefs {
             editor.remove((String) keys.next());
         }
         String property = prefs.getString("active_server", null);
-        if (TrustManagerBase.areEqual(property, serverId)) {
+        if (Intrinsics.areEqual(property, serverId)) {
             editor.putString("active_server", (String) CollectionsKt.firstOrNull(remaining));
         }
         // Written synchronously with commit, unlike the other setters, which use apply.

@@ -74,7 +74,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.g();
                   // The path is added to the builder before build; once the vector is built, later
                   // path changes have no effect on it.
-                  ImageVectorBuilder.a(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
                   icon = builder.b();
                   EditIcons.filledEdit = icon;
                }
@@ -127,7 +127,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.k(14.0F);
                   path.l(19.0F, 4.0F);
                   path.g();
-                  ImageVectorBuilder.a(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
                   icon = builder.b();
                   ButtonHelper.deleteOutlineIcon = icon;
                }
@@ -340,7 +340,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.m(-8.0F, -8.0F);
                   path.m(-8.0F, 8.0F);
                   path.g();
-                  ImageVectorBuilder.a(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
                   icon = builder.b();
                   MaterialThemeProvider.arrowUpwardIcon = icon;
                }

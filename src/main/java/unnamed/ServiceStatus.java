@@ -18,7 +18,7 @@ public enum ServiceStatus
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Checks.r("Can't get the number of an unknown enum value.");
+        Errors.illegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -7,7 +7,7 @@ public final class SettingsInputs extends ColorStandards {
     /** A checkbox per option, the selected one checked; checking one hands it to onSelect. */
     public static void optionSelector(List options, Object selected, Function1 labeler, Function1 onSelect, Object modifier, Composer c, int changed) {
         column(c, mod(modifier, 0, 0), null, () -> {
-            for (Object o : options) option((String) labeler.invoke(o), CoroutineRunner.areEqual(o, selected), 16L, () -> onSelect.invoke(o), c);
+            for (Object o : options) option((String) labeler.invoke(o), Intrinsics.areEqual(o, selected), 16L, () -> onSelect.invoke(o), c);
         });
     }
 

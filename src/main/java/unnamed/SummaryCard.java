@@ -34,7 +34,7 @@ public final class SummaryCard extends Lambda implements Function2 {
             c.skipToGroupEnd();
             return unit;
         }
-        long color = SurfaceSupport.tonalColor(this.seed, radius, c);
+        long color = SurfaceKt.colorFor(this.seed, radius, c);
         Object density = c.consume(UiLocals.DENSITY);
         float spacing = this.spacing;
         // spacing is converted from density-independent units to pixels using the current density.
@@ -42,9 +42,9 @@ public final class SummaryCard extends Lambda implements Function2 {
         // The pointer input block is keyed on the unit value, which never changes, so key changes
         // never restart it.
         Modifier surface = InputModifiers.pointerInput(
-                SemanticsModifiers.semantics(SurfaceSupport.surface(modifier, this.state, color, this.shape, spacingPx), false, SemanticsBlocks.surfaceProperties),
+                SemanticsModifiers.semantics(SurfaceKt.surfaceModifier(modifier, this.state, color, this.shape, spacingPx), false, SemanticsBlocks.surfaceProperties),
                 unit, new InputBlock(2, null, 5));
-        BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TOP_START, true);
+        BoxMeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
         int keyHash = c.compoundKeyHash;
         LocalValues locals = c.currentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(c, surface);
@@ -59,7 +59,7 @@ public final class SummaryCard extends Lambda implements Function2 {
         Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            KeyHashes.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
         }
         Updater.set(c, UiNodeCompanion.setModifier, materialized);
         Integer integer = 0;

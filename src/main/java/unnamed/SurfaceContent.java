@@ -60,7 +60,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             // the shared interaction source.
             final Modifier clickable = androidx.compose.foundation.BackgroundKt.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
             // Content is aligned top-start, and min constraints are passed on to the children.
-            final BoxMeasurePolicy boxMeasure = BoxKt.boxMeasure(AlignmentCompanion.topStart, true);
+            final BoxMeasurePolicy boxMeasure = LayoutHelper.boxPolicy(AlignmentCompanion.topStart, true);
             final int currentCompositeKeyHash = composer.compoundKeyHash;
             final LocalMap currentLocalMap = composer.currentLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materialize(composer, clickable);
@@ -76,8 +76,8 @@ public final class SurfaceContent extends Lambda implements Function2 {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasure);
             Updater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocalMap);
             final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !CoroutineRunner.areEqual(composer.currentHash(), currentCompositeKeyHash)) {
-                ProtoUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), currentCompositeKeyHash)) {
+                Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materializeModifier);
             // Content is invoked only after the node is set up, so its children attach under this

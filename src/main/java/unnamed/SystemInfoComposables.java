@@ -37,7 +37,7 @@ public abstract class SystemInfoComposables {
         } else {
             // The shift moves the modifier's bits down for the card: 2048 >> 9 = 4 and 1024 >> 9 =
             // 2. The mask 14 keeps just those bits, and 3072 is ORed on top.
-            ColorStandards.card(modifier, null, 0, ComposableLambdaFactory.rememberLambda(-1949025269, new MetricContentLambda(title, value, detail), composer), composer, ((flags >> 9) & 14) | 3072, 6);
+            ColorStandards.card(modifier, null, 0, ComposableLambdas.create(-1949025269, new MetricContentLambda(title, value, detail), composer), composer, ((flags >> 9) & 14) | 3072, 6);
         }
         // The restart object captures the same title, value, detail, modifier and changed, so a
         // rerun reproduces this call.
@@ -75,8 +75,8 @@ public abstract class SystemInfoComposables {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
@@ -116,8 +116,8 @@ public abstract class SystemInfoComposables {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             CpuInfo cpu = snapshot.cpu;
@@ -203,7 +203,7 @@ public abstract class SystemInfoComposables {
             }
             // This effect gets the constant Unit.a as its key. The second effect below is keyed on
             // the current screen state instead.
-            CoroutineRunner.launchedEffect(composer, (Function2) launchTask, Unit.a);
+            Effects.launched(composer, (Function2) launchTask, Unit.a);
             ScreenState currentState = (ScreenState) screenState.getValue();
             // The state task captures both screenState and model, so a change to either one
             // rebuilds it.
@@ -213,7 +213,7 @@ public abstract class SystemInfoComposables {
                 stateTask = new PhotoImportJob(screenState, model, null, 2);
                 composer.i0(stateTask);
             }
-            CoroutineRunner.launchedEffect(composer, (Function2) stateTask, currentState);
+            Effects.launched(composer, (Function2) stateTask, currentState);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
             PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(10.0f);
@@ -237,7 +237,7 @@ public abstract class SystemInfoComposables {
         if ((((composer.g(data) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(919238839, new SectionContent(data, 0), composer), composer, 3072, 7);
+            ColorStandards.card(null, null, 0, ComposableLambdas.create(919238839, new SectionContent(data, 0), composer), composer, 3072, 7);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -250,7 +250,7 @@ public abstract class SystemInfoComposables {
         if ((((composer.g(list) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(640557651, new ChartPanelLambda(0, list), composer), composer, 3072, 7);
+            ColorStandards.card(null, null, 0, ComposableLambdas.create(640557651, new ChartPanelLambda(0, list), composer), composer, 3072, 7);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -287,8 +287,8 @@ public abstract class SystemInfoComposables {
             NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
             Updater.set(composer, setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             Updater.set(composer, setModifier, materialized);
@@ -347,8 +347,8 @@ public abstract class SystemInfoComposables {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
-                ProtoUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             SystemMetrics uptimeMetrics = snapshot.systemInfo;
@@ -366,8 +366,8 @@ public abstract class SystemInfoComposables {
             }
             Updater.set(composer, setMeasurePolicy, addressPolicy);
             Updater.set(composer, setCompositionLocals, addressLocals);
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(addressKeyHash))) {
-                ProtoUtil.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(addressKeyHash))) {
+                Updater.setCompositeKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, addressModifier);
             Modifier dot = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 5.0f);
@@ -414,8 +414,8 @@ public abstract class SystemInfoComposables {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !CoroutineRunner.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                ProtoUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             Modifier dot = androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 6.0f);
@@ -468,7 +468,7 @@ public abstract class SystemInfoComposables {
                 }
             }
             // Virtual interfaces are appended only while the toggle is on.
-            ColorStandards.card(null, null, 0, ComposableLambdaFactory.rememberLambda(-868778690, new ContentLambda(((Boolean) showVirtual.getValue()).booleanValue() ? IterableOps.plus(otherInterfaces, virtualInterfaces) : otherInterfaces, virtualInterfaces, showVirtual), composer), composer, 3072, 7);
+            ColorStandards.card(null, null, 0, ComposableLambdas.create(-868778690, new ContentLambda(((Boolean) showVirtual.getValue()).booleanValue() ? IterableOps.plus(otherInterfaces, virtualInterfaces) : otherInterfaces, virtualInterfaces, showVirtual), composer), composer, 3072, 7);
         }
         RestartScope scope = composer.v();
         if (scope != null) {

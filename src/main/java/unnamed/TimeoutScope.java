@@ -48,7 +48,7 @@ public final class TimeoutScope implements CoroutineScope {
         if (Durations.toMillis(timeoutMillis) <= 0L) {
             int iHashCode = this.action.hashCode();
             TimeoutCancellation cancellation = new TimeoutCancellation("Timed out immediately", iHashCode);
-            TrustManagerBase.cancel(this.scope, cancellation);
+            CoroutineCalls.cancel(this.scope, cancellation);
             return;
         }
         // Only a timeout no longer than the time remaining takes effect. With 10 s left, a 3 s
@@ -61,7 +61,7 @@ public final class TimeoutScope implements CoroutineScope {
             TimeSource job = this.currentJob;
             CoroutineScope scope2 = this.scope;
             Function2 block = this.action;
-            JobHandle launchedJobLaunch$default = TrustManagerBase.launch(scope2, null, null, new TimeoutJob(this, job, scope2, block, null, 25), 3);
+            JobHandle launchedJobLaunch$default = CoroutineCalls.launch(scope2, null, null, new TimeoutJob(this, job, scope2, block, null, 25), 3);
             // getAndSet swaps atomically, so exactly the replaced job is cancelled. On the first
             // start there is none.
             JobHandle andSet = (JobHandle) this.block.getAndSet(launchedJobLaunch$default);

@@ -30,8 +30,8 @@ public final class ToggleRowContent implements Function3 {
             ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, 16L, ColorStandards.type(c).bodyMedium, c);
             if (checked != null) MaterialKit.toggle(checked, x -> onToggle.invoke(), null, true, false, c);
             if (trailing) {
-                MaterialButtons.r(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
-                MaterialButtons.r(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
+                Buttons.textButton(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
+                Buttons.textButton(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
             }
         });
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ public final class TransitionData {
         if (this == obj) return true;
         if (!(obj instanceof TransitionData)) return false;
         TransitionData other = (TransitionData) obj;
-        if (!CoroutineRunner.areEqual(this.fade, other.fade)) return false;
-        if (!CoroutineRunner.areEqual(this.changeSize, other.changeSize)) return false;
+        if (!Intrinsics.areEqual(this.fade, other.fade)) return false;
+        if (!Intrinsics.areEqual(this.changeSize, other.changeSize)) return false;
         // scale (null) vs other.scale (null) - always equal
-        if (!CoroutineRunner.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual(null, null)) return false;
         if (this.hold != other.hold) return false;
-        if (!CoroutineRunner.areEqual(this.effectsMap, other.effectsMap)) return false;
+        if (!Intrinsics.areEqual(this.effectsMap, other.effectsMap)) return false;
         return true;
     }
 
@@ -32,7 +32,7 @@ public final class TransitionData {
         // 961 is 31 * 31, so the fade hash is scaled past the changeSize slot and the scale slot,
         // which always adds 0.
         int h = (this.fade != null ? this.fade.hashCode() : 0) * 961;
-        h = HashUtil.combineBoolean(((h + (this.changeSize != null ? this.changeSize.hashCode() : 0)) * 31 + 0) * 31, 31, this.hold);
+        h = HashHelper.mixBoolean(((h + (this.changeSize != null ? this.changeSize.hashCode() : 0)) * 31 + 0) * 31, 31, this.hold);
         // effectsMap must be non-null, or hashCode throws a NullPointerException.
         return this.effectsMap.hashCode() + h;
     }

@@ -20,11 +20,11 @@ final class Ui {
         c.end(true);
     }
 
-    static void column(Composer c, Runnable body) { node(c, ColumnMeasurePolicies.a(new SpacedArrangement(6.0f), null, c, 0), FILL, body); }
+    static void column(Composer c, Runnable body) { node(c, LayoutHelper.columnPolicy(new SpacedArrangement(6.0f), null, c, 0), FILL, body); }
 
     /** A column that scrolls: a screen's body. */
     static void screen(Composer c, Runnable body) {
-        node(c, ColumnMeasurePolicies.a(new SpacedArrangement(8.0f), null, c, 0), ScrollModifiers.verticalScroll(FILL, ScrollModifiers.rememberScrollState(c)), body);
+        node(c, LayoutHelper.columnPolicy(new SpacedArrangement(8.0f), null, c, 0), ScrollModifiers.verticalScroll(FILL, ScrollModifiers.rememberScrollState(c)), body);
     }
 
     static void row(Composer c, Runnable body) { node(c, LayoutHelper.rowPolicy(new SpacedArrangement(8.0f), Alignments.CENTER_VERTICALLY, c, 0), null, body); }
@@ -44,7 +44,7 @@ final class Ui {
 
     static void button(Composer c, String label, boolean enabled, Runnable onClick) {
         c.start(label);
-        MaterialButtons.r(() -> run(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
+        Buttons.textButton(() -> run(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, x, ch) -> {
             text((Composer) x, label);
             return Unit.INSTANCE;
         }, c, 0, 0);

@@ -7,7 +7,7 @@ public final class UiDefaults {
 
     /** The navigation item colours of a scheme (NavigationBarItemDefaults.colors). */
     public static NavigationBarItemColors navigationItemColors(ColorScheme s) {
-        long disabled = ColorCompanion.b(0.38f, s.onSurface);
+        long disabled = Colors.withAlpha(0.38f, s.onSurface);
         return new NavigationBarItemColors(s.onSecondaryContainer, s.onSurface, s.secondaryContainer, s.onSurfaceVariant, s.onSurfaceVariant, disabled, disabled);
     }
 }

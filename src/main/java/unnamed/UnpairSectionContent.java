@@ -46,7 +46,7 @@ public final class UnpairSectionContent implements Function1 {
         ProcessRepository m = repository;
         if (message.getValue() != null) Ui.item(list, c -> ColorStandards.mutedText((String) message.getValue(), null, 0, 0L, c, 0, 14));
         Ui.item(list, c -> {
-            Widgets.sectionHeader(6, 2, c, null, "Theme");
+            ColorStandards.sectionTitle(6, 2, c, null, "Theme");
             Pages.choose(c, List.of(ThemeMode.values()), themeMode.getValue(), Object::toString, t -> pick("theme_mode", m.themeMode, t));
             Ui.body(c, "accent", new ScreenContent(m, accent, 0));
             boolean on = (Boolean) backdrop.getValue();
@@ -61,7 +61,7 @@ public final class UnpairSectionContent implements Function1 {
             }, c, 0);
         });
         Ui.item(list, c -> {
-            Widgets.sectionHeader(6, 2, c, null, "Polling interval");
+            ColorStandards.sectionTitle(6, 2, c, null, "Polling interval");
             ((kotlin.jvm.functions.Function3) new PollingScreenLambda(m, StateFactory.mutableStateOf(m.pollInterval.getValue(), EqualityPolicies.structural), 1)).invoke(LayoutScope.INSTANCE, c, 0);
         });
         Ui.item(list, c -> {

@@ -224,7 +224,7 @@ public final class VersionStatus {
         hash = (hash + (this.installedAt == null ? 0 : this.installedAt.hashCode())) * 0x1F;
         hash = (hash + (this.latestVersion == null ? 0 : this.latestVersion.hashCode())) * 0x1F;
         hash = (hash + (this.latestCommit == null ? 0 : this.latestCommit.hashCode())) * 0x1F;
-        hash = StringsKt.g(StringsKt.g(StringsKt.g((hash + (this.checkedAt == null ? 0 : this.checkedAt.hashCode())) * 0x1F, 0x1F, this.updateAvailable), 0x1F, this.updateInProgress), 0x1F, this.checkInProgress);
+        hash = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean((hash + (this.checkedAt == null ? 0 : this.checkedAt.hashCode())) * 0x1F, 0x1F, this.updateAvailable), 0x1F, this.updateInProgress), 0x1F, this.checkInProgress);
         hash = (hash + (this.status == null ? 0 : this.status.hashCode())) * 0x1F;
         hash = (hash + (this.error == null ? 0 : this.error.hashCode())) * 0x1F;
         hash = (hash + (this.releaseUrl == null ? 0 : this.releaseUrl.hashCode())) * 0x1F;

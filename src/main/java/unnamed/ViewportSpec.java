@@ -17,7 +17,7 @@ public interface ViewportSpec {
     * Width and height of 48 each, packed into a single long.
     */
    default long getDefaultSize() {
-      return CoroutineRunner.packFloats(48.0F, 48.0F);
+      return PackedSize.pack(48.0F, 48.0F);
    }
 
    long getPreferredSize();

@@ -25,30 +25,30 @@ public final class WaveBackgroundPainter implements Function1 {
         float trimExtend = draw.toPx(4.0F);
 
         // corner brackets: each corner with the direction its two strokes point to
-        for (Object item : Utils.listOf(new ValuePair[] {new ValuePair(new PackedOffset(ColorStandards.packOffset(0.0F, 0.0F)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(width, 0.0F)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(0.0F, height)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new ValuePair(new PackedOffset(ColorStandards.packOffset(width, height)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
+        for (Object item : IterableOps.listOf(new ValuePair[] {new ValuePair(new PackedOffset(PackedSize.pack(0.0F, 0.0F)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(width, 0.0F)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(0.0F, height)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(width, height)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
             ValuePair entry = (ValuePair) item;
             long anchor = ((PackedOffset) entry.first).packedValue;
             ValuePair dir = (ValuePair) entry.second;
             float dx = ((Number) dir.first).floatValue();
             float dy = ((Number) dir.second).floatValue();
 
-            long trimStart = PackedOffset.plus(anchor, ColorStandards.packOffset(0.0F, dy * trimExtend));
-            long trimEnd = PackedOffset.plus(anchor, ColorStandards.packOffset(0.0F, dy * lineLen));
+            long trimStart = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * trimExtend));
+            long trimEnd = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * lineLen));
             Event.drawLine(draw, this.startColor, trimStart, trimEnd, lineWidth, 1, null, 480);
 
-            long trimStart2 = PackedOffset.plus(anchor, ColorStandards.packOffset(dx * trimExtend, 0.0F));
-            long trimEnd2 = PackedOffset.plus(anchor, ColorStandards.packOffset(dx * lineLen, 0.0F));
+            long trimStart2 = PackedOffset.plus(anchor, PackedSize.pack(dx * trimExtend, 0.0F));
+            long trimEnd2 = PackedOffset.plus(anchor, PackedSize.pack(dx * lineLen, 0.0F));
             Event.drawLine(draw, this.startColor, trimStart2, trimEnd2, lineWidth, 1, null, 480);
         }
 
         float sq = width * 0.19F;
         float off = width * 0.2F;
-        for (Object sqItem : Utils.listOf(new PackedOffset[] {new PackedOffset(ColorStandards.packOffset(off, off)), new PackedOffset(ColorStandards.packOffset(width - off - sq, off)), new PackedOffset(ColorStandards.packOffset(off, height - off - sq))})) {
+        for (Object sqItem : IterableOps.listOf(new PackedOffset[] {new PackedOffset(PackedSize.pack(off, off)), new PackedOffset(PackedSize.pack(width - off - sq, off)), new PackedOffset(PackedSize.pack(off, height - off - sq))})) {
             long sqOrigin = ((PackedOffset) sqItem).packedValue;
-            Event.drawRoundRect(draw, this.endColor, sqOrigin, BaseTag.size(sq, sq), ComposableLambdaFactory.cornerRadius(draw.toPx(2.0F), draw.toPx(2.0F)), new StrokeStyle(draw.toPx(2.0F), 0.0F, 0, 0, 30), 224);
+            Event.drawRoundRect(draw, this.endColor, sqOrigin, PackedSize.pack(sq, sq), PackedSize.pack(draw.toPx(2.0F), draw.toPx(2.0F)), new StrokeStyle(draw.toPx(2.0F), 0.0F, 0, 0, 30), 224);
 
-            long innerOrigin = PackedOffset.plus(sqOrigin, ColorStandards.packOffset(sq * 0.3F, sq * 0.3F));
-            Event.drawRoundRect(draw, this.endColor, innerOrigin, BaseTag.size(sq * 0.4F, sq * 0.4F), ComposableLambdaFactory.cornerRadius(draw.toPx(1.0F), draw.toPx(1.0F)), null, 240);
+            long innerOrigin = PackedOffset.plus(sqOrigin, PackedSize.pack(sq * 0.3F, sq * 0.3F));
+            Event.drawRoundRect(draw, this.endColor, innerOrigin, PackedSize.pack(sq * 0.4F, sq * 0.4F), PackedSize.pack(draw.toPx(1.0F), draw.toPx(1.0F)), null, 240);
         }
 
         float baselineY = (((Number) this.progress.getValue()).floatValue() * 0.64F + 0.18F) * height;
@@ -61,8 +61,8 @@ public final class WaveBackgroundPainter implements Function1 {
 
         ValuePair[] stops = (ValuePair[]) Arrays.copyOf(new ValuePair[] {p0, p1, p2}, 3);
 
-        long start = ColorStandards.packOffset(0.0F, 0.0F);
-        long end = ColorStandards.packOffset(Float.POSITIVE_INFINITY, 0.0F);
+        long start = PackedSize.pack(0.0F, 0.0F);
+        long end = PackedSize.pack(Float.POSITIVE_INFINITY, 0.0F);
 
         int n = stops.length;
         ArrayList colors = new ArrayList(n);
@@ -73,7 +73,7 @@ public final class WaveBackgroundPainter implements Function1 {
         for (int i = 0; i < m; i++) offsets.add(((Number) stops[i].first).floatValue());
 
         GradientBrush brush = new GradientBrush(colors, offsets, start, end);
-        Event.drawBrushLine(draw, brush, ColorStandards.packOffset(width * 0.1F, baselineY), ColorStandards.packOffset(width * 0.9F, baselineY), draw.toPx(2.0F), 0.0F, 496);
+        Event.drawBrushLine(draw, brush, PackedSize.pack(width * 0.1F, baselineY), PackedSize.pack(width * 0.9F, baselineY), draw.toPx(2.0F), 0.0F, 496);
 
         return Unit.INSTANCE;
     }

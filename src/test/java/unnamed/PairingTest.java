@@ -40,7 +40,7 @@ public class PairingTest {
     private Object pair(PairingController controller, JSONObject qr) throws Exception {
         PairingWorker worker = new PairingWorker(strings(qr.getJSONArray("e")), controller, qr.getString("f"), strings(qr.getJSONArray("p")),
                 qr.getString("n"), qr.getString("c"), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> CoroutineRunner.launch(scope, null, null, worker, 3).join(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> CoroutineCalls.launch(scope, null, null, worker, 3).join(k));
         return controller.state.getValue();
     }
 

@@ -48,7 +48,7 @@ public class StartTest {
             PairingController controller = new PairingController(RuntimeEnvironment.getApplication(), ServerPrefs.Companion.forServer(RuntimeEnvironment.getApplication()));
             PairingWorker worker = new PairingWorker(List.of(qr.getJSONArray("e").getString(0)), controller, qr.getString("f"), List.of("127.0.0.1"),
                     qr.getString("n"), qr.getString("c"), null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, worker, 3).join(k));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineCalls.launch(s, null, null, worker, 3).join(k));
             Launcher.use(Robolectric.buildActivity(MainActivity.class).setup().get());
             for (int i = 0; i < 20 && !Launcher.screen(Launcher.root()).contains("CPU "); i++) Launcher.settle(500, false);
             assertTrue(Launcher.screen(Launcher.root()), Launcher.screen(Launcher.root()).contains("CPU "));

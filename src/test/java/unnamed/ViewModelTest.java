@@ -52,7 +52,7 @@ public class ViewModelTest {
         JSONObject qr = new JSONObject(payload);
         PairingWorker worker = new PairingWorker(List.of(qr.getJSONArray("e").getString(0)), new PairingController(app, ServerPrefs.Companion.forServer(app)),
                 qr.getString("f"), List.of("127.0.0.1"), qr.getString("n"), qr.getString("c"), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, worker, 3).join(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineCalls.launch(s, null, null, worker, 3).join(k));
     }
 
     // Runs the main looper until the condition holds (10 s at most).
@@ -111,7 +111,7 @@ public class ViewModelTest {
         WebhookResponse hook = (WebhookResponse) list(vm.webhookFlow).get(0);
         new ActionCallback2(vm, 4, hook.id).invoke();
         until(() -> ((LoadedResult) vm.webhookFlow.getValue()).a.equals(List.of()));
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PortKillJob(vm, null, null, vm, "*/5 * * * *", "echo hi", "tick"), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new PortKillJob(vm, null, null, vm, "*/5 * * * *", "echo hi", "tick"), 3);
         CronJob job = (CronJob) list(vm.jobFlow).get(0);
         assertEquals("tick", job.label);
         new ActionCallback2(vm, 5, job.id).invoke();
@@ -120,7 +120,7 @@ public class ViewModelTest {
         assertTrue(vm.stateFlow.getValue().contains("/nope"));
         until(() -> "/nope is not mounted".equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
         pair(server.newPayload());
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new ProcessSync(vm, null, 0), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new ProcessSync(vm, null, 0), 3);
         SessionInfo old = (SessionInfo) list(vm.revokeFlow).stream().filter(s -> !((SessionInfo) s).current).findFirst().get();
         new ActionCallback2(vm, 11, old).invoke();
         until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).a).size() == 1);
@@ -172,9 +172,9 @@ public class ViewModelTest {
     public void connectsPollsAndFailsWhenTheServerIsGone() throws Exception {
         vm.startup();
         until(() -> vm.connection.getValue() == ConnectionState.CONNECTED && "WelneNix".equals(vm.serverName.getValue()));
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) (s, k) -> FlowKt.collect((Flow) vm.screenState, (kotlin.coroutines.Continuation) k), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, (kotlin.jvm.functions.Function2) (s, k) -> FlowKt.collect((Flow) vm.screenState, (kotlin.coroutines.Continuation) k), 3);
         assertTrue(loaded(vm.screenState) instanceof MetricsSnapshot);
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PollingLoop(true, vm, null), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new PollingLoop(true, vm, null), 3);
         until(() -> !((List<?>) vm.primaryData.getValue()).isEmpty());
         String address = (String) ((List<?>) vm.endpoints.getValue()).get(0);
         code(17);
@@ -189,13 +189,13 @@ public class ViewModelTest {
     public void killsByPidAndByPort() throws Exception {
         Process sleeper = new ProcessBuilder("sleep", "60").start();
         int pid = (int) sleeper.pid();
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, null, vm, "" + pid, "sleep", pid), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, null, vm, "" + pid, "sleep", pid), 3);
         assertEquals(Set.of("" + pid), vm.stateFlow.getValue());
         until(() -> ("Killed sleep (" + pid + ")").equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
         assertTrue(sleeper.waitFor(5, TimeUnit.SECONDS));
         Process listener = new ProcessBuilder("python3", "-c", "import socket,time\ns=socket.socket();s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);time.sleep(60)").start();
         int port = Integer.parseInt(new BufferedReader(new InputStreamReader(listener.getInputStream())).readLine());
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, "port", null, vm, port), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new KillPortJob(vm, "port", null, vm, port), 3);
         until(() -> ("Killed process on port " + port).equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
         assertTrue(listener.waitFor(5, TimeUnit.SECONDS));
     }
@@ -216,7 +216,7 @@ public class ViewModelTest {
         vm.setDockerQuery("postgres");
         until(() -> ((List<?>) vm.containers.getValue()).size() == 1);
         assertEquals("db", ((ContainerInfo) ((List<?>) vm.containers.getValue()).get(0)).name);
-        CoroutineRunner.launch(vm.getViewModelScope(), null, null, new PortKillerTask(vm, "nginx", null, 17), 3);
+        CoroutineCalls.launch(vm.getViewModelScope(), null, null, new PortKillerTask(vm, "nginx", null, 17), 3);
         until(() -> vm.detailsLoad.getValue() == LoadStatus.DONE);
         assertTrue(vm.logs.getValue().toString().contains("nginx: Started."));
         boolean[] gone = {false};

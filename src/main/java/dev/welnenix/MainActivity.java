@@ -12,6 +12,7 @@ import dev.welnenix.widget.StatusWidgetWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import unnamed.IterableOps;
 import unnamed.AppContentHolder;
 import unnamed.ServerPrefs;
 import unnamed.WorkSpec;
@@ -81,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
             WorkRequestBuilder periodicWorkRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
-            Set contentTriggerInfos = IterableHelpers.x0(linkedHashSet);
+            Set contentTriggerInfos = IterableOps.toSet(linkedHashSet);
             ((WorkSpec) periodicWorkRequestBuilder.b).j = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
             workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.b());

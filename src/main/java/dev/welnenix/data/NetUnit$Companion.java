@@ -1,8 +1,8 @@
 package dev.welnenix.data;
 
+import unnamed.Intrinsics;
 import unnamed.NetUnit;
 import unnamed.EntryIterator;
-import unnamed.IntrinsicsHelpers;
 import unnamed.SerializerBase;
 
 public final class NetUnit$Companion {
@@ -17,7 +17,7 @@ public final class NetUnit$Companion {
                 break;
             }
             candidate = it.next();
-        } while (!IntrinsicsHelpers.t(((NetUnit) candidate).name(), str));
+        } while (!Intrinsics.areEqual(((NetUnit) candidate).name(), str));
         NetUnit netUnit = (NetUnit) candidate;
         return netUnit == null ? NetUnit.Mbps : netUnit;
     }

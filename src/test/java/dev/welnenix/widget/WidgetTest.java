@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import panel.PanelServer;
+import unnamed.CoroutineCalls;
 import unnamed.CoroutineRunner;
 import unnamed.PairingController;
 import unnamed.PairingWorker;
@@ -83,7 +84,7 @@ public class WidgetTest {
         JSONObject qr = new JSONObject(server.payload);
         PairingWorker pairing = new PairingWorker(List.of(qr.getJSONArray("e").getString(0)), new PairingController(app, ServerPrefs.Companion.forServer(app)),
                 qr.getString("f"), List.of("127.0.0.1"), qr.getString("n"), qr.getString("c"), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineRunner.launch(s, null, null, pairing, 3).join(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> CoroutineCalls.launch(s, null, null, pairing, 3).join(k));
         id = widgets.createWidget(StatusWidgetReceiver.class, R.layout.glance_box);
         until(() -> status() != null);
         status().performClick();

@@ -1,6 +1,0 @@
-// Stands in for the composite key hash helper
-package unnamed;
-
-public final class ComposeUtil {
-    public static void applyCompositeKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
-}
