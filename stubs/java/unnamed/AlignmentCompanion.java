@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag; here the Alignment.Companion constants callers use, the structural equality policy and kotlinx.coroutines' Job key.
+// Stands in for a grab-bag; here the Alignment.Companion constants callers use, the structural equality policy and kotlinx.coroutines' Job key.
 package unnamed;
 
 public final class AlignmentCompanion extends Alignments {

@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag: geometry Size(width, height), the PaddingValues padding modifier, and the base of SlotKey.
+// Stands in for a grab-bag: geometry Size(width, height), the PaddingValues padding modifier, and the base of SlotKey.
 package unnamed;
 
 public class BaseTag {

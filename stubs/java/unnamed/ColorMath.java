@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag; here its colour-space math (column-major 3x3 matrices) LocaleList.current and the snapshot system's current thread id (H).
+// Stands in for a grab-bag; here its colour-space math (column-major 3x3 matrices) LocaleList.current and the snapshot system's current thread id (H).
 package unnamed;
 
 public final class ColorMath {

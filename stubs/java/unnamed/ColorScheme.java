@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorScheme: 36 packed colours in its order; a, j, q, s, w, B are
-// primary, tertiary, onSurface, onSurfaceVariant, error and outlineVariant under their renamed names.
+// primary, tertiary, onSurface, onSurfaceVariant, error and outlineVariant.
 package unnamed;
 
 public class ColorScheme {

@@ -9,6 +9,6 @@ public class ComposableLambdas {
         return (ComposableBlock) r;
     }
 
-    /** The coroutine intrinsic intercepted(), under this renamed holder. */
+    /** The coroutine intrinsic intercepted(). */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 }

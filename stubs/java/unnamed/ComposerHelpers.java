@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: r = the composite key hash helper, q = the StringBuilder start of a data class's toString, m = a three-part string template.
+// Stands in for a helper class: q = the StringBuilder start of a data class's toString, m = a three-part string template.
 package unnamed;
 
 public final class ComposerHelpers {

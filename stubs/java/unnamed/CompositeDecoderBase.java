@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization CompositeDecoder (root of its renamed aliases).
+// Stands in for kotlinx.serialization CompositeDecoder.
 package unnamed;
 
 public interface CompositeDecoderBase {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization Decoder (root of its renamed aliases).
+// Stands in for kotlinx.serialization Decoder.
 package unnamed;
 
 public interface DecoderBase {

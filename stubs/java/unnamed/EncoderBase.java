@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization Encoder and CompositeEncoder (root of their renamed aliases).
+// Stands in for kotlinx.serialization Encoder and CompositeEncoder.
 package unnamed;
 
 public interface EncoderBase {

@@ -1,4 +1,4 @@
-// Stands in for kotlin's error throwers (only f = kotlinx.serialization's unknown-field throw and n = a require failure are written here).
+// Stands in for kotlin's error throwers (only n = a require failure is written here).
 package unnamed;
 
 public class ErrorThrowers extends Checks {

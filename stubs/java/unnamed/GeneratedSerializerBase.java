@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization GeneratedSerializer (root of its renamed aliases).
+// Stands in for kotlinx.serialization GeneratedSerializer.
 package unnamed;
 
 public interface GeneratedSerializerBase extends SerializerBase {

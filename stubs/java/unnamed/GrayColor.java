@@ -1,4 +1,4 @@
-// Stands in for a renamed holder of the Color.Gray constant.
+// Stands in for a holder of the Color.Gray constant.
 package unnamed;
 
 public final class GrayColor {

@@ -1,7 +1,7 @@
 // Stands in for data-class hash and string helpers (its Tink isSupported comes with Tink).
 package unnamed;
 
-public class HashUtil extends StringsKt {
+public class HashUtil extends HashHelper {
 
 
 

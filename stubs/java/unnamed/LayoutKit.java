@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag: foundation's BoxWithConstraints (D) and LazyColumn (a0), and kotlin's checkRadix (e0).
+// Stands in for a grab-bag: foundation's BoxWithConstraints (D) and LazyColumn (a0), and kotlin's checkRadix (e0).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;

@@ -1,4 +1,4 @@
-// Stands in for foundation LazyColumn (the renamer's argument order): a list node holding every item, scrolled by the host.
+// Stands in for foundation LazyColumn (in its callers' argument order): a list node holding every item, scrolled by the host.
 package unnamed;
 
 public final class ListLayouts {

@@ -1,4 +1,4 @@
-// Stands in for material3 buttons: r = TextButton, k = IconButton, i = Button (its content was folded in by the renamer; its one caller, the overview's gauges header, gets a placeholder word).
+// Stands in for material3 buttons: k = IconButton, i = Button (its content is folded in; its one caller, the overview's gauges header, gets a placeholder word).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: the slot table's isNode and coerceIn.
+// Stands in for a helper class: the slot table's isNode and coerceIn.
 package unnamed;
 
 public final class MathUtils {

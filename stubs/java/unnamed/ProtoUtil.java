@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: the composite key hash helper under its spellings, with kotlin's data-class hash and string steps.
+// Stands in for a helper class: the composite key hash helper under its spellings, with kotlin's data-class hash and string steps.
 package unnamed;
 
 public final class ProtoUtil {

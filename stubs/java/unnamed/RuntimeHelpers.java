@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: M = materializeModifier, J = kotlin's lazy(mode, initializer); beside them the app's saved-server card button contents (o rename, p remove: ServerScreenRenderer 2 and 3, the edit and delete icons).
+// Stands in for a helper class: J = kotlin's lazy(mode, initializer); beside it the app's saved-server card button contents (o rename, p remove: ServerScreenRenderer 2 and 3, the edit and delete icons).
 package unnamed;
 
 public final class RuntimeHelpers {

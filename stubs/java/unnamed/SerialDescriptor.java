@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization SerialDescriptor (root of its renamed aliases).
+// Stands in for kotlinx.serialization SerialDescriptor.
 package unnamed;
 
 public interface SerialDescriptor {

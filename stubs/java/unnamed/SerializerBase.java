@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization KSerializer (root of its renamed aliases).
+// Stands in for kotlinx.serialization KSerializer.
 package unnamed;
 
 public interface SerializerBase {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public class SetUtils extends IterableHelpers {
+public class SetUtils extends IterableOps {
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's TypographyKeyTokens (the renamer's SlotTable): a slot of the theme's Typography.
+// Stands in for material3's TypographyKeyTokens: a slot of the theme's Typography.
 package unnamed;
 
 import java.util.function.Function;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.text helpers (d0 = take, Q = isBlank, e0 = trim, Z = split).
 package unnamed;
 
-public class TextHelpers extends StringMatching {
+public class TextHelpers extends Strings {
 
     public static boolean Q(CharSequence s) {
         return isBlank(s);

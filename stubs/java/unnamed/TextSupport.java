@@ -1,6 +1,6 @@
 // Stands in for material3 Text
 package unnamed;
 
-public class TextSupport extends TextRenderer {
+public class TextSupport extends TextComposable {
     public static String localized(String text) { return text; }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job); the renamer gave the name also to a selection handle's position provider (a: the packed offset).
+// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job); the name also stands for a selection handle's position provider (a: the packed offset).
 package unnamed;
 
 public interface TimeSource {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography (15 styles; k and l are bodyMedium and bodySmall under their renamed names).
+// Stands in for androidx.compose.material3.Typography (15 styles; k and l are bodyMedium and bodySmall).
 package unnamed;
 
 public class Typography {

@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag: kotlin.ranges coerceIn (f), beside androidx.savedstate.ViewTreeSavedStateRegistryOwner (p = findViewTreeSavedStateRegistryOwner).
+// Stands in for a grab-bag: kotlin.ranges coerceIn (f), beside androidx.savedstate.ViewTreeSavedStateRegistryOwner (p = findViewTreeSavedStateRegistryOwner).
 package unnamed;
 
 public class ViewTreeSavedStateRegistryOwner extends RangesKt {

@@ -53,7 +53,7 @@ public final class ActionCallback implements ClickAction {
                 final Object defaultNetwork = NetworkSpec.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();
                 final NetworkSpec network = new NetworkSpec(null);
-                final Set triggers = CollectionsKt.toSet(set);
+                final Set triggers = IterableOps.toSet(set);
                 final WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, triggers);
                 ((WorkSpecData)builder.spec).setConstraints(constraints);
                 dispatcher.enqueue(builder.build());

@@ -139,7 +139,7 @@ public final class ChartPanelLambda implements Function3 {
                         long gpuColor = ColorSchemeTokens.warningColor;
                         seriesBuilder.add(new ChartSeries("gpu", gpuValues, gpuColor));
                     }
-                    ColorStandards.lineChart(CollectionsKt.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
+                    ColorStandards.lineChart(IterableOps.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
                 }
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class DiskContentRenderer implements Function3 {
                // none, only the empty group below is opened.
                ArrayList<Object> others = new ArrayList<>();
                for (Object mountPoint : mountPoints) {
-                  if (!StringMatching.isAbsent((String)mountPoint, "", "")) {
+                  if (!Strings.isAbsent((String)mountPoint, "", "")) {
                      others.add(mountPoint);
                   }
                }
@@ -127,7 +127,7 @@ public final class DiskContentRenderer implements Function3 {
                // non-empty.
                if (!others.isEmpty()) {
                   composer.startReplaceableGroup(-180894657);
-                  ColorStandards.secondaryText("Also at ".concat(CollectionsKt.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
+                  ColorStandards.secondaryText("Also at ".concat(IterableOps.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-180812011);
@@ -174,7 +174,7 @@ public final class DiskContentRenderer implements Function3 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(912781972);
-                     ColorStandards.statusBadge(StringMatching.isEmpty(overall) ? "Unknown" : overall,
+                     ColorStandards.statusBadge(Strings.isEmpty(overall) ? "Unknown" : overall,
                            !overall.equalsIgnoreCase("PASSED") && !overall.equalsIgnoreCase("OK") ? ColorSchemeTokens.error : ColorSchemeTokens.success,
                            null, composer, 0, 4);
                      composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class DiskContentRenderer implements Function3 {
                      composer.startReplaceableGroup(-923092175);
                      // Both branches open a group with a distinct key and share the endGroup
                      // below; temperature uses the same pattern.
-                     if (!StringMatching.isEmpty(model)) {
+                     if (!Strings.isEmpty(model)) {
                         composer.startReplaceableGroup(-29776533);
                         ColorStandards.infoRow("Model", model, null, composer, 6);
                      } else {
@@ -388,9 +388,9 @@ public final class DiskContentRenderer implements Function3 {
                }
 
                // The badge and the detail lines below both key off hasStatus(state, "running").
-               ColorStandards.stateBadge(stateLabel, StringMatching.hasStatus(state, "running"), null, composer, 0);
+               ColorStandards.stateBadge(stateLabel, Strings.hasStatus(state, "running"), null, composer, 0);
                composer.endGroup(true);
-               if (StringMatching.hasStatus(state, "running")) {
+               if (Strings.hasStatus(state, "running")) {
                   composer.startReplaceableGroup(-1746013667);
                   // CPU is shown with one decimal, so 12.34 becomes 12.3% CPU, followed by used
                   // and limit memory.
@@ -415,7 +415,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.endGroup(false);
                }
 
-               if (!StringMatching.isEmpty(container.message)) {
+               if (!Strings.isEmpty(container.message)) {
                   composer.startReplaceableGroup(-1580329169);
                   ColorStandards.secondaryText(container.message, null, 2, 0L, composer, 384, 10);
                } else {
@@ -446,7 +446,7 @@ public final class DiskContentRenderer implements Function3 {
                   ColorStandards.loadingIndicator(0, 0, composer, null);
                   composer.endGroup(false);
                } else {
-                  boolean running = StringMatching.hasStatus(state, "running");
+                  boolean running = Strings.hasStatus(state, "running");
                   EmptySentinel empty = ComposableLambdaCompanion.EMPTY;
                   if (running) {
                      composer.startReplaceableGroup(325981844);

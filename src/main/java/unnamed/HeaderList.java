@@ -52,7 +52,7 @@ public final class HeaderList implements Iterable, KMappedMarker {
 
     public final HeaderBuilder newBuilder() {
         HeaderBuilder builder = new HeaderBuilder(0);
-        CollectionsKt.addAll(builder.values, this.pairs);
+        IterableOps.addAll(builder.values, this.pairs);
         return builder;
     }
 

@@ -32,7 +32,7 @@ public final class HeaderReader {
             }
             // The search starts at index 1, so a colon in the first position is not taken as the
             // separator. That case is handled in the else branch.
-            int index = StringMatching.indexOf(line, ':', 1, 4);
+            int index = Strings.indexOf(line, ':', 1, 4);
             String value;
             if (index != -1) {
                 String name = line.substring(0, index);

@@ -77,7 +77,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, UiNodeCompanion.setModifier, materialized);
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
                         // pass through unchanged.
-                        String bodyText = StringMatching.take(item.body, 20000);
+                        String bodyText = Strings.take(item.body, 20000);
                         TextStyleSpec style = ((TypeScale) c.consume(TypographyLocals.LOCAL)).body;
                         long color = ((ColorPalette) c.consume(ColorsKey.LOCAL)).muted;
                         TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
@@ -183,13 +183,13 @@ public final class PanelContent implements Function3 {
                         c.end(true);
                         String source = session.source;
                         // A blank source means a local login.
-                        String from = StringMatching.isBlank(source) ? "local" : source;
+                        String from = Strings.isBlank(source) ? "local" : source;
                         String idle = session.idle;
                         UiText.bodyText("FROM " + from + " \u00b7 IDLE " + idle, null, 0, 0L, c, 0, 14);
                         // The two branches open replace groups with different keys, so the
                         // composer can tell which branch ran last time. The single end(false)
                         // below closes whichever group was started.
-                        if (!StringMatching.isBlank(session.command)) {
+                        if (!Strings.isBlank(session.command)) {
                             c.startReplaceGroup(801430045);
                             UiText.bodyText(session.command, null, 2, 0L, c, 384, 10);
                         } else {

@@ -39,7 +39,7 @@ final class PanelScreens {
 
     static void code(ProcessRepository m, int action) { new ActionCallback(m, action).invoke(); }
 
-    /** The lazy item scope that ScreenContent's list pieces (kinds 1 to 3) cast theirs to, under its renamed name. */
+    /** The lazy item scope that ScreenContent's list pieces (kinds 1 to 3) cast theirs to,. */
     static final ThemeContentLambda ITEM = new ThemeContentLambda(null, 0, null);
 
     /** A first commit's list item (a composable lambda of scope, composer and flags), run in place in a group of its own key. */

@@ -410,7 +410,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                             RamInfo ramInfo = metrics.ram;
                             if (ramInfo != null) {
                                 double usage = ramInfo.usage;
-                                SampleEntry lastEntry = (SampleEntry) CollectionHelpers.lastOrNull((List) samples.getValue());
+                                SampleEntry lastEntry = (SampleEntry) IterableOps.lastOrNull((List) samples.getValue());
                                 // Appends only when the timestamp is strictly newer than the last
                                 // sample, so the history stays in increasing time order. An empty
                                 // history always accepts.
@@ -423,17 +423,17 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                                     // Only the first network interface contributes a rate. A
                                     // missing network or an empty interface list records null.
                                     if (network != null && (interfaces = network.interfaces) != null
-                                            && (primary = (Interface) CollectionHelpers.firstOrNull(interfaces)) != null) {
+                                            && (primary = (Interface) IterableOps.firstOrNull(interfaces)) != null) {
                                         rate = primary.rate;
                                     } else {
                                         rate = null;
                                     }
                                     SampleEntry entry = new SampleEntry(timestamp, load, usage, rate);
-                                    ArrayList plus = CollectionHelpers.plus((Collection) samples.getValue(), entry);
+                                    ArrayList plus = IterableOps.plus((Collection) samples.getValue(), entry);
                                     int size = plus.size();
                                     List trimmed;
                                     if (300 >= size) {
-                                        trimmed = CollectionHelpers.toList(plus);
+                                        trimmed = IterableOps.toList(plus);
                                     } else {
                                         // Keeps only the most recent 300 samples.
                                         ArrayList recent = new ArrayList<>(300);
@@ -483,7 +483,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                         position++;
                         names.add(((StatusWidgetReceiver) item).getClass().getName());
                     }
-                    store.put(namesKey, CollectionHelpers.toSet(names));
+                    store.put(namesKey, IterableOps.toSet(names));
                     int count = receivers.size();
                     while (index < count) {
                         Object item = receivers.get(index);
@@ -527,7 +527,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                             PreferenceKey namesKey = WidgetKeys.receiverNamesKey;
                             Collection remaining;
                             if (stale.isEmpty()) {
-                                remaining = CollectionHelpers.toSet(iterable);
+                                remaining = IterableOps.toSet(iterable);
                             } else if (stale instanceof Set) {
                                 // LinkedHashSet keeps the remaining names in their stored order.
                                 remaining = new LinkedHashSet<>();

@@ -75,7 +75,7 @@ public final class RequestStatsContent implements Function3 {
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
                     // so 2^51 bytes shows as "2048.0 TB".
-                    final List listOf = CollectionsKt.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
+                    final List listOf = IterableOps.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
                     double scaled = (double)bytes;
                     int unitIndex = 0;
                     while (scaled >= 1024.0) {
@@ -122,7 +122,7 @@ public final class RequestStatsContent implements Function3 {
                         }
                         final int peak = count;
                         final Iterable iterable = timeline;
-                        final ArrayList<Double> percentages = new ArrayList<Double>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        final ArrayList<Double> percentages = new ArrayList<Double>(IterableOps.collectionSizeOrDefault(iterable, 10));
                         final Iterator iterator2 = iterable.iterator();
                         // With a peak of 40, a minute with 10 requests becomes 25.0.
                         while (iterator2.hasNext()) {
@@ -130,7 +130,7 @@ public final class RequestStatsContent implements Function3 {
                             percentages.add(((TimelinePoint)iterator2.next()).count * 100.0 / peak);
                         }
                         final long redirectColor = ColorSchemeTokens.redirectColor;
-                        ColorStandards.BarChart(CollectionsKt.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
+                        ColorStandards.BarChart(IterableOps.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
                         ColorStandards.Label(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
                         rtn.endGroup(false);
                     }
@@ -156,7 +156,7 @@ public final class RequestStatsContent implements Function3 {
                     final long serverErrorColor = ColorSchemeTokens.serverErrorColor;
                     final ColorUnpacker colorUnpacker4 = new ColorUnpacker(serverErrorColor);
                     final Pair pair4 = new Pair(value4, colorUnpacker4);
-                    ColorStandards.Legend(CollectionsKt.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
+                    ColorStandards.Legend(IterableOps.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
                     final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy policy2 = LayoutHelper.policy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
@@ -211,7 +211,7 @@ public final class RequestStatsContent implements Function3 {
                 else {
                     // Shows at most the first 8 paths; a shorter list shows all of them, and an
                     // empty one shows nothing.
-                    final Iterator iterator3 = ((List)CollectionsKt.take(stats.topPaths, 8)).iterator();
+                    final Iterator iterator3 = ((List)IterableOps.take(stats.topPaths, 8)).iterator();
                     while (iterator3.hasNext()) {
                         final RankedItem rankedItem = (RankedItem)iterator3.next();
                         ColorStandards.Caption(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
@@ -229,7 +229,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     // Same cap of 8 as for paths, applied to clients.
-                    final Iterator iterator4 = ((List)CollectionsKt.take(stats.topClients, 8)).iterator();
+                    final Iterator iterator4 = ((List)IterableOps.take(stats.topClients, 8)).iterator();
                     while (iterator4.hasNext()) {
                         final RankedItem rankedItem2 = (RankedItem)iterator4.next();
                         ColorStandards.Caption(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);

@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         if (login == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return login;
         }
-        return new ResultWrapper(login);
+        return new ResultBox(login);
     }
 }

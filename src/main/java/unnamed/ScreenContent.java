@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
                 final String url = (String)valueFlow.getValue();
-                Widgets.infoRow("Connected via", (url != null) ? StringMatching.substringAfter(url, "://") : "—", null, composer4, 6);
+                Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
                 final LocalMap localMap = composer4.currentLocalMap();

@@ -37,10 +37,10 @@ public class ServerPrefs {
         String value = this.prefs.getString(this.key("endpoints"), null);
         if (value != null) {
             // Stored as one newline-joined string; blank lines are dropped on read.
-            Iterable collection = StringMatching.split(value, new char[]{'\n'});
+            Iterable collection = Strings.split(value, new char[]{'\n'});
             ArrayList destination = new ArrayList();
             for (Object object : collection) {
-                if (!StringMatching.isBlank((String) object)) {
+                if (!Strings.isBlank((String) object)) {
                     destination.add(object);
                 }
             }
@@ -57,7 +57,7 @@ public class ServerPrefs {
         String key = this.key("endpoints");
         // Joined with the newline getEndpoints splits on, so an endpoint containing a newline
         // reads back as several.
-        String joined = CollectionsKt.joinToString(eps, "\n", null, null, null, 62);
+        String joined = IterableOps.joinToString(eps, "\n", null, null, null, 62);
         PrefsEditor editor = (PrefsEditor) edit;
         editor.putString(key, joined);
         editor.apply();
@@ -88,10 +88,10 @@ public class ServerPrefs {
         if (property == null) {
             property = "";
         }
-        Iterable collection = StringMatching.split(property, new char[]{'\n'});
+        Iterable collection = Strings.split(property, new char[]{'\n'});
         ArrayList destination = new ArrayList();
         for (Object object : collection) {
-            if (!StringMatching.isBlank((String) object)) {
+            if (!Strings.isBlank((String) object)) {
                 destination.add(object);
             }
         }
@@ -114,7 +114,7 @@ public class ServerPrefs {
         String property = this.prefs.getString(this.key("token"), null);
         // True only when the token is present and non-blank and at least one non-blank endpoint
         // exists.
-        return (property != null ? !StringMatching.isBlank(property) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
+        return (property != null ? !Strings.isBlank(property) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
     }
 
     /** Preference key under which a container's pin is stored. */
@@ -147,7 +147,7 @@ public class ServerPrefs {
         }
         PrefsStore prefs = this.prefs;
         SharedPreferences.Editor edit = prefs.edit();
-        String joined = CollectionsKt.joinToString(remaining, "\n", null, null, null, 62);
+        String joined = IterableOps.joinToString(remaining, "\n", null, null, null, 62);
         PrefsEditor editor = (PrefsEditor) edit;
         editor.putString("servers", joined);
         // The trailing colon keeps removing "1" from also matching keys of server "10".
@@ -158,7 +158,7 @@ public class ServerPrefs {
         for (Object object2 : allKeys) {
             String name = (String) object2;
             name.getClass();
-            if (StringMatching.startsWith(name, prefix, false)) {
+            if (Strings.startsWith(name, prefix, false)) {
                 destination2.add(object2);
             }
         }
@@ -168,7 +168,7 @@ public class ServerPrefs {
         }
         String property = prefs.getString("active_server", null);
         if (Intrinsics.areEqual(property, serverId)) {
-            editor.putString("active_server", (String) CollectionsKt.firstOrNull(remaining));
+            editor.putString("active_server", (String) IterableOps.firstOrNull(remaining));
         }
         // Written synchronously with commit, unlike the other setters, which use apply.
         editor.commit();

@@ -259,7 +259,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -269,7 +269,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -291,7 +291,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -301,7 +301,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -386,7 +386,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -396,7 +396,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -406,7 +406,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
                composer.R();
             } else {
-               TextComponents.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;

@@ -22,6 +22,6 @@ public final class SetNotificationEnabledContinuation extends ContinuationImpl {
         if (objDelete == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objDelete;
         }
-        return new ResultWrapper(objDelete);
+        return new ResultBox(objDelete);
     }
 }

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 public abstract class SystemInfoComposables {
     // Interface name prefixes that are treated as virtual interfaces.
     public static final List VIRTUAL_INTERFACE_PREFIXES =
-            CollectionsKt.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
+            IterableOps.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
 
     /**
      * Card that shows a titled value with an optional detail line. Each checked argument adds one
@@ -312,7 +312,7 @@ public abstract class SystemInfoComposables {
 
                     String zoneName = systemMetrics.timezone;
                     // A blank zone name falls back to "UTC", giving e.g. "14:05:09 UTC UTC+0".
-                    if (StringMatching.isBlank(zoneName)) {
+                    if (Strings.isBlank(zoneName)) {
                         zoneName = "UTC";
                     }
                     serverText = formatted + " " + zoneName + " " + formatUtcOffset(offsetSeconds);
@@ -377,7 +377,7 @@ public abstract class SystemInfoComposables {
                 composer.i0(drawDot);
             }
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 54);
-            ColorStandards.label(StringMatching.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
+            ColorStandards.label(Strings.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -484,7 +484,7 @@ public abstract class SystemInfoComposables {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (StringMatching.startsWith(name, (String) it.next(), true)) {
+                if (Strings.startsWith(name, (String) it.next(), true)) {
                     return true;
                 }
             }

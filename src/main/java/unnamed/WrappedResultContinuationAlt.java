@@ -16,7 +16,7 @@ public final class WrappedResultContinuationAlt extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object sm = owner.deleteItem(null, this);
         if (sm == CoroutineSingletons.COROUTINE_SUSPENDED) return sm;
-        return new ResultWrapper(sm);
+        return new ResultBox(sm);
     }
 
     public int label;

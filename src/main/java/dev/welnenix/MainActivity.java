@@ -25,7 +25,6 @@ import unnamed.ComponentActivity;
 import unnamed.WorkManager;
 import unnamed.NavigationBarScrims;
 import unnamed.DarkModeDetector;
-import unnamed.IterableHelpers;
 import unnamed.OneTimeWorkRequestBuilder;
 import unnamed.DefaultContentLayoutParams;
 import unnamed.EdgeToEdgeBase;

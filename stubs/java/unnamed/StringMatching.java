@@ -1,5 +1,0 @@
-// Stands in for kotlin.text helpers (F = startsWith).
-package unnamed;
-
-public class StringMatching extends Strings {
-}

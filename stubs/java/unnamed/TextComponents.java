@@ -1,5 +1,0 @@
-// Stands in for material3 Text
-package unnamed;
-
-public class TextComponents extends TextComposable {
-}

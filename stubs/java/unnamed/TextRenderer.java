@@ -1,5 +1,0 @@
-// Stands in for material3 Text
-package unnamed;
-
-public class TextRenderer extends TextComponents {
-}
