@@ -238,14 +238,14 @@ public abstract class ComposeUtils {
                 composer.i0(effect);
             }
             CoroutineRunner.m(composer, (Function2) effect, Unit.a);
-            Object objM3 = composer.M();
-            if (objM3 == empty) {
+            Object rememberedState = composer.M();
+            if (rememberedState == empty) {
                 // The dialog flag is created once, starts false and persists across
                 // recompositions.
-                objM3 = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
-                composer.i0(objM3);
+                rememberedState = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
+                composer.i0(rememberedState);
             }
-            MutableState stateHolder = (MutableState) objM3;
+            MutableState stateHolder = (MutableState) rememberedState;
             if ((Boolean) stateHolder.getValue()) {
                 composer.Y(-849124910);
                 // The confirm action is rebuilt when repository or clickAction changes. ($dirty &
@@ -259,12 +259,12 @@ public abstract class ComposeUtils {
                 ClickAction clickAction3 = (ClickAction) confirm;
                 // The dismiss action is built only once, since it captures nothing but
                 // stateHolder, which is itself created once.
-                Object objM4 = composer.M();
-                if (objM4 == empty) {
-                    objM4 = new StateToggle(stateHolder, 8);
-                    composer.i0(objM4);
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggle(stateHolder, 8);
+                    composer.i0(rememberedDismiss);
                 }
-                ClickAction dismiss = (ClickAction) objM4;
+                ClickAction dismiss = (ClickAction) rememberedDismiss;
                 ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
                 composer.q(false);
             } else {

@@ -31,45 +31,45 @@ public final class ContentLambda extends Lambda implements Function3 {
         if (scroller == null) return d(obj, obj2, obj3);
         final Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int dirty = ((Number) obj3).intValue();
         // The modifier is checked against the composer only when the low flag bits don't already
         // give its change state. The body is skipped only when it is unchanged and skipping is
         // allowed.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(modifier) ? 4 : 2) : iIntValue) & 19) != 18 || !composer.getSkipping()) {
+        if ((((dirty & 6) == 0 ? dirty | (composer.changed(modifier) ? 4 : 2) : dirty) & 19) != 18 || !composer.getSkipping()) {
             final Scroller scroller = this.scroller;
-            boolean zG = composer.changed(scroller);
-            Object rememberedValue$iv = composer.rememberedValue();
+            boolean scrollerChanged = composer.changed(scroller);
+            Object layerBlock = composer.rememberedValue();
             // The layer callback is rebuilt only when the scroller instance changes.
-            if (zG || rememberedValue$iv == ComposerCompanion.EMPTY) {
-                rememberedValue$iv = new ScrollerLambda(scroller, 2);
-                composer.updateRememberedValue(rememberedValue$iv);
+            if (scrollerChanged || layerBlock == ComposerCompanion.EMPTY) {
+                layerBlock = new ScrollerLambda(scroller, 2);
+                composer.updateRememberedValue(layerBlock);
             }
-            final Modifier modifierA = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (CheckedChangeCallback) rememberedValue$iv);
+            final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (CheckedChangeCallback) layerBlock);
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = LayoutHelper.boxPolicy(AlignmentCompanion.TOP_START, false);
-            int iHashCode = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierA);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentCompanion.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             ComposeNode.Companion.getClass();
-            NodeFactory composeNodeFactoryCompanion = ComposeNodeCompanion.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion; recompositions reuse the existing node.
             if (composer.inserting) {
-                composer.createNode(composeNodeFactoryCompanion);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicyBoxMeasurePolicy);
-            Updater.set(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, compositionLocalMapN);
+            Updater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            Updater.set(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, locals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), iHashCode)) {
-                Updater.setCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
+            if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.SET_MODIFIER, modifierMaterializeModifier);
+            Updater.set(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
             ContentKt.Content(j, textStyle, function2, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.end(true);

@@ -15,7 +15,7 @@ public abstract class IconSupport {
      * Resolves the ImageVector into a Painter and hands off to IconPainter. In i, bit 4 means the
      * modifier was omitted and bit 8 means the tint was omitted.
      */
-    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier modifier$iv, long tint$iv, Composer $composer, int $changed, int i) {
+    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier modifier$iv, long tint, Composer $composer, int $changed, int i) {
         Modifier modifier;
         $composer.startRestartGroup(-126890956);
         int $dirty = ($composer.changed(imageSource) ? 4 : 2) | $changed;
@@ -28,7 +28,7 @@ public abstract class IconSupport {
         } else if (($changed & 384) == 0) {
             $dirty |= $composer.changed(modifier$iv) ? 256 : 128;
         }
-        int $dirty2 = $dirty | ((i & 8) == 0 && $composer.changed(tint$iv) ? 2048 : 1024);
+        int $dirty2 = $dirty | ((i & 8) == 0 && $composer.changed(tint) ? 2048 : 1024);
         // Recomposition is skipped only when every tracked argument is known to be unchanged and
         // the composer allows skipping.
         if (($dirty2 & 1171) == 1170 && $composer.getSkipping()) {
@@ -47,20 +47,20 @@ public abstract class IconSupport {
                 }
                 if ((i & 8) != 0) {
                     // An omitted tint takes the current LocalContentColor at composition time.
-                    tint$iv = ((Colors) $composer.consume(LocalContentColor.KEY)).value;
+                    tint = ((Colors) $composer.consume(LocalContentColor.KEY)).value;
                     $dirty2 &= -7169;
                 }
             }
             modifier = modifier$iv;
             $composer.endDefaults();
-            Painter painterCreateTextState = ComposeUtils.createTextState(imageSource, $composer);
-            IconPainter(painterCreateTextState, contentDescription, modifier, tint$iv, $composer, (($dirty2 & 112) | 8 | ($dirty2 & 896) | ($dirty2 & 7168)));
+            Painter painter = ComposeUtils.createTextState(imageSource, $composer);
+            IconPainter(painter, contentDescription, modifier, tint, $composer, (($dirty2 & 112) | 8 | ($dirty2 & 896) | ($dirty2 & 7168)));
         }
-        RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
-        if ($this$endRestartGroup$iv != null) {
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
             // The restart block calls Icon again with the same arguments and flags when this scope
             // is invalidated.
-            $this$endRestartGroup$iv.block = new IconUpdate(imageSource, contentDescription, modifier, tint$iv, $changed, i);
+            scope.block = new IconUpdate(imageSource, contentDescription, modifier, tint, $changed, i);
         }
     }
 
@@ -68,9 +68,9 @@ public abstract class IconSupport {
      * Draws the painter with an optional tint filter. A default size applies when the painter has
      * none, and a modifier built from the description is added when one is given.
      */
-    public static final void IconPainter(final Painter painter, final String contentDescription, Modifier modifier$iv, long tint$iv, Composer $composer, int $changed) {
+    public static final void IconPainter(final Painter painter, final String contentDescription, Modifier modifier, long tint, Composer $composer, int $changed) {
         int $dirty;
-        Modifier it$iv;
+        Modifier semanticsModifier;
         $composer.startRestartGroup(-2142239481);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedInstance(painter) ? 4 : 2);
@@ -81,10 +81,10 @@ public abstract class IconSupport {
             $dirty |= $composer.changed(contentDescription) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(modifier$iv) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(tint$iv) ? 2048 : 1024;
+            $dirty |= $composer.changed(tint) ? 2048 : 1024;
         }
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -96,31 +96,31 @@ public abstract class IconSupport {
             $composer.endDefaults();
             // The filter is rebuilt only when the tint changed or nothing was remembered yet, so
             // an unchanged tint reuses the same filter object.
-            boolean it$iv$iv2 = (($dirty & 7168) ^ 3072) > 2048 && $composer.changed(tint$iv) || ($dirty & 3072) == 2048;
-            Object rememberedValue$iv = $composer.rememberedValue();
+            boolean tintChanged = (($dirty & 7168) ^ 3072) > 2048 && $composer.changed(tint) || ($dirty & 3072) == 2048;
+            Object rememberedFilter = $composer.rememberedValue();
             CompositionKey empty = ComposerCompanion.EMPTY;
-            if (it$iv$iv2 || rememberedValue$iv == empty) {
+            if (tintChanged || rememberedFilter == empty) {
                 // An unspecified tint gives a null filter, and the painter draws untinted. On API
                 // 29 and above the BlendMode-based filter is used; older devices get a
                 // PorterDuffColorFilter built from the ARGB value.
-                rememberedValue$iv = PackedLongs.areEqual(tint$iv, Colors.Unspecified) ? null : new TintFilter(tint$iv, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint$iv, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint$iv), BlendModeMapping.toPorterDuffMode(5)));
-                $composer.updateRememberedValue(rememberedValue$iv);
+                rememberedFilter = PackedLongs.areEqual(tint, Colors.Unspecified) ? null : new TintFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(5)));
+                $composer.updateRememberedValue(rememberedFilter);
             }
-            ColorFilter colorFilter = (ColorFilter) rememberedValue$iv;
+            ColorFilter colorFilter = (ColorFilter) rememberedFilter;
             $composer.startReplaceGroup(-2144891392);
-            Modifier it$iv2 = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             // A null description adds nothing. Otherwise the remembered modifier is rebuilt only
             // when the description changed.
             if (contentDescription != null) {
-                boolean it$iv$iv3 = ($dirty & 112) == 32;
-                Object rememberedValue$iv2 = $composer.rememberedValue();
-                if (it$iv$iv3 || rememberedValue$iv2 == empty) {
-                    rememberedValue$iv2 = new Modifiers2(contentDescription, 1);
-                    $composer.updateRememberedValue(rememberedValue$iv2);
+                boolean descriptionChanged = ($dirty & 112) == 32;
+                Object rememberedSemantics = $composer.rememberedValue();
+                if (descriptionChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new Modifiers2(contentDescription, 1);
+                    $composer.updateRememberedValue(rememberedSemantics);
                 }
-                it$iv = SemanticsModifiers.semantics(it$iv2, false, (CheckedChangeCallback) rememberedValue$iv2);
+                semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (CheckedChangeCallback) rememberedSemantics);
             } else {
-                it$iv = it$iv2;
+                semanticsModifier = sizeModifier;
             }
             $composer.end(false);
             // 9205357640488583168L is the packed unspecified size
@@ -130,20 +130,20 @@ public abstract class IconSupport {
                 // dimensions are infinite. If either dimension is finite, the caller's sizing is
                 // kept.
                 if (Float.isInfinite(PackedSize.width(intrinsicSize)) && Float.isInfinite(PackedSize.height(intrinsicSize))) {
-                    it$iv2 = DEFAULT_ICON_SIZE;
+                    sizeModifier = DEFAULT_ICON_SIZE;
                 }
             } else {
-                it$iv2 = DEFAULT_ICON_SIZE;
+                sizeModifier = DEFAULT_ICON_SIZE;
             }
             // Order matters: the caller's modifier comes first, then any default size, then
             // painting, and the description modifier is appended last.
-            Modifier modifierD = androidx.compose.ui.draw.PainterModifierKt.d(modifier$iv.then(it$iv2), painter, 0.0F, colorFilter, 22);
-            Modifier modifierK = modifierD.then(it$iv);
-            Layouts.Image(modifierK, $composer, 0);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.d(modifier.then(sizeModifier), painter, 0.0F, colorFilter, 22);
+            Modifier iconModifier = painted.then(semanticsModifier);
+            Layouts.Image(iconModifier, $composer, 0);
         }
-        RecomposeScopeImpl $this$endRestartGroup$iv = $composer.endRestartGroup();
-        if ($this$endRestartGroup$iv != null) {
-            $this$endRestartGroup$iv.block = new IconPainterUpdate(painter, contentDescription, modifier$iv, tint$iv, $changed);
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconPainterUpdate(painter, contentDescription, modifier, tint, $changed);
         }
     }
 }

@@ -36,11 +36,11 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
         this.spacing = spacing;
         this.crossAxisOffset = Integer.MIN_VALUE;
         int count = placeables.size();
-        int iMax = 0;
+        int maxHeight = 0;
         for (int n = 0; n < count; n++) {
-            iMax = Math.max(iMax, ((MeasuredPlaceable) placeables.get(n)).e);
+            maxHeight = Math.max(maxHeight, ((MeasuredPlaceable) placeables.get(n)).e);
         }
-        this.size = iMax;
+        this.size = maxHeight;
         int withSpacing = mainAxisSpacing + this.size;
         this.offset = withSpacing >= 0 ? withSpacing : 0;
         this.bounds = ColorStandards.l(this.span, this.size);

@@ -16,12 +16,12 @@ public final class SetNotificationEnabledContinuation extends ContinuationImpl {
         // Setting the sign bit in label tells the re-entered call that it is resuming through this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object objDelete = this.api.delete(null, false, this);
+        Object deleted = this.api.delete(null, false, this);
         // The suspension marker is passed through unchanged. Any other result is wrapped in
         // Outcome.
-        if (objDelete == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objDelete;
+        if (deleted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return deleted;
         }
-        return new ResultBox(objDelete);
+        return new ResultBox(deleted);
     }
 }

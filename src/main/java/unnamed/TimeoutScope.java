@@ -30,10 +30,10 @@ public final class TimeoutScope implements CoroutineScope {
     public final long remaining() {
         Long l = (Long) this.deadline.get();
         if (l != null) {
-            long jLongValue = l;
+            long deadlineMillis = l;
             this.currentJob.getClass();
             // Negative once the deadline has passed.
-            long remainingMillis = jLongValue - System.currentTimeMillis();
+            long remainingMillis = deadlineMillis - System.currentTimeMillis();
             CompositionKey companionObject = Durations.Companion;
             return ColorMath.convertUnit(remainingMillis, TimeUnits.MILLISECONDS);
         }
@@ -46,8 +46,8 @@ public final class TimeoutScope implements CoroutineScope {
      */
     public final void start(long timeoutMillis) {
         if (Durations.toMillis(timeoutMillis) <= 0L) {
-            int iHashCode = this.action.hashCode();
-            TimeoutCancellation cancellation = new TimeoutCancellation("Timed out immediately", iHashCode);
+            int actionHash = this.action.hashCode();
+            TimeoutCancellation cancellation = new TimeoutCancellation("Timed out immediately", actionHash);
             CoroutineCalls.cancel(this.scope, cancellation);
             return;
         }
