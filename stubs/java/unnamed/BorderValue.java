@@ -1,4 +1,4 @@
-// Stands in for androidx.core's Insets
+// Stands in for androidx.core's Insets.
 package unnamed;
 
 public final class BorderValue extends CompatInsets {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString
+// Stands in for protobuf's ByteString.
 package unnamed;
 
 public class ByteSequence extends ByteString {

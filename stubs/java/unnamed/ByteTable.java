@@ -1,4 +1,4 @@
-// Stands in for OkHttp's internal Util (its byte helpers)
+// Stands in for OkHttp's internal Util (its byte helpers).
 package unnamed;
 
 public class ByteTable extends HttpUtil {

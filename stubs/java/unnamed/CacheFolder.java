@@ -1,4 +1,4 @@
-// Stands in for okio's Path
+// Stands in for okio's Path.
 package unnamed;
 
 public final class CacheFolder extends FilePath {

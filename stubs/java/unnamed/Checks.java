@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and kotlin's error throwers
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin's error throwers.
 package unnamed;
 
 public class Checks extends CoroutineState {

@@ -1,4 +1,4 @@
-// Stands in for the Color constants holder
+// Stands in for the Color constants holder.
 package unnamed;
 
 public final class ColorValues {

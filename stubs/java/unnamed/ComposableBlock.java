@@ -1,4 +1,4 @@
-// Stands in for ComposableLambdaImpl
+// Stands in for ComposableLambdaImpl.
 package unnamed;
 
 public class ComposableBlock extends LambdaHolder {

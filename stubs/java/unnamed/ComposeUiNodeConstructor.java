@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode constructor (a Function0 making a node)
+// Stands in for the ComposeUiNode constructor (a Function0 making a node).
 package unnamed;
 
 public final class ComposeUiNodeConstructor implements NodeFactory {

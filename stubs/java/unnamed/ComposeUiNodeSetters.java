@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier)
+// Stands in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
 package unnamed;
 
 public final class ComposeUiNodeSetters implements NodeSetter {

@@ -1,4 +1,4 @@
-// Stands in for kotlin's ContinuationImpl
+// Stands in for kotlin's ContinuationImpl.
 package unnamed;
 
 public abstract class CoroutineContinuation extends Continuation2<Object> {

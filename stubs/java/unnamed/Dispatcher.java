@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers (background = IO)
+// Stands in for kotlinx.coroutines.Dispatchers (background = IO).
 package unnamed;
 
 public class Dispatcher extends DispatcherProvider {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers (io)
+// Stands in for kotlinx.coroutines.Dispatchers (io).
 package unnamed;
 
 public class DispatcherProvider extends Dispatchers {

@@ -1,4 +1,4 @@
-// Stands in for material3 DropdownMenuItem (text, onClick)
+// Stands in for material3 DropdownMenuItem (text, onClick).
 package unnamed;
 
 public final class DropdownMenuItem {

@@ -1,4 +1,4 @@
-// Stands in for material3 HorizontalDivider (modifier, thickness, colour)
+// Stands in for material3 HorizontalDivider (modifier, thickness, colour).
 package unnamed;
 
 public class HorizontalDivider {

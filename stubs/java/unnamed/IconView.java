@@ -1,4 +1,4 @@
-// Stands in for material3's Icon(imageVector) (icon)
+// Stands in for material3's Icon(imageVector) (icon).
 package unnamed;
 
 public final class IconView extends MaterialIcon {

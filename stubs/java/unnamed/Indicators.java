@@ -1,4 +1,4 @@
-// Stands in for material3 HorizontalDivider
+// Stands in for material3 HorizontalDivider.
 package unnamed;
 
 public final class Indicators extends HorizontalDivider {

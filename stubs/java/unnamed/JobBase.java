@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport's invokeOnCompletion (onCompletionInternal)
+// Stands in for kotlinx.coroutines.JobSupport's invokeOnCompletion (onCompletionInternal).
 package unnamed;
 
 public interface JobBase extends JobHandle {

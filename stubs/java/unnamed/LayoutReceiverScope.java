@@ -1,4 +1,4 @@
-// Stands in for a layout receiver scope (Box/Row/Column/lazy item)
+// Stands in for a layout receiver scope (Box/Row/Column/lazy item).
 package unnamed;
 
 public interface LayoutReceiverScope extends BoxScope {

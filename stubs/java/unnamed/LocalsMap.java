@@ -1,4 +1,4 @@
-// Stands in for CompositionLocalMap
+// Stands in for CompositionLocalMap.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for the (unidentified) receiver of a long id in DeferredTask
+// Stands in for the (unidentified) receiver of a long id in DeferredTask.
 package unnamed;
 
 public interface LongReceiver extends Receiver {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableStateFlow
+// Stands in for androidx.compose.runtime.MutableState.
 package unnamed;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
-// Stands in for material3 NavigationBarItem (selected, onClick, icon, label)
+// Stands in for material3 NavigationBarItem (selected, onClick, icon, label).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

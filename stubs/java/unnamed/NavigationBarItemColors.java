@@ -1,4 +1,4 @@
-// Stands in for material3 NavigationBarItemColors
+// Stands in for material3 NavigationBarItemColors.
 package unnamed;
 
 public final class NavigationBarItemColors {

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Companion
+// Stands in for ComposeUiNode.Companion.
 package unnamed;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stands in for the equality of packed inline values (Color)
+// Stands in for the equality of packed inline values (Color).
 package unnamed;
 
 public final class PackedLongs {

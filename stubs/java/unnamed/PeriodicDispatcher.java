@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkManager
+// Stands in for androidx.work.WorkManager.
 package unnamed;
 
 public class PeriodicDispatcher extends WorkManager {

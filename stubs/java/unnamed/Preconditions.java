@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' empty-collection thrower
+// Stands in for kotlin.collections' empty-collection thrower.
 package unnamed;
 
 public class Preconditions extends Checks {

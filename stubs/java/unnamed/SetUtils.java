@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt plus and minus
+// Stands in for kotlin.collections.SetsKt plus and minus.
 package unnamed;
 
 import java.util.Set;

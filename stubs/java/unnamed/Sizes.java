@@ -1,4 +1,4 @@
-// Stands in for the packed Size helpers
+// Stands in for the packed Size helpers.
 package unnamed;
 
 public final class Sizes {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.PlatformSpanStyle (fields in its order; unset: null, unspecified units and colours).
+// Stands in for androidx.compose.ui.text.SpanStyle (fields in its order; unset: null, unspecified units and colours).
 package unnamed;
 
 public final class SpanAttributes {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State (read-only value)
+// Stands in for androidx.compose.runtime.State (read-only value).
 package unnamed;
 
 public interface State {

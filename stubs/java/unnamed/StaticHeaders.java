@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HPACK static table
+// Stands in for OkHttp's HPACK static table.
 package unnamed;
 
 public class StaticHeaders extends HpackStaticTable {

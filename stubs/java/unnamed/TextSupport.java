@@ -1,4 +1,4 @@
-// Stands in for material3 Text
+// Stands in for material3 Text.
 package unnamed;
 
 public class TextSupport extends TextComposable {

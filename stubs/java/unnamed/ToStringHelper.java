@@ -1,4 +1,4 @@
-// Stands in for data-class toString steps
+// Stands in for data-class toString steps.
 package unnamed;
 
 public class ToStringHelper extends HashUtil {

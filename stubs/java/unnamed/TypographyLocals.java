@@ -1,4 +1,4 @@
-// Stands in for material3 LocalTypography
+// Stands in for material3 LocalTypography.
 package unnamed;
 
 public class TypographyLocals extends ThemeKey {

@@ -1,4 +1,4 @@
-// Stands in for LocalDensity
+// Stands in for LocalDensity.
 package unnamed;
 
 public class UiLocals extends Locals {

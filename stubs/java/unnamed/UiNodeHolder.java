@@ -1,4 +1,4 @@
-// Stands in for the holder of the ComposeUiNode.Companion instance
+// Stands in for the holder of the ComposeUiNode.Companion instance.
 package unnamed;
 
 public final class UiNodeHolder {

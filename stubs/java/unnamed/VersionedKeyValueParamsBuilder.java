@@ -1,4 +1,4 @@
-// Stands in for the protobuf-lite builder of VersionedKeyValueParams
+// Stands in for the protobuf-lite builder of VersionedKeyValueParams.
 package unnamed;
 
 public final class VersionedKeyValueParamsBuilder extends MessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the protobuf-lite builder of VersionedParamsKeyValue
+// Stands in for the protobuf-lite builder of VersionedParamsKeyValue.
 package unnamed;
 
 public final class VersionedParamsKeyValueBuilder extends MessageBuilder {

@@ -30,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import panel.PanelServer;
 import unnamed.CoroutineCalls;
-import unnamed.CoroutineRunner;
 import unnamed.PairingController;
 import unnamed.PairingWorker;
 import unnamed.ServerPrefs;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
