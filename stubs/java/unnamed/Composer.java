@@ -7,8 +7,8 @@ import java.util.List;
 
 public class Composer {
     public static final ComposerEmpty Empty = ComposerEmptyHolder.a;
-    public boolean inserting = true, O = true;
-    public int compoundKeyHash, P;
+    public boolean inserting = true;
+    public int compoundKeyHash;
     final ComposeView host;
     Group group;
     UiNode node;
@@ -70,33 +70,29 @@ public class Composer {
         g.isNode = false;
         g.hash = Integer.rotateLeft(cur.hash, 3) ^ key.hashCode() ^ n;
         group = g;
-        compoundKeyHash = P = g.hash;
+        compoundKeyHash = compoundKeyHash = g.hash;
     }
 
     public final void endGroup() {
         Group g = group;
         if (g.isNode) node = g.saved;
         group = g.parent;
-        compoundKeyHash = P = group.hash;
+        compoundKeyHash = compoundKeyHash = group.hash;
     }
 
     public final void end(boolean isNode) { endGroup(); }
 
     public final void endGroup(boolean isNode) { endGroup(); }
 
-    public final void q(boolean isNode) { endGroup(); }
 
     public final Composer startRestartGroup(int key) { start(key); return (Composer) this; }
 
-    public final Composer a0(int key) { return startRestartGroup(key); }
 
     public final RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }
 
-    public final RecomposeScopeImpl v() { return endRestartGroup(); }
 
     public final void startReplaceGroup(int key) { start(key); }
 
-    public final void Y(int key) { start(key); }
 
     public final void startReplaceableGroup(int key) { start(key); }
 
@@ -106,11 +102,9 @@ public class Composer {
 
     public final boolean isSkipping() { return false; }
 
-    public final boolean D() { return false; }
 
     public final void skipToGroupEnd() {}
 
-    public final void R() {}
 
     public final void skipGroup() {}
 
@@ -124,7 +118,6 @@ public class Composer {
         return Empty;
     }
 
-    public final Object M() { return rememberedValue(); }
 
     public final Object currentHash() { return rememberedValue(); }
 
@@ -135,7 +128,6 @@ public class Composer {
         if (old != value && old instanceof Effects.Leaving) ((Effects.Leaving) old).leave();
     }
 
-    public final void i0(Object value) { updateRememberedValue(value); }
 
     public final boolean changed(Object value) { return true; }
 
@@ -151,19 +143,12 @@ public class Composer {
 
     public final boolean changedInstance(Object value) { return true; }
 
-    public final boolean g(Object value) { return true; }
 
-    public final boolean i(Object value) { return true; }
 
-    public final boolean c(double value) { return true; }
 
-    public final boolean e(int value) { return true; }
 
-    public final boolean f(long value) { return true; }
 
-    public final boolean h(boolean value) { return true; }
 
-    public final boolean h(Object value) { return true; }
 
     public final boolean changedValue(Object value) { return true; }
 
@@ -179,13 +164,11 @@ public class Composer {
 
     public final Object consume(ProvidableCompositionLocal local) { return locals.get(local); }
 
-    public final Object l(ProvidableCompositionLocal local) { return consume(local); }
 
     public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
 
     public final PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
 
-    public final PersistentCompositionLocalMap n() { return locals; }
 
     public final PersistentCompositionLocalMap currentLocalMap() { return locals; }
 
@@ -209,7 +192,6 @@ public class Composer {
 
     public final void startReusableNode() { startNode(); }
 
-    public final void c0() { startNode(); }
 
     public final void createNode(kotlin.jvm.functions.Function0 factory) {
         UiNode n = (UiNode) factory.invoke();
@@ -217,11 +199,9 @@ public class Composer {
         node = n;
     }
 
-    public final void m(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
 
     public final void useNode() {}
 
-    public final void l0() { useNode(); }
 
     /** Emits a node of the given kind with no children; the caller fills its fields. */
     final UiNode leaf(Object kind, Object modifier) {

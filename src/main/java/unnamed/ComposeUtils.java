@@ -26,20 +26,20 @@ public abstract class ComposeUtils {
     public static ImageVector vectorImage;
 
     public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Composer composer, final int value) {
-        composer.a0(738015052);
+        composer.startRestartGroup(738015052);
         // Each argument gets a 3-bit slot starting at bit 1: the higher bit (4, 32, 256, ...) when
         // its check returns true, the lower bit (2, 16, 128, ...) when false. Bits already set in
         // value are kept.
-        int $dirty = value | (composer.g(text) ? 4 : 2) | (composer.h(trailingIcon) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024) | (composer.i(clickAction) ? 16384 : 8192) | (composer.i(clickAction2) ? 131072 : 65536) | (composer.i(clickAction3) ? 1048576 : 524288);
+        int $dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(clickAction2) ? 131072 : 65536) | (composer.changedInstance(clickAction3) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, and the mask adds bit 0. The else
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
-        if (($dirty & 599187) != 599186 || !composer.D()) {
+        if (($dirty & 599187) != 599186 || !composer.getSkipping()) {
             ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
         }
@@ -47,21 +47,21 @@ public abstract class ComposeUtils {
 
     public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier getter, Composer composer, final int value) {
         int $dirty;
-        composer.a0(372118404);
+        composer.startRestartGroup(372118404);
         // Caller bits in the text slot (mask 6) take precedence; composer.g is asked only when
         // that slot is empty. The subtitle slot (mask 384) works the same way.
         if ((value & 6) == 0) {
-            $dirty = value | (composer.g(text) ? 4 : 2);
+            $dirty = value | (composer.changed(text) ? 4 : 2);
         } else {
             $dirty = value;
         }
-        $dirty |= composer.c(percent) ? 32 : 16;
+        $dirty |= composer.changed(percent) ? 32 : 16;
         if ((value & 384) == 0) {
-            $dirty |= composer.g(subtitle) ? 256 : 128;
+            $dirty |= composer.changed(subtitle) ? 256 : 128;
         }
-        $dirty |= (composer.g(dimensions) ? 2048 : 1024) | (composer.g(palette) ? 16384 : 8192) | (composer.g(getter) ? 131072 : 65536);
+        $dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(getter) ? 131072 : 65536);
         // 74898 sums the six lower slot bits, and 74899 adds bit 0.
-        if (($dirty & 74899) != 74898 || !composer.D()) {
+        if (($dirty & 74899) != 74898 || !composer.getSkipping()) {
             int j = ThemePalette.j;
             long baseColor = palette.f;
             // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
@@ -143,9 +143,9 @@ public abstract class ComposeUtils {
             // slot.
             LayoutKit.D(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
         }
@@ -159,9 +159,9 @@ public abstract class ComposeUtils {
         // getClass() throws NullPointerException for a null action.
         clickAction.getClass();
         clickAction2.getClass();
-        composer.a0(1755539011);
-        int $dirty = value | (composer.i(repository) ? 4 : 2) | (composer.i(clickAction) ? 32 : 16) | (composer.i(clickAction2) ? 256 : 128);
-        if (($dirty & 147) != 146 || !composer.D()) {
+        composer.startRestartGroup(1755539011);
+        int $dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128);
+        if (($dirty & 147) != 146 || !composer.getSkipping()) {
             MutableState stateN = ColorStandards.E(repository.N, composer);
             MutableState stateO = ColorStandards.E(repository.O, composer);
             MutableState stateP = ColorStandards.E(repository.P, composer);
@@ -230,46 +230,46 @@ public abstract class ComposeUtils {
             EmptySentinel empty = ComposableLambdaCompanion.a;
             // Slot value 4 means the caller already flagged repository as changed, so composer.i
             // is skipped.
-            boolean repositoryChanged = repositoryBits == 4 || composer.i(repository);
-            Object effect = composer.M();
+            boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
+            Object effect = composer.rememberedValue();
             // The effect is recreated only when repository changes or nothing is stored yet.
             if (repositoryChanged || effect == empty) {
                 effect = new EffectBlock(repository, null, 11);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             CoroutineRunner.m(composer, (Function2) effect, Unit.a);
-            Object rememberedState = composer.M();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 // The dialog flag is created once, starts false and persists across
                 // recompositions.
                 rememberedState = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
-                composer.i0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState stateHolder = (MutableState) rememberedState;
             if ((Boolean) stateHolder.getValue()) {
-                composer.Y(-849124910);
+                composer.startReplaceGroup(-849124910);
                 // The confirm action is rebuilt when repository or clickAction changes. ($dirty &
                 // 112) == 32 tests clickAction's slot.
-                boolean confirmChanged = (repositoryBits == 4 || composer.i(repository)) | (($dirty & 112) == 32);
-                Object confirm = composer.M();
+                boolean confirmChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | (($dirty & 112) == 32);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ConfirmAction(repository, 10, clickAction);
-                    composer.i0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 ClickAction clickAction3 = (ClickAction) confirm;
                 // The dismiss action is built only once, since it captures nothing but
                 // stateHolder, which is itself created once.
-                Object rememberedDismiss = composer.M();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggle(stateHolder, 8);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction dismiss = (ClickAction) rememberedDismiss;
                 ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-552715745);
-                composer.q(false);
+                composer.startReplaceGroup(-552715745);
+                composer.end(false);
             }
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
             PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
@@ -277,17 +277,17 @@ public abstract class ComposeUtils {
             // Every value captured by UnpairSectionContent must be listed here, or the content
             // keeps stale inputs. stateHolder is left out because it never changes after creation.
             // ($dirty & 896) == 256 tests clickAction2's slot.
-            boolean contentChanged = (repositoryBits == 4 || composer.i(repository)) | composer.g(stateU) | composer.g(stateS) | composer.g(stateW) | (($dirty & 896) == 256) | composer.i(list3) | composer.g(stateY) | composer.i(list5) | composer.g(stateA0) | composer.g(stateN) | composer.g(stateO) | composer.g(stateH) | composer.g(stateP);
-            Object content = composer.M();
+            boolean contentChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | composer.changed(stateU) | composer.changed(stateS) | composer.changed(stateW) | (($dirty & 896) == 256) | composer.changedInstance(list3) | composer.changed(stateY) | composer.changedInstance(list5) | composer.changed(stateA0) | composer.changed(stateN) | composer.changed(stateO) | composer.changed(stateH) | composer.changed(stateP);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
-                composer.i0(content);
+                composer.updateRememberedValue(content);
             }
             ListLayouts.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) content, null, modifier, padding, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecord = composer.v();
+        RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restarter receives the original value, not $dirty.
             scopeUpdateRecord.d = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
@@ -509,15 +509,15 @@ public abstract class ComposeUtils {
 
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
         Object objM;
-        ScreenDensity density = (ScreenDensity) composer.l(LocalValues.f);
+        ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.f);
         float imageKey = extendedSvgImage.j;
         float densityValue = density.a();
         long keyBits = Float.floatToRawIntBits(imageKey);
         // Packs two floats into one long so a single composer.f call covers both. Field j goes in
         // the high 32 bits and density in the low 32; the mask stops a sign-extended int from
         // overwriting the high half.
-        boolean changed = composer.f(Float.floatToRawIntBits(densityValue) & 4294967295L | keyBits << 32);
-        Object remembered = composer.M();
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 4294967295L | keyBits << 32);
+        Object remembered = composer.rememberedValue();
         // The tree is rebuilt only when that packed key changed or nothing is stored yet.
         // Otherwise the stored painter is returned as it is.
         if (changed || remembered == ComposableLambdaCompanion.a) {
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
             viewportPlaceholder.g.setValue(svgColorFilter);
             viewportPlaceholder.i.setValue(new PackedSize(viewportSize));
             viewportPlaceholder.c = name;
-            composer.i0(painter);
+            composer.updateRememberedValue(painter);
             objM = painter;
         } else {
             objM = remembered;

@@ -183,24 +183,24 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // and flags 17 gives 1. Only at zero does composer.D() decide whether the body is
                 // skipped for R().
                 int mask = (flags & 17) ^ 16;
-                if (mask != 0 || !composer.D()) {
+                if (mask != 0 || !composer.getSkipping()) {
                     Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
                     RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
-                    int currentCompositeKeyHash = composer.P;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor object = ComposeUiNodeCompanion.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(object);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(object);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, modifier);
@@ -209,91 +209,91 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // With no tabs, no control is drawn, but the branch still makes its own
                     // Y/q(false) pair so both branches make the same calls.
                     if (!tabs.isEmpty()) {
-                        composer.Y(-592861229);
-                        Object objM = composer.M();
+                        composer.startReplaceGroup(-592861229);
+                        Object objM = composer.rememberedValue();
                         // The ActionBase is created only when M() yields the ComposerEmptyHolder.a marker and is
                         // then stored with i0. Later passes reuse the stored one.
                         if (objM == ComposerEmptyHolder.a) {
                             objM = new StateToggle((MutableState) this.stateB, 9);
-                            composer.i0(objM);
+                            composer.updateRememberedValue(objM);
                         }
                         ClickAction split = (ClickAction) objM;
                         Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
                         ComposableBlock message2 = ComposableLambdas.create(1673192706, selectedTabId, composer);
                         Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-592441272);
-                        composer.q(false);
+                        composer.startReplaceGroup(-592441272);
+                        composer.end(false);
                     }
                     // This closes the row opened above, so the interface list that follows sits
                     // outside it.
-                    composer.q(true);
+                    composer.end(true);
 
                     List activeInterfaces = (List) this.stateA;
 
                     // An empty list shows one muted line, and the loop below then adds nothing.
                     if (activeInterfaces.isEmpty()) {
-                        composer.Y(-312295252);
+                        composer.startReplaceGroup(-312295252);
                         ColorStandards.mutedText("No active interfaces", null, 0, 0L, composer, 6, 14);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-312241436);
-                        composer.q(false);
+                        composer.startReplaceGroup(-312241436);
+                        composer.end(false);
                     }
                     Iterator iterator = activeInterfaces.iterator();
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
                         Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
                         RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
-                        int currentCompositeKeyHash2 = composer.P;
-                        PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                        int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
                         ComposeUiNodeCompanionHolder.b.getClass();
                         ComposeUiNodeConstructor b = ComposeUiNodeCompanion.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(b);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(b);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
                         Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
                         ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
 
                         String text = iface.name;
-                        TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
+                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.a)).l;
 
                         long colorToUse;
                         if (SystemInfoComposables.isHighlighted(iface.name)) {
-                            composer.Y(1555843338);
-                            colorToUse = ((ColorScheme) composer.l(LocalColorScheme.a)).s;
-                            composer.q(false);
+                            composer.startReplaceGroup(1555843338);
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.a)).s;
+                            composer.end(false);
                         } else {
-                            composer.Y(1555845507);
-                            colorToUse = ((ColorScheme) composer.l(LocalColorScheme.a)).q;
-                            composer.q(false);
+                            composer.startReplaceGroup(1555845507);
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.a)).q;
+                            composer.end(false);
                         }
 
                         TextComposable.text(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
                         // The down-arrow part is rxBytes and the up-arrow part is txBytes, each
                         // run through formatBytes and separated by three spaces.
                         ColorStandards.mutedText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
-                        composer.q(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
-                if ((flags & 17) != 16 || !composer.D()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
                     // key goes to SortAction and the label is shown.
@@ -310,16 +310,16 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Object stateJump = this.stateC;
                         // The action is rebuilt when g reports a change for currentState,
                         // stateLocation or key, or on the first pass.
-                        boolean shouldJumpToLocation = composer.g(currentState) | composer.g(stateLocation) | composer.g(key);
-                        Object rememberedValue = composer.M();
+                        boolean shouldJumpToLocation = composer.changed(currentState) | composer.changed(stateLocation) | composer.changed(key);
+                        Object rememberedValue = composer.rememberedValue();
                         if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
                             rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
-                            composer.i0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         DropdownMenuItem.b(content, (ClickAction) rememberedValue, null, false, null, null, composer, 6);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -332,8 +332,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // If neither 2 nor 4 is set in flags, 4 is added when g(box) is true and 2
                 // otherwise. Flags 16 with g false becomes 18, 18 & 19 is 18, and D() decides.
                 // Flags 0 becomes 2, and the body always runs.
-                int flags2 = mask == 0 ? flags | (composer.g(box) ? 4 : 2) : flags;
-                if ((flags2 & 19) != 18 || !composer.D()) {
+                int flags2 = mask == 0 ? flags | (composer.changed(box) ? 4 : 2) : flags;
+                if ((flags2 & 19) != 18 || !composer.getSkipping()) {
 
                     State stateLocation = (MutableState) this.stateB;
                     MutableState stateJump = (MutableState) this.stateA;
@@ -363,11 +363,11 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                         // The callback is rebuilt when g or e reports a change for the holder, the
                         // tab's ordinal or stateA, or on the first pass.
-                        boolean shouldJumpToLocation = composer.g(filterTaskId) | composer.e(panelTab.ordinal()) | composer.g(stateJump);
-                        Object rememberedValue = composer.M();
+                        boolean shouldJumpToLocation = composer.changed(filterTaskId) | composer.changed(panelTab.ordinal()) | composer.changed(stateJump);
+                        Object rememberedValue = composer.rememberedValue();
                         if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
                             rememberedValue = new TabSelectAction(panelTab, filterTaskId, stateJump, 2);
-                            composer.i0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
 
                         ClickAction onJump = (ClickAction) rememberedValue;
@@ -378,11 +378,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.a;
                         // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. b2 is derived from that field with 0.14f.
-                        long a = ((ColorScheme) composer.l(colorsKey)).a;
-                        long yesColor = ((ColorScheme) composer.l(colorsKey)).a;
-                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.l(colorsKey)).a);
+                        long a = ((ColorScheme) composer.consume(colorsKey)).a;
+                        long yesColor = ((ColorScheme) composer.consume(colorsKey)).a;
+                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).a);
                         long transparentColor = ColorCompanion.g;
-                        NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.l(colorsKey));
+                        NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
                         if (a == 16L) {
                             a = defaultColors.a;
@@ -405,7 +405,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         NavigationBarItem.e(box, isSelected, onJump, message2, null, false, message3, false, new NavigationBarItemColors(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -414,9 +414,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) menu;
                 int flags = (Integer) overlay;
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(card) ? 4 : 2;
+                    flags |= composer.changed(card) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !composer.D()) {
+                if ((flags & 19) != 18 || !composer.getSkipping()) {
                     HostDensity density = card.a;
                     long constraints = card.b;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
@@ -445,39 +445,39 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Alignment topBaseline = AlignmentConstants.o;
                     SpacedArrangement yi = new SpacedArrangement(12.0f);
                     RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(yi, topBaseline, composer, 54);
-                    int currentCompositeKeyHash3 = composer.P;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
                     Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj3 = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
-                    int currentCompositeKeyHash4 = composer.P;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                    int currentCompositeKeyHash4 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierMaterializer.materialize(composer, element);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy4);
                     Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, modifier4);
@@ -500,14 +500,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // DISK takes its color from the j field of the hy in stateC, and RAM uses
                     // memoryColor.
                     ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.o(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
-                    composer.q(true);
+                    composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(12.0f, 0.0f, 2);
                     ClickAction clickAction = (ClickAction) this.stateA;
                     MaterialButtons.i(clickAction, modifier5, false, ShapeFactories.a(12.0f), null, null, paddingValues, composer, 817889328);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -516,7 +516,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int flags = (Integer) overlay;
 
                 int mask = (flags & 17) ^ 16;
-                if (mask != 0 || !composer.D()) {
+                if (mask != 0 || !composer.getSkipping()) {
                     // stateB must be non-null, because its fields are read without a check.
                     VersionStatus status = (VersionStatus) this.stateB;
 
@@ -540,59 +540,59 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // makes its own Y/q(false) pair.
                     String latest = status.latestVersion;
                     if (latest == null) {
-                        composer.Y(1569008990);
+                        composer.startReplaceGroup(1569008990);
                     } else {
-                        composer.Y(1569008991);
+                        composer.startReplaceGroup(1569008991);
                         ColorStandards.infoRow("Latest", latest, null, composer, 6);
                     }
-                    composer.q(false);
+                    composer.end(false);
 
                     String checked = status.checkedAt;
                     if (checked == null) {
-                        composer.Y(1569074493);
+                        composer.startReplaceGroup(1569074493);
                     } else {
-                        composer.Y(1569074494);
+                        composer.startReplaceGroup(1569074494);
                         ColorStandards.infoRow("Checked", checked, null, composer, 6);
                     }
-                    composer.q(false);
+                    composer.end(false);
 
                     // At most one status line is shown: error wins over updating, which wins over
                     // updateAvailable. If none applies, no line is shown.
                     String error = status.error;
                     if (error != null) {
-                        composer.Y(1990281248);
+                        composer.startReplaceGroup(1990281248);
                         ColorStandards.statusText(error, StatusColors.errorColor, null, composer, 0, 4);
-                        composer.q(false);
+                        composer.end(false);
                     } else if (status.updateInProgress) {
-                        composer.Y(1990283725);
+                        composer.startReplaceGroup(1990283725);
                         ColorStandards.statusText("Update in progress\u2026", StatusColors.accentColor, null, composer, 6, 4);
-                        composer.q(false);
+                        composer.end(false);
                     } else if (status.updateAvailable) {
-                        composer.Y(1990286538);
+                        composer.startReplaceGroup(1990286538);
                         ColorStandards.statusText("Update available", StatusColors.accentColor, null, composer, 6, 4);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(1569398878);
-                        composer.q(false);
+                        composer.startReplaceGroup(1569398878);
+                        composer.end(false);
                     }
 
                     Modifier modifier = ModifierCompanion.a;
                     RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.startArrangement, AlignmentConstants.o, composer, 48);
-                    int currentCompositeKeyHash = composer.P;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor b3 = ComposeUiNodeCompanion.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(b3);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(b3);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                     ComposeUiNodeSetters obj6 = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
@@ -600,29 +600,29 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // While the set in stateC contains "update", a spinner replaces the button, so
                     // no second update can be started from this row.
                     if (((Set) ((State) this.stateC).getValue()).contains("update")) {
-                        composer.Y(2136535247);
+                        composer.startReplaceGroup(2136535247);
                         ColorStandards.smallSpinner(0, 0, composer, null);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(2136536804);
+                        composer.startReplaceGroup(2136536804);
                         PortKiller viewModel = (PortKiller) this.stateA;
                         // The callback is rebuilt when i reports a change for viewModel, or on the
                         // first pass.
-                        boolean shouldJumpToLocation = composer.i(viewModel);
-                        Object stateJump = composer.M();
+                        boolean shouldJumpToLocation = composer.changedInstance(viewModel);
+                        Object stateJump = composer.rememberedValue();
                         if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
                             stateJump = new ActionCallback((ProcessRepository) viewModel, 18);
-                            composer.i0(stateJump);
+                            composer.updateRememberedValue(stateJump);
                         }
 
                         Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                     // This note is shown under the row in every state.
                     ColorStandards.mutedText("Installing updates is done from the web panel.", null, 0, 0L, composer, 6, 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -631,37 +631,37 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int flags = (Integer) overlay;
 
                 int flags2 = (flags & 17) ^ 16;
-                if (flags2 != 0 || !composer.D()) {
+                if (flags2 != 0 || !composer.getSkipping()) {
                     // stateB holds the sessions, stateC a Set of session ids, and stateA the
                     // PortKiller.
                     List sessions = (List) this.stateB;
                     if (sessions.isEmpty()) {
-                        composer.Y(-334505329);
+                        composer.startReplaceGroup(-334505329);
                         ColorStandards.mutedText("No active sessions.", null, 0, 0L, composer, 6, 14);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-334386382);
+                        composer.startReplaceGroup(-334386382);
 
                         Iterator it = sessions.iterator();
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
                             Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
                             RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
-                            int currentCompositeKeyHash2 = composer.P;
-                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.n();
+                            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ModifierMaterializer.materialize(composer, sessionRow);
                             ComposeUiNodeCompanionHolder.b.getClass();
                             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-                            composer.c0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
                             Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
                             ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                                 Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
@@ -669,23 +669,23 @@ public final class ContentLambda extends Lambda implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
                             ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(ColorPacker.topArrangement, AlignmentConstants.q, composer, 0);
-                            int currentCompositeKeyHash3 = composer.P;
-                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.n();
+                            int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ModifierMaterializer.materialize(composer, element);
-                            composer.c0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
                             Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                                 Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
 
-                            TextStyleDefault font = ((MaterialTypography) composer.l(LocalTypography.a)).l;
+                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.a)).l;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;
@@ -694,7 +694,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 str = "unknown IP";
                             }
                             ColorStandards.mutedText(summary + " \u00b7 " + str, null, 0, 0L, composer, 0, 14);
-                            composer.q(true);
+                            composer.end(true);
                             // The set is re-read for each row, so every session checks its current
                             // value.
                             Set closingSessions = (Set) ((State) this.stateC).getValue();
@@ -702,33 +702,33 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // While the session id is in the set, a spinner replaces the revoke
                             // button, so the button can't be pressed again for that session.
                             if (closingSessions.contains(session.id)) {
-                                composer.Y(1290598364);
+                                composer.startReplaceGroup(1290598364);
                                 ColorStandards.smallSpinner(0, 0, composer, null);
-                                composer.q(false);
+                                composer.end(false);
                             } else {
-                                composer.Y(1290600202);
+                                composer.startReplaceGroup(1290600202);
                                 PortKiller viewModel = (PortKiller) this.stateA;
                                 // The callback is keyed on both viewModel and session, so each row
                                 // keeps a callback bound to its own session.
-                                boolean shouldJumpToLocation = composer.i(viewModel) | composer.i(session);
-                                Object stateJump = composer.M();
+                                boolean shouldJumpToLocation = composer.changedInstance(viewModel) | composer.changedInstance(session);
+                                Object stateJump = composer.rememberedValue();
                                 if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
                                     stateJump = new ActionCallback2(viewModel, 11, session);
-                                    composer.i0(stateJump);
+                                    composer.updateRememberedValue(stateJump);
                                 }
 
                                 Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
-                                composer.q(false);
+                                composer.end(false);
                             }
-                            composer.q(true);
+                            composer.end(true);
                         }
 
                         // This closes the group opened before the loop. The q(true) calls inside
                         // the loop close each row's column and row.
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -743,8 +743,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int flags2 = flags & 6;
                 // As in the other cases, but bit 8 picks the check on column: g when clear, i when
                 // set.
-                int flags3 = flags2 == 0 ? flags | (((flags & 8) == 0 ? composer.g(column) : composer.i(column)) ? 4 : 2) : flags;
-                if ((flags3 & 19) != 18 || !composer.D()) {
+                int flags3 = flags2 == 0 ? flags | (((flags & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2) : flags;
+                if ((flags3 & 19) != 18 || !composer.getSkipping()) {
 
                     double cpuUsage = metrics.cpuPercent;
                     Modifier cpuColor = LayoutReceiverScope.a();
@@ -752,17 +752,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ComposeUtils.progressRing("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
                     ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.a(), composer, 390);
                     if (metrics.hasGpu) {
-                        composer.Y(561797563);
+                        composer.startReplaceGroup(561797563);
                         double d = metrics.gpuPercent;
 
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
                         String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
                         ComposeUtils.progressRing("GPU", d, formatted, panel, section, LayoutReceiverScope.a(), composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(562516391);
-                        composer.q(false);
+                        composer.startReplaceGroup(562516391);
+                        composer.end(false);
                     }
                     String boot = metrics.diskLabel;
                     // When TextHelpers.Q holds for diskLabel, the row is titled "Disk".
@@ -785,7 +785,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     ComposeUtils.progressRing(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.a(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -28,24 +28,24 @@ public final class DetailsRowLambda implements Function3 {
         BoxScope columnScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row holding a weighted text column followed by two icon buttons
             Alignment verticalAlignment = AlignmentConstants.o;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.a_2, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            PersistentCompositionLocalMap rowLocals = composer.n();
+            int rowKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.a);
             ComposeUiNodeCompanionHolder.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // When composer.O is set, nodeFactory creates a new node. Otherwise the existing node
             // is reused.
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
             Updater.set(composer, setPolicy, rowPolicy);
@@ -54,7 +54,7 @@ public final class DetailsRowLambda implements Function3 {
             ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
             // The key is written only for a new node or when it differs, which avoids needless
             // updates.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
@@ -63,62 +63,62 @@ public final class DetailsRowLambda implements Function3 {
             // buttons to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
-            int columnKey = composer.P;
-            PersistentCompositionLocalMap columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnModifier);
             SelectableEntry entry = this.entry;
-            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
+            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).k, composer, 0, 3120, 55294);
             ColorStandards.supportingText(entry.subtitle, null, 0, 0L, composer, 0, 14);
             // This closes the column. The q(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.
-            composer.q(true);
-            boolean entryChanged = composer.i(entry);
-            Object firstAction = composer.M();
+            composer.end(true);
+            boolean entryChanged = composer.changedInstance(entry);
+            Object firstAction = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmptyHolder.a;
             // Actions are remembered per entry. A new entry rebuilds them so they capture its
             // states.
             if (entryChanged || firstAction == empty) {
                 firstAction = new EntryStatesLambda(entry, primaryState, primaryExtraState);
-                composer.i0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             MaterialButtons.k((ClickAction) firstAction, null, false, null, RuntimeHelpers.o, composer, 196608, 30);
-            boolean entryChangedAgain = composer.i(entry);
-            Object secondAction = composer.M();
+            boolean entryChangedAgain = composer.changedInstance(entry);
+            Object secondAction = composer.rememberedValue();
             if (entryChangedAgain || secondAction == empty) {
                 secondAction = new EntryStateLambda(entry, 0, secondaryState);
-                composer.i0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             MaterialButtons.k((ClickAction) secondAction, null, false, null, RuntimeHelpers.p, composer, 196608, 30);
-            composer.q(true);
+            composer.end(true);
             // This group wraps the detail loop, so a changing number of lines stays balanced by
             // the q(false) after it.
-            composer.Y(-433700870);
+            composer.startReplaceGroup(-433700870);
             Iterator it = entry.details.iterator();
             while (it.hasNext()) {
                 ColorStandards.supportingText((String) it.next(), null, 1, 0L, composer, 384, 10);
             }
-            composer.q(false);
+            composer.end(false);
             // Each branch opens a group with its own key before the single shared close. A null
             // selectedId never matches.
             if (entry.id.equals(selectedId)) {
-                composer.Y(-433697907);
-                ColorStandards.badge("Selected", ((ColorScheme) composer.l(LocalColorScheme.a)).a, null, composer, 6, 4);
+                composer.startReplaceGroup(-433697907);
+                ColorStandards.badge("Selected", ((ColorScheme) composer.consume(LocalColorScheme.a)).a, null, composer, 6, 4);
             } else {
-                composer.Y(-559678450);
+                composer.startReplaceGroup(-559678450);
             }
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.a;
     }

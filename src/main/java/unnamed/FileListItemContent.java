@@ -54,62 +54,62 @@ public final class FileListItemContent extends Lambda implements Function4 {
         // When mask 6 of changedFlags is unset, those bits are filled from composer.g on the
         // scope: 4 when it returns true, otherwise 2.
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.g(lazyItemScope) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         // Same for the index under mask 48: 32 when composer.e returns true, otherwise 16.
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128 + 16 + 2 + 1. The test equals 146 only when bits 128, 16 and 2 are set and
         // bit 1 is clear. In that case, if composer.D() holds, the body is skipped through
         // composer.R().
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within items, or List.get throws IndexOutOfBoundsException.
             FileListItem fileListItem = (FileListItem) this.items.get(index);
-            composer.Y(-286294184);
+            composer.startReplaceGroup(-286294184);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-            boolean itemChanged = composer.i(fileListItem);
+            boolean itemChanged = composer.changedInstance(fileListItem);
             MutableState mutableStateHolder = this.onOpen;
-            boolean changed = itemChanged | composer.g(mutableStateHolder);
+            boolean changed = itemChanged | composer.changed(mutableStateHolder);
             CheckedChangeCallback valueCallback = this.onOpenChange;
-            boolean changed2 = changed | composer.g(valueCallback);
+            boolean changed2 = changed | composer.changed(valueCallback);
             MutableState mutableStateHolder2 = this.onSelect;
-            boolean changed3 = changed2 | composer.g(mutableStateHolder2);
+            boolean changed3 = changed2 | composer.changed(mutableStateHolder2);
             // The cached click action is rebuilt only when the item, onOpen, onOpenChange or
             // onSelect changed, or nothing is stored yet. onDrag, onLongPress and
             // onLongPressChange are captured but not part of this check.
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmptyHolder.a;
             if (changed3 || cached == empty) {
                 MutableState mutableStateHolder3 = this.onDrag;
                 MutableState mutableStateHolder4 = this.onLongPress;
                 CheckedChangeCallback valueCallback2 = this.onLongPressChange;
                 FileItemClickAction clickAction = new FileItemClickAction(fileListItem, mutableStateHolder, valueCallback, mutableStateHolder2, mutableStateHolder4, valueCallback2, mutableStateHolder3, 1);
-                composer.i0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 cached = clickAction;
             }
             // Vertical padding is 6 when selectable and 10 otherwise.
             Modifier clickable = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(fullWidth, false, null, (Function0) cached, 7), 0.0f, this.selectable ? 6.0f : 10.0f, 1);
             Alignment verticalAlignment = AlignmentConstants.o;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0f), verticalAlignment, composer, 54);
-            int rowKey = composer.P;
-            PersistentCompositionLocalMap rowLocals = composer.n();
+            int rowKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
             ComposeUiNodeCompanionHolder.b.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.c0();
+            composer.startNode();
             // The row and the column follow the same sequence: c0, then m or l0 depending on
             // composer.O, then policy, locals, key and modifier set in that order. The column
             // reuses nodeFactory and the row's setters.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
             Updater.set(composer, setPolicy, rowPolicy);
@@ -117,7 +117,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
             // The key setter runs when composer.O is true or the stored value differs from rowKey.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
@@ -130,37 +130,37 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // Directories use ColorScheme field a for the tint and files use s. s also colors the
             // subtitle.
             if (isDirectory) {
-                composer.Y(992216939);
+                composer.startReplaceGroup(992216939);
                 colorSchemeKey = LocalColorScheme.a;
-                iconTint = ((ColorScheme) composer.l(colorSchemeKey)).a;
+                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
             } else {
-                composer.Y(992218196);
+                composer.startReplaceGroup(992218196);
                 colorSchemeKey = LocalColorScheme.a;
-                iconTint = ((ColorScheme) composer.l(colorSchemeKey)).s;
+                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).s;
             }
-            composer.q(false);
+            composer.end(false);
             MaterialIcon.a(icon, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
-            int columnKey = composer.P;
-            PersistentCompositionLocalMap columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnModifier);
             String name = fileListItem.name;
             ProvidableCompositionLocal typographyKey = LocalTypography.a;
             // The typography key looked up here is reused for the subtitle style.
-            TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.l(typographyKey)).k, composer, 0, 3120, 55294);
+            TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typographyKey)).k, composer, 0, 3120, 55294);
             String subtitle;
             if (isDirectory) {
                 subtitle = "Folder";
@@ -194,12 +194,12 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 }
                 subtitle = ComposerHelpers.m(sizeText, " \u00b7 ", typeLabel);
             }
-            TextStyle textStyle = ((Typography) composer.l(typographyKey)).l;
-            TextComposable.text(subtitle, null, ((ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).l;
+            TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the column node opened after columnKey.
-            composer.q(true);
+            composer.end(true);
             if (isDirectory) {
-                composer.Y(992232639);
+                composer.startReplaceGroup(992232639);
                 ImageVector chevron = RememberedLambdas.s;
                 // build the chevron icon once and cache it
                 if (chevron == null) {
@@ -223,22 +223,22 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 }
                 MaterialIcon.a(chevron, null, null, 0L, composer, 48, 12);
             } else {
-                composer.Y(992234834);
+                composer.startReplaceGroup(992234834);
                 FileListItem fileListItem2 = this.first;
-                boolean firstChanged = composer.i(fileListItem2);
+                boolean firstChanged = composer.changedInstance(fileListItem2);
                 FileListItem fileListItem3 = this.second;
-                boolean changed4 = firstChanged | composer.i(fileListItem3);
+                boolean changed4 = firstChanged | composer.changedInstance(fileListItem3);
                 ItemCallback itemCallback = this.third;
-                boolean changed5 = changed4 | composer.i(itemCallback) | composer.g(this.onRename);
+                boolean changed5 = changed4 | composer.changedInstance(itemCallback) | composer.changed(this.onRename);
                 MutableState mutableStateHolder5 = this.onDelete;
                 // The menu action is rebuilt when first, second, third, onRename, onDelete,
                 // actions or the item itself changed.
-                boolean changed6 = changed5 | composer.g(mutableStateHolder5) | composer.i(this.actions) | composer.i(fileListItem);
-                Object cachedMenuAction = composer.M();
+                boolean changed6 = changed5 | composer.changed(mutableStateHolder5) | composer.changedInstance(this.actions) | composer.changedInstance(fileListItem);
+                Object cachedMenuAction = composer.rememberedValue();
                 if (changed6 || cachedMenuAction == empty) {
                     MutableState mutableStateHolder6 = this.onRename;
                     FileItemMenuAction menuAction = new FileItemMenuAction(fileListItem, fileListItem2, fileListItem3, itemCallback, this.actions, mutableStateHolder6, mutableStateHolder5, 1);
-                    composer.i0(menuAction);
+                    composer.updateRememberedValue(menuAction);
                     cachedMenuAction = menuAction;
                 }
                 // The third argument is true only when both first and second are null.
@@ -246,11 +246,11 @@ public final class FileListItemContent extends Lambda implements Function4 {
             }
             // Closes the group opened by Y(992232639) or Y(992234834). The next two calls close
             // the row node and then the Y(-286294184) group.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // The divider color is ColorScheme field B passed through yx.b with 0.4.
-            HorizontalDivider.a(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.l(colorSchemeKey)).B), composer, 0);
-            composer.q(false);
+            HorizontalDivider.a(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).B), composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

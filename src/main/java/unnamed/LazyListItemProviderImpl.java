@@ -27,18 +27,18 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
 
     @Override
     public final void c(int index, Object key, Composer composer, int changed) {
-        composer.a0(1493551140);
+        composer.startRestartGroup(1493551140);
         // Flags recording which arguments changed since the last composition
-        int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(key) ? 32 : 16) | (composer.g(this) ? 256 : 128);
+        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // The mask 0x93 keeps bit 0 and each argument's flag bits. A result of 146 means index,
         // key and this are all unchanged, so the body can be skipped.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrangementConstants.k(key, index, a.o, ComposableLambdas.create(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
         // Registers a restart with the same arguments, so this item can recompose on its own.
-        RecomposeScopeImpl scope = composer.v();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LazyItemRestart(this, index, key, changed, 5);
         }

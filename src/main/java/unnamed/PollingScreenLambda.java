@@ -30,27 +30,27 @@ public final class PollingScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // These are the fixed choices offered. state holds the currently chosen float.
                     List intervals = IterableOps.listOf(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
                     Float selected = ((Number) state.getValue()).floatValue();
                     // The labeler takes no inputs, so it is created only once, when the slot is
                     // empty.
-                    Object label = composer.M();
+                    Object label = composer.rememberedValue();
                     if (label == empty) {
                         label = new FormatLambda(2);
-                        composer.i0(label);
+                        composer.updateRememberedValue(label);
                     }
                     Function1 labeler = (Function1) label;
                     // The callback is rebuilt when portKiller changes, so it never writes through
                     // a stale owner.
-                    boolean ownerChanged = composer.i(portKiller);
-                    Object onSelect = composer.M();
+                    boolean ownerChanged = composer.changedInstance(portKiller);
+                    Object onSelect = composer.rememberedValue();
                     if (ownerChanged || onSelect == empty) {
                         onSelect = new ViewModelStateLambda(portKiller, state, 0);
-                        composer.i0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     SettingsInputs.optionSelector(intervals, selected, labeler, (Function1) onSelect, null, composer, 390);
                     ColorStandards.supportingText("Polling pauses when the app is in the background.", null, 0, 0L, composer, 6, 14);
@@ -61,8 +61,8 @@ public final class PollingScreenLambda implements Function3 {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The content is a variant 0 instance built with the same portKiller and
                     // state, so the card and selector share one state.
@@ -74,17 +74,17 @@ public final class PollingScreenLambda implements Function3 {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String query = (String) state.getValue();
-                    boolean ownerChanged = composer.i(portKiller);
-                    Object onQueryChange = composer.M();
+                    boolean ownerChanged = composer.changedInstance(portKiller);
+                    Object onQueryChange = composer.rememberedValue();
                     if (ownerChanged || onQueryChange == empty) {
                         // This is a reference to PortKiller.setDockerQuery. It is remembered per
                         // portKiller, the same way as the selector callback.
                         MethodReference reference = new MethodReference(1, portKiller, PortKiller.class, "setDockerQuery", "setDockerQuery(Ljava/lang/String;)V", 0, 6);
-                        composer.i0(reference);
+                        composer.updateRememberedValue(reference);
                         onQueryChange = reference;
                     }
                     SettingsInputs.searchField(query, (Function1) (FunctionValue) onQueryChange, "Search containers…", null, composer, 384);

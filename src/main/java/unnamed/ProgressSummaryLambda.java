@@ -31,29 +31,29 @@ public final class ProgressSummaryLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer, 6);
-                    int i2 = composer.P;
-                    PersistentCompositionLocalMap locals = composer.n();
+                    int i2 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, rowPolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.e, locals);
                     ComposeUiNodeSetters keyHashSetter = ComposeUiNodeCompanion.g;
                     // i2 was read before c0() was called. Reading composer.P after c0() could give
                     // a different value than the one compared here.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updater.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, rowModifier);
@@ -61,29 +61,29 @@ public final class ProgressSummaryLambda implements Function3 {
                     // label leaves.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
-                    int i3 = composer.P;
-                    PersistentCompositionLocalMap columnLocals = composer.n();
+                    int i3 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, columnPolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.e, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, columnModifier);
-                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.l(LocalTypography.a)).k, composer, 0, 3120, 55294);
+                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).k, composer, 0, 3120, 55294);
                     ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
-                    composer.q(true);
+                    composer.end(true);
                     double percent = diskInfo.usedPercent;
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
                     // 42.6 shows as "43%". Formatting uses the default locale.
                     String format = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
-                    TextStyleDefault style = ((MaterialTypography) composer.l(LocalTypography.a)).k;
+                    TextStyleDefault style = ((MaterialTypography) composer.consume(LocalTypography.a)).k;
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
                     long color = ColorStandards.percentColor(percent);
@@ -91,7 +91,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     // Two c0() calls above match these two q(true) calls. That puts the percent
                     // bar and the size caption after both, so moving a q(true) changes where they
                     // attach.
-                    composer.q(true);
+                    composer.end(true);
                     ColorStandards.percentBar(diskInfo.usedPercent, null, 0, composer, 0, 6);
                     ColorStandards.captionText(ProtoUtil.concat(ColorStandards.formatSize(diskInfo.usedSize), " of ", ColorStandards.formatSize(diskInfo.totalSize)), null, 0, 0L, composer, 0, 14);
                     break;
@@ -101,41 +101,41 @@ public final class ProgressSummaryLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 scope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.R();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer2, 6);
-                    int i4 = composer2.P;
-                    PersistentCompositionLocalMap locals2 = composer2.n();
+                    int i4 = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillModifier2);
                     ComposeUiNodeCompanionHolder.b.getClass();
                     ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     Updater.set(composer2, ComposeUiNodeCompanion.f, rowPolicy2);
                     Updater.set(composer2, ComposeUiNodeCompanion.e, locals2);
                     ComposeUiNodeSetters keyHashSetter2 = ComposeUiNodeCompanion.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         Updater.setCompositeKeyHash(i4, composer2, i4, keyHashSetter2);
                     }
                     Updater.set(composer2, ComposeUiNodeCompanion.d, rowModifier2);
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    TextStyleDefault style2 = ((MaterialTypography) composer2.l(LocalTypography.a)).l;
+                    TextStyleDefault style2 = ((MaterialTypography) composer2.consume(LocalTypography.a)).l;
                     String str = diskInfo.name;
                     long j = 0;
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
                     ColorStandards.captionText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usedPercent)}, 1)), null, 0, 0L, composer2, 0, 14);
-                    composer2.q(true);
+                    composer2.end(true);
                     ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer2, 384, 10);
                     break;
                 }

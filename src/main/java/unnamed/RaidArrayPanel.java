@@ -24,29 +24,29 @@ public final class RaidArrayPanel implements Function3 {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Alignment rowAlignment = AlignmentCompanion.o;
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.a;
             // Header row: array name, level and status
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
-            int compoundKey = composer.P;
-            PersistentCompositionLocalMap locals = composer.n();
+            int compoundKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiNodeSetters setMeasurePolicy = ComposeUiNodeCompanion.f;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
             Updater.set(composer, setLocals, locals);
             ComposeUiNodeSetters setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
@@ -57,7 +57,7 @@ public final class RaidArrayPanel implements Function3 {
             String state = array.state;
             String syncAction = array.syncAction;
             Integer degraded = array.degradedCount;
-            TextStyleDefault titleStyle = ((MaterialTypography) composer.l(LocalTypography.a)).k;
+            TextStyleDefault titleStyle = ((MaterialTypography) composer.consume(LocalTypography.a)).k;
             TextComposable.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
             String level = array.level;
@@ -71,7 +71,7 @@ public final class RaidArrayPanel implements Function3 {
             boolean stale = this.isStale;
             ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.b : this.staleColor, null,
                     composer, 0, 4);
-            composer.q(true);
+            composer.end(true);
             Number sizeBytes = array.sizeBytes;
             String sizeText = sizeBytes != null ? ColorStandards.K(sizeBytes.longValue() / 1.073741824E09) : "";
             Object slots = array.raidDisks;
@@ -82,15 +82,15 @@ public final class RaidArrayPanel implements Function3 {
             int degradedCount = degraded != null ? degraded.intValue() : 0;
             ColorScheme style = this.style;
             if (degradedCount > 0) {
-                composer.Y(-1556304839);
+                composer.startReplaceGroup(-1556304839);
                 ColorStandards.j(degraded + " missing/degraded", style.w, null, composer, 0, 4);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-1556222193);
-                composer.q(false);
+                composer.startReplaceGroup(-1556222193);
+                composer.end(false);
             }
             if (IterableOps.contains(IterableOps.listOf(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
-                composer.Y(-1556169121);
+                composer.startReplaceGroup(-1556169121);
                 // Progress is only shown when finite, clamped to 0..100
                 Double rawProgress = array.syncPercent;
                 Number progress = null;
@@ -104,18 +104,18 @@ public final class RaidArrayPanel implements Function3 {
                 }
                 Modifier progressFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                 RowMeasurePolicy progressPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentCompanion.n, composer, 6);
-                int progressKey = composer.P;
-                PersistentCompositionLocalMap progressLocals = composer.n();
+                int progressKey = composer.compoundKeyHash;
+                PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ModifierMaterializer.materialize(composer, progressFill);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, progressPolicy);
                 Updater.set(composer, setLocals, progressLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.M(), progressKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKey)) {
                     Updater.setCompositeKeyHash(progressKey, composer, progressKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, progressModifier);
@@ -125,35 +125,35 @@ public final class RaidArrayPanel implements Function3 {
                 ColorStandards.q(progress != null
                         ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue())}, 1))
                         : "In progress", null, 0, mutedColor, composer, 0, 6);
-                composer.q(true);
+                composer.end(true);
                 if (progress != null) {
-                    composer.Y(-1158564417);
-                    boolean progressChanged = composer.g(progress);
-                    Object progressProvider = composer.M();
+                    composer.startReplaceGroup(-1158564417);
+                    boolean progressChanged = composer.changed(progress);
+                    Object progressProvider = composer.rememberedValue();
                     if (progressChanged || progressProvider == ComposerEmptyHolder.a) {
                         progressProvider = new PercentProgress(7, progress);
-                        composer.i0(progressProvider);
+                        composer.updateRememberedValue(progressProvider);
                     }
                     LinearProgressIndicator.b((ClickAction) progressProvider,
                             androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                             4.0F), mutedColor, Colors.withAlpha(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(-1158557428);
+                    composer.startReplaceGroup(-1158557428);
                     LinearProgressIndicator.c(0.0F, 0, 6, 28, mutedColor, 0L, composer,
                             androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                             4.0F));
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-1158554067);
+                composer.startReplaceGroup(-1158554067);
                 ColorStandards.q(ComposerHelpers.m(state == null ? "Not reported" : state, " \u00b7 sync ",
                         syncAction == null ? "not reported" : syncAction), null, 0, 0L, composer, 0, 14);
-                composer.q(false);
+                composer.end(false);
             }
             if (!members.isEmpty()) {
-                composer.Y(-1555274895);
+                composer.startReplaceGroup(-1555274895);
                 HorizontalDivider.a(null, 0.0F, style.B, composer, 0);
                 for (RaidMember member : (List<RaidMember>) members) {
                     String memberState = member.state;
@@ -173,20 +173,20 @@ public final class RaidArrayPanel implements Function3 {
                     }
                     Modifier memberFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                     RowMeasurePolicy memberPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
-                    int memberKey = composer.P;
-                    PersistentCompositionLocalMap memberLocals = composer.n();
+                    int memberKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
                     Modifier memberModifier = ModifierMaterializer.materialize(composer, memberFill);
                     ComposeUiNodeConstructor memberConstructor = ComposeUiNodeCompanion.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(memberConstructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(memberConstructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.f, memberPolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.e, memberLocals);
                     ComposeUiNodeSetters memberKeySetter = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), memberKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), memberKey)) {
                         Updater.setCompositeKeyHash(memberKey, composer, memberKey, memberKeySetter);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.d, memberModifier);
@@ -194,7 +194,7 @@ public final class RaidArrayPanel implements Function3 {
                             ShapeFactories.a), composer, 0);
                     String device = member.device;
                     ProvidableCompositionLocal typography = LocalTypography.a;
-                    TextStyleDefault deviceStyle = ((MaterialTypography) composer.l(typography)).l;
+                    TextStyleDefault deviceStyle = ((MaterialTypography) composer.consume(typography)).l;
                     TextComposable.text(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             deviceStyle, composer, 0, 3120, 55292);
                     String slot = member.slot;
@@ -208,16 +208,16 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         stateLabel = "Unknown";
                     }
-                    TextStyleDefault stateStyle = ((MaterialTypography) composer.l(typography)).l;
+                    TextStyleDefault stateStyle = ((MaterialTypography) composer.consume(typography)).l;
                     TextComposable.text(stateLabel, androidx.compose.foundation.layout.SizeKt.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, stateStyle, composer, 48, 3072, 57336);
-                    composer.q(true);
+                    composer.end(true);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(-1158512934);
+                composer.startReplaceGroup(-1158512934);
                 ColorStandards.q("Member details not reported", null, 0, 0L, composer, 6, 14);
-                composer.q(false);
+                composer.end(false);
             }
         }
         return Unit.a;

@@ -31,8 +31,8 @@ public final class ServerScreenRenderer implements Function2 {
          case 1: {
             Composer composer = (Composer)first;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The description goes through localization, unlike the literal strings in the text
                // cases below.
@@ -43,8 +43,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ImageVector cached = EditIcons.filledEdit;
                ImageVector icon = cached;
@@ -82,7 +82,7 @@ public final class ServerScreenRenderer implements Function2 {
                String description = TextSupport.localized("Rename server");
                // The tint comes from the theme in the current composition, so the icon follows
                // theme changes.
-               long tint = ((ThemeColors)composer.l(ColorsKey.local)).accentColor;
+               long tint = ((ThemeColors)composer.consume(ColorsKey.local)).accentColor;
                // Drawn at 18 units, smaller than the 24-unit viewport.
                MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
@@ -91,8 +91,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 3: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Same lazy build and cache as the edit icon, but held in
                // ButtonHelper.deleteOutlineIcon.
@@ -134,7 +134,7 @@ public final class ServerScreenRenderer implements Function2 {
 
                String description = TextSupport.localized("Remove server");
                // Uses the theme's error color, unlike the accent color of the rename icon.
-               long tint = ((ThemeColors)composer.l(ColorsKey.local)).errorColor;
+               long tint = ((ThemeColors)composer.consume(ColorsKey.local)).errorColor;
                MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
 
@@ -142,8 +142,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 4: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Rename server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -152,8 +152,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 5: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Server name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -162,20 +162,20 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 6: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Only this label passes a theme title style; the other text cases pass null in
                // that slot and a different last argument.
-               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.l(ThemeKey.local)).titleStyle, composer, 6, 0, 65534);
+               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.local)).titleStyle, composer, 6, 0, 65534);
             }
 
             return unit;
          }
          case 7: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Custom label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -184,8 +184,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 8: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Leave blank to clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -194,8 +194,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 9: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -204,8 +204,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 10: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -214,8 +214,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 11: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The hint gives the five schedule fields in order with an example; it must change
                // if the accepted format changes.
@@ -226,8 +226,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 12: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSupport.text("Command", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -236,8 +236,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 13: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
@@ -246,8 +246,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 14: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
@@ -256,8 +256,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 15: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Go to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -266,8 +266,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 16: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Folder path", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -276,8 +276,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 17: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 17 and 20 have the same body, as do 13 and 23, 14 and 24, 18 and 25, and 19
                // and 26; callers still need their own index.
@@ -288,8 +288,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 18: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -298,8 +298,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 19: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -308,8 +308,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 20: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
             }
@@ -318,8 +318,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 21: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Third lazily cached icon, held in MaterialThemeProvider.arrowUpwardIcon.
                ImageVector cached = MaterialThemeProvider.arrowUpwardIcon;
@@ -353,8 +353,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 22: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
             }
@@ -363,8 +363,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 23: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
@@ -373,8 +373,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 24: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
@@ -383,8 +383,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 25: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Go to folder…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -393,8 +393,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 26: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Refresh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -403,8 +403,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 27: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("Search this folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -413,8 +413,8 @@ public final class ServerScreenRenderer implements Function2 {
          }
          case 28: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Same icon as case 22 but passed no content description.
                MaterialIcon.a(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
@@ -426,8 +426,8 @@ public final class ServerScreenRenderer implements Function2 {
          // icon.
          default: {
             Composer composer = (Composer)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.D()) {
-               composer.R();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MaterialIcon.a(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
             }

@@ -28,12 +28,12 @@ public abstract class SystemInfoComposables {
      * of two flag bits to changed: value 32 or 16, detail 256 or 128, modifier 2048 or 1024.
      */
     public static final void MetricRow(String title, double value, String detail, Modifier modifier, Composer composer, int changed) {
-        composer.a0(1687880181);
-        int flags = (composer.c(value) ? 32 : 16) | changed | (composer.g(detail) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(1687880181);
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(detail) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The mask 1171 keeps bits 1, 2, 16, 128 and 1024. It equals 1170 only when value, detail
         // and modifier each gave their lower bit, and changed has bit 2 set and bit 1 clear.
-        if ((flags & 1171) == 1170 && composer.D()) {
-            composer.R();
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The shift moves the modifier's bits down for the card: 2048 >> 9 = 4 and 1024 >> 9 =
             // 2. The mask 14 keeps just those bits, and 3072 is ORed on top.
@@ -41,7 +41,7 @@ public abstract class SystemInfoComposables {
         }
         // The restart object captures the same title, value, detail, modifier and changed, so a
         // rerun reproduces this call.
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new MetricRowRestart(title, value, detail, modifier, changed);
         }
@@ -52,40 +52,40 @@ public abstract class SystemInfoComposables {
      * or 16 to the flags and the color adds 256 or 128.
      */
     public static final void InfoRow(String label, String value, long color, Composer composer, int changed) {
-        composer.a0(1164082670);
-        int flags = (composer.g(value) ? 32 : 16) | changed | (composer.f(color) ? 256 : 128);
+        composer.startRestartGroup(1164082670);
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(color) ? 256 : 128);
         // The mask 147 keeps bits 1, 2, 16 and 128. It matches 146 only when both value and color
         // gave their lower bit.
-        if ((flags & 147) == 146 && composer.D()) {
-            composer.R();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, AlignmentCompanion.rowAlignment, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocals compositionLocals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
             // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
             // The color's bits 128 and 256 pass through unchanged under mask 896.
-            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.l(ThemeKey.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
-            composer.q(true);
+            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(ThemeKey.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
+            composer.end(true);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new InfoRowRestart(changed, color, label, value);
         }
@@ -97,35 +97,35 @@ public abstract class SystemInfoComposables {
      */
     public static final void CpuAndRamSection(SystemSnapshot snapshot, Composer composer, int changed) {
         String detail;
-        composer.a0(1597875127);
-        if ((((composer.g(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(1597875127);
+        if ((((composer.changed(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocals compositionLocals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             CpuInfo cpu = snapshot.cpu;
             if (cpu == null) {
-                composer.Y(900878989);
-                composer.q(false);
+                composer.startReplaceGroup(900878989);
+                composer.end(false);
             } else {
-                composer.Y(900878990);
+                composer.startReplaceGroup(900878990);
                 double usage = cpu.usage;
                 // An empty sensor list gives null here, and the detail then falls back to load
                 // values.
@@ -138,39 +138,39 @@ public abstract class SystemInfoComposables {
                     detail = null;
                 }
                 if (detail == null) {
-                    composer.Y(543828206);
+                    composer.startReplaceGroup(543828206);
                     // At most three load values are used, joined with single spaces.
                     List firstValues = IterableOps.take(cpu.loadValues, 3);
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == ComposableLambdaCompanion.empty) {
                         // This transform captures nothing, so one instance is kept and reused
                         // across runs.
                         remembered = new IndexedLambda(12);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     detail = IterableOps.joinToString(firstValues, " ", null, null, (Function1) remembered, 30);
                 } else {
-                    composer.Y(543824982);
+                    composer.startReplaceGroup(543824982);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Each card has weight 1 with fill on, so the two cards split the row evenly. A
                 // lone card takes the whole width.
                 MetricRow("CPU", usage, detail, new LayoutWeightElement(1.0f, true), composer, 6);
-                composer.q(false);
+                composer.end(false);
             }
             MemoryInfo memory = snapshot.memory;
             if (memory == null) {
-                composer.Y(901248168);
-                composer.q(false);
+                composer.startReplaceGroup(901248168);
+                composer.end(false);
             } else {
-                composer.Y(901248169);
+                composer.startReplaceGroup(901248169);
                 // The detail reads "used / total", with both parts formatted as byte sizes.
                 MetricRow("RAM", memory.usage, ProtoUtil.concat(ColorStandards.formatBytes(memory.used), " / ", ColorStandards.formatBytes(memory.total)), new LayoutWeightElement(1.0f, true), composer, 6);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new SnapshotSectionRestart(snapshot, changed, 1);
         }
@@ -181,10 +181,10 @@ public abstract class SystemInfoComposables {
      * the content out as a full-size lazy column with 12 padding and 10 spacing.
      */
     public static final void StatusCard(PortKiller model, Composer composer, int changed) {
-        composer.a0(234320783);
-        int flags = (composer.i(model) ? 4 : 2) | changed;
-        if ((flags & 3) == 2 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(234320783);
+        int flags = (composer.changedInstance(model) ? 4 : 2) | changed;
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State screenState = ColorStandards.collectAsState(model.screenState, composer);
             MutableState primary = ColorStandards.collectAsState(model.primaryData, composer);
@@ -192,14 +192,14 @@ public abstract class SystemInfoComposables {
             int modelFlags = flags & 14;
             // The check counts as changed when the model's flag bits read 4, or when the fresh
             // check on model is true.
-            boolean modelChanged = modelFlags == 4 || composer.i(model);
-            Object launchTask = composer.M();
+            boolean modelChanged = modelFlags == 4 || composer.changedInstance(model);
+            Object launchTask = composer.rememberedValue();
             CompositionKey empty = ComposableLambdaCompanion.empty;
             // A new launch task is built only when the model changed or the slot holds the empty
             // sentinel. Otherwise the task built for this model is reused.
             if (modelChanged || launchTask == empty) {
                 launchTask = new LaunchedTask(model, null, 3);
-                composer.i0(launchTask);
+                composer.updateRememberedValue(launchTask);
             }
             // This effect gets the constant Unit.a as its key. The second effect below is keyed on
             // the current screen state instead.
@@ -207,52 +207,52 @@ public abstract class SystemInfoComposables {
             ScreenState currentState = (ScreenState) screenState.getValue();
             // The state task captures both screenState and model, so a change to either one
             // rebuilds it.
-            boolean stateChanged = composer.g(screenState) | (modelFlags == 4 || composer.i(model));
-            Object stateTask = composer.M();
+            boolean stateChanged = composer.changed(screenState) | (modelFlags == 4 || composer.changedInstance(model));
+            Object stateTask = composer.rememberedValue();
             if (stateChanged || stateTask == empty) {
                 stateTask = new PhotoImportJob(screenState, model, null, 2);
-                composer.i0(stateTask);
+                composer.updateRememberedValue(stateTask);
             }
             Effects.launched(composer, (Function2) stateTask, currentState);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
             PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(10.0f);
             // The list content reads all three states, so a change to any holder rebuilds it.
-            boolean statesChanged = composer.g(screenState) | composer.g(primary) | composer.g(secondary);
-            Object content = composer.M();
+            boolean statesChanged = composer.changed(screenState) | composer.changed(primary) | composer.changed(secondary);
+            Object content = composer.rememberedValue();
             if (statesChanged || content == empty) {
                 content = new StatusListContent(screenState, primary, secondary, 0);
-                composer.i0(content);
+                composer.updateRememberedValue(content);
             }
             ListLayouts.lazyColumn(24966, 234, null, spacedBy, composer, null, (Function1) content, null, fillElement, paddingValues, false);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new ModelRestartLambda(model, changed, 3);
         }
     }
 
     public static final void Section(SectionData data, Composer composer, int changed) {
-        composer.a0(1755303713);
-        if ((((composer.g(data) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(1755303713);
+        if ((((composer.changed(data) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorStandards.card(null, null, 0, ComposableLambdas.create(919238839, new SectionContent(data, 0), composer), composer, 3072, 7);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new IndexedRestart(changed, 2, data);
         }
     }
 
     public static final void ItemsList(List list, Composer composer, int changed) {
-        composer.a0(-25209175);
-        if ((((composer.g(list) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(-25209175);
+        if ((((composer.changed(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorStandards.card(null, null, 0, ComposableLambdas.create(640557651, new ChartPanelLambda(0, list), composer), composer, 3072, 7);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new ItemsListRestart(changed, list);
         }
@@ -265,29 +265,29 @@ public abstract class SystemInfoComposables {
      */
     public static final void TimeInfoSection(SystemSnapshot snapshot, String serverUrl, Composer composer, int changed) {
         String uptimeText;
-        composer.a0(12478740);
-        if (((changed | (composer.g(snapshot) ? 4 : 2) | (composer.g(serverUrl) ? 32 : 16)) & 19) == 18 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(12478740);
+        if (((changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(serverUrl) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), AlignmentCompanion.columnAlignment, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocals compositionLocals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
             Updater.set(composer, setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -330,24 +330,24 @@ public abstract class SystemInfoComposables {
             // daylight=false with style 0 (TimeZone.SHORT) always gives the short standard-time
             // name. The offset next to it can still include daylight saving.
             String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
-            InfoRow("Phone", phoneText, ((ThemeColors) composer.l(ColorsKey.local)).secondary, composer, 6);
+            InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(ColorsKey.local)).secondary, composer, 6);
 
             Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
             HorizontalArrangement arrangement = ColorPacker.rowArrangement;
             Alignment vertical = AlignmentCompanion.itemAlignment;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
-            int rowKeyHash = composer.P;
-            CompositionLocals rowLocals = composer.n();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, topPadded);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -355,34 +355,34 @@ public abstract class SystemInfoComposables {
             // Shows an empty label when systemInfo is missing.
             ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
             RowMeasurePolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
-            int addressKeyHash = composer.P;
-            CompositionLocals addressLocals = composer.n();
+            int addressKeyHash = composer.compoundKeyHash;
+            CompositionLocals addressLocals = composer.getCurrentCompositionLocalMap();
             Modifier addressModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, addressPolicy);
             Updater.set(composer, setCompositionLocals, addressLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(addressKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(addressKeyHash))) {
                 Updater.setCompositeKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, addressModifier);
             Modifier dot = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 5.0f);
-            Object drawDot = composer.M();
+            Object drawDot = composer.rememberedValue();
             if (drawDot == ComposableLambdaCompanion.empty) {
                 drawDot = new IndexedLambda(14);
-                composer.i0(drawDot);
+                composer.updateRememberedValue(drawDot);
             }
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 54);
             ColorStandards.label(Strings.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new WidgetComposable(changed, 1, snapshot, serverUrl);
         }
@@ -393,28 +393,28 @@ public abstract class SystemInfoComposables {
      * or 16 to the flags.
      */
     public static final void LabeledValue(String label, long color, Composer composer, int changed) {
-        composer.a0(8260923);
-        int flags = (composer.f(color) ? 32 : 16) | changed;
-        if ((flags & 19) == 18 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(8260923);
+        int flags = (composer.changed(color) ? 32 : 16) | changed;
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), AlignmentCompanion.itemAlignment, composer, 54);
-            int keyHash = composer.P;
-            CompositionLocals compositionLocals = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
             NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -422,18 +422,18 @@ public abstract class SystemInfoComposables {
             // This test uses flag bits only. It is true just when bit 32 is set and bits 16 and 64
             // are clear, e.g. flags & 112 == 32.
             boolean colorChanged = (flags & 112) == 32;
-            Object drawDot = composer.M();
+            Object drawDot = composer.rememberedValue();
             if (colorChanged || drawDot == ComposableLambdaCompanion.empty) {
                 drawDot = new ColorDotDraw(color);
-                composer.i0(drawDot);
+                composer.updateRememberedValue(drawDot);
             }
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 6);
             // The color's bits are moved into the text's color slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
-            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.l(ThemeKey.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
-            composer.q(true);
+            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKey.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
+            composer.end(true);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new LabeledValueRestart(label, color, changed);
         }
@@ -444,15 +444,15 @@ public abstract class SystemInfoComposables {
      * toggle on.
      */
     public static final void NetworkInterfacesSection(SystemSnapshot snapshot, Composer composer, int changed) {
-        composer.a0(-225749208);
-        if ((((composer.g(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.R();
+        composer.startRestartGroup(-225749208);
+        if ((((composer.changed(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposableLambdaCompanion.empty) {
                 // The toggle starts as FALSE and is kept across recompositions of this section.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showVirtual = (MutableState) remembered;
             Iterable interfaces = snapshot.interfaces;
@@ -470,7 +470,7 @@ public abstract class SystemInfoComposables {
             // Virtual interfaces are appended only while the toggle is on.
             ColorStandards.card(null, null, 0, ComposableLambdas.create(-868778690, new ContentLambda(((Boolean) showVirtual.getValue()).booleanValue() ? IterableOps.plus(otherInterfaces, virtualInterfaces) : otherInterfaces, virtualInterfaces, showVirtual), composer), composer, 3072, 7);
         }
-        RestartScope scope = composer.v();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new SnapshotSectionRestart(snapshot, changed, 0);
         }
