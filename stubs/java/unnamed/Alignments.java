@@ -6,5 +6,4 @@ public class Alignments {
     public static final Alignment TOP_START = new Alignment(-1f, -1f), TOP = new Alignment(N, -1f),
             CENTER_VERTICALLY = new Alignment(N, 0f), START = new Alignment(-1f, N), CENTER = new Alignment(0f, 0f),
             CENTER_HORIZONTALLY = new Alignment(0f, N);
-    public static final Alignment top = TOP, start = START, centerVertically = CENTER_VERTICALLY;
 }

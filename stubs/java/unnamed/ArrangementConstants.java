@@ -1,8 +1,7 @@
-// Stands in for the Arrangement constants (e and a_2 Start, c_2 Top), and LazyLayoutPinnableItem (k).
+// Stands in for LazyLayoutPinnableItem (k).
 package unnamed;
 
 public final class ArrangementConstants {
-    public static final HorizontalArrangement e = Arrangements.START, a_2 = Arrangements.START, c_2 = Arrangements.TOP;
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is disposed lazily here, so it composes the content in a group keyed by key. */
     public static void k(Object key, int index, Object pinned, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {

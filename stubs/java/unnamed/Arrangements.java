@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement(0, 0f), SPACE_BETWEEN = new HorizontalArrangement(3, 0f),
-            TOP = START, start = START, top = START, spaceBetween = SPACE_BETWEEN;
+            TOP = START;
 }

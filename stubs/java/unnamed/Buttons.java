@@ -11,10 +11,10 @@ public class Buttons {
      * 1: icon button (plain content, in the current content colour), 2: filled button (primary with onPrimary content).
      */
     static void button(Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer, int kind) {
-        ColorScheme s = (ColorScheme) composer.consume(ColorsKey.local);
+        ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme.local);
         boolean filled = kind == 2;
         long fg = filled ? s.onPrimary : kind == 0 ? s.primary : ((Colors) composer.consume(LocalContentColor.KEY)).value;
-        SurfaceKt.clickable(onClick::invoke, modifier == null ? ModifierCompanion.a : (Modifier) modifier, enabled, ShapeFactories.a, filled ? s.primary : 0L, fg, 0f, 0f, null, new unnamed.Function2() {
+        SurfaceKt.clickable(onClick::invoke, modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, enabled, ShapeFactories.CircleShape, filled ? s.primary : 0L, fg, 0f, 0f, null, new unnamed.Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 composer.open(LayoutHelper.rowPolicy(null, null, composer, 0), null, () -> {

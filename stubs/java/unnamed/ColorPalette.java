@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class ColorPalette extends ColorScheme {
     public static final Function0<Object> LIGHT = () -> ColorSchemeFactory.lightScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1),
-            ACCENT = () -> new ColorUnpacker(ColorUnpacker.black), MUTED = () -> TextStyleDefault.d;
+            ACCENT = () -> new ColorUnpacker(ColorUnpacker.black), MUTED = () -> TextStyleDefault.Default;
     public final long muted, outlineColor, errorColor;
 
     ColorPalette(long[] v) {

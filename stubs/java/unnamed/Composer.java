@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class Composer {
-    public static final ComposerEmpty Empty = ComposerEmptyHolder.a;
+    public static final ComposerEmpty Empty = Composer.Empty;
     public boolean inserting = true;
     public int compoundKeyHash;
     final ComposeView host;

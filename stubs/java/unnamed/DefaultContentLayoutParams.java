@@ -1,8 +1,8 @@
-// Stands in for androidx.activity.compose's default content layout params (a: wrap content).
+// Stands in for androidx.activity.compose's default content layout params (wrap content).
 package unnamed;
 
 import android.view.ViewGroup;
 
 public final class DefaultContentLayoutParams {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final ViewGroup.LayoutParams  DefaultActivityContentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

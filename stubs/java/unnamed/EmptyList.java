@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new EmptyList(), d = INSTANCE, EMPTY = INSTANCE;
+    public static final EmptyList INSTANCE = new EmptyList();
 
     EmptyList() {}
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EqualityPolicies {
-    public static final SavePolicy structural = new SavePolicy(0), u = structural, referential = new SavePolicy(1), never = new SavePolicy(2);
+    public static final SavePolicy structural = new SavePolicy(0), referential = new SavePolicy(1), never = new SavePolicy(2);
 }

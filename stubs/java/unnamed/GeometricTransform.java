@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.text.style.TextGeometricTransform; c is the identity.
+// Stands in for androidx.compose.ui.text.style.TextGeometricTransform; None is the identity.
 package unnamed;
 
 public final class GeometricTransform {
-    public static final GeometricTransform c = new GeometricTransform(1f, 0f);
+    public static final GeometricTransform  None = new GeometricTransform(1f, 0f);
     public final float scaleX, skewX;
 
     public GeometricTransform(float scaleX, float skewX) {

@@ -1,6 +1,6 @@
-// Stands in for material3 LocalColorScheme
+// Stands in for material3 LocalColorScheme: the first commit's ButtonStyles.LIGHT (not provided, a light scheme).
 package unnamed;
 
-public class LocalColorScheme extends ColorsKey {
-    public static final ProvidableCompositionLocal a = local;
+public class LocalColorScheme {
+    public static final ProvidableCompositionLocal local = ButtonStyles.LIGHT;
 }

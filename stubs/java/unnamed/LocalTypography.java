@@ -1,6 +1,9 @@
-// Stands in for material3 LocalTypography
+// Stands in for material3 LocalTypography; not provided, it gives the default type scale.
 package unnamed;
 
-public class LocalTypography extends TypographyLocals {
-    public static final ProvidableCompositionLocal a = local;
+import static unnamed.BaseTextStyles.*;
+
+public class LocalTypography {
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> new ThemeValues(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+            headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), 0);
 }

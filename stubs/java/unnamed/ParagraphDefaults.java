@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class ParagraphDefaults {
-    public static final long a = TextUnits.UNSPECIFIED;
     public static final int b = 0;
 }

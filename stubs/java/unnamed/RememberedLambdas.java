@@ -1,8 +1,8 @@
-// Stands in for rememberComposableLambda, beside a cached icon (s).
+// Stands in for rememberComposableLambda, beside a cached icon.
 package unnamed;
 
 public final class RememberedLambdas {
 
     // The cached Filled.ChevronRight icon (its caller builds it).
-    public static ImageVector s;
+    public static ImageVector chevronRight;
 }

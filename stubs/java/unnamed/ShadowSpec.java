@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.Shadow; d is None.
+// Stands in for androidx.compose.ui.graphics.Shadow.
 package unnamed;
 
 public final class ShadowSpec {
-    public static final ShadowSpec d = new ShadowSpec(ColorUnpacker.black, 0L, 0f);
+    public static final ShadowSpec  None = new ShadowSpec(ColorUnpacker.black, 0L, 0f);
     public final long color, offset;
     public final float blurRadius;
 

@@ -15,5 +15,5 @@ public enum SlotTable {
     SlotTable(Function<Typography, TextStyle> slot) { this.slot = slot; }
 
     /** This slot's style in the current theme. */
-    public TextStyle style(Composer c) { return slot.apply((Typography) c.consume(ThemeKey.local)); }
+    public TextStyle style(Composer c) { return slot.apply((Typography) c.consume(LocalTypography.local)); }
 }

@@ -1,8 +1,8 @@
-// Stands in for the snapshot globals: a = the current snapshot of this thread, e = a transparent snapshot over another, i = two observers merged.
+// Stands in for the snapshot globals: the current snapshot of this thread, a transparent snapshot over another, two observers merged.
 package unnamed;
 
 public final class Snapshots {
-    public static final Current a = new Current();
+    public static final Current  threadSnapshot = new Current();
 
     public static final class Current extends ThreadLocal<StateSnapshot> {
         public Object l() { return get(); }

@@ -11,13 +11,13 @@ public class StateSnapshot {
 
     /** makeCurrent: returns the snapshot it replaces. */
     public final StateSnapshot j() {
-        StateSnapshot previous = Snapshots.a.get();
-        Snapshots.a.set(this);
+        StateSnapshot previous = Snapshots.threadSnapshot.get();
+        Snapshots.threadSnapshot.set(this);
         return previous;
     }
 
     /** restoreCurrent. */
-    public static void p(StateSnapshot previous) { Snapshots.a.set(previous); }
+    public static void p(StateSnapshot previous) { Snapshots.threadSnapshot.set(previous); }
 
     /** dispose. */
     public void c() {}

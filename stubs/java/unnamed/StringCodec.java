@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StringCodec extends KSerializer {
-    StringSerializer INSTANCE = StringSerializer.a;
+    StringSerializer INSTANCE = StringSerializer.INSTANCE;
 }

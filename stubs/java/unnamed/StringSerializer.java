@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringSerializer extends PrimitiveCodec implements StringCodec {
-    public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer  INSTANCE = new StringSerializer();
 
     private StringSerializer() {
         super("kotlin.String", PrimitiveKind.STRING);

@@ -5,7 +5,7 @@ package unnamed;
 public class SurfaceKt {
     /** The scheme's surface colour gets its tint laid over it, more with more tonal elevation (dp); other colours stay. */
     public static long colorFor(long color, float elevation, Composer composer) {
-        ColorScheme s = (ColorScheme) composer.consume(ColorsKey.local);
+        ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme.local);
         if (color != s.surface || elevation <= 0f) return color;
         float a = (float) (4.5 * Math.log(elevation + 1) + 2) / 100f, k = 1f - a;
         long t = s.surfaceTint;

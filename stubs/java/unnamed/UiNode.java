@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class UiNode {
-    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.INSTANCE;
     /** The measure policy set on it, or the kind of leaf (a Kind). */
     public Object kind;
     public Object modifier, locals, style, value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Unit {
-    public static final Unit INSTANCE = new Unit(), a = INSTANCE, Unit = INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     Unit() {}
 

@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines' sun.misc.Unsafe holder (UNSAFE, unsafe).
+// Stands in for kotlinx.coroutines' sun.misc.Unsafe holder.
 package unnamed;
 
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
-    public static final Unsafe UNSAFE = load(), unsafe = UNSAFE;
+    public static final Unsafe UNSAFE = load();
 
     private static Unsafe load() {
         try {

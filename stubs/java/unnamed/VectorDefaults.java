@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int fillType = 0, FILL_TYPE = 0;
+    public static final int fillType = 0;
 }

@@ -22,7 +22,7 @@ suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: String, targ
 suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, target: String) {
     state.stateFlow.value += "webhook"
     try {
-        repo.api.syncLibrary(label, target, EmptyList.EMPTY).exceptionOrNull()
+        repo.api.syncLibrary(label, target, EmptyList.INSTANCE).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not add webhook") }
         ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
     } finally {

@@ -30,7 +30,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 TextStyle textStyle = (TextStyle) this.tag;
                 int y = Indexes.y(this.flags | 1);
                 Serializers.b(id, textStyle, this.composable, localComposer, y);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer localComposer2 = (Composer) composerObject;
                 ((Number) setValue).intValue();
@@ -38,7 +38,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 Function2 composable = this.composable;
                 int i = flags | 1;
                 Coroutines.b(i, id, localComposer2, composable, slotTable);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,12 +37,12 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.headerArrangement, AlignmentCompanion.headerAlignment, c, 54);
+                    MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.headerArrangement, Alignments.CENTER_VERTICALLY, c, 54);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, fillWidth);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.factory;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeCompanion.Constructor;
                     // Opens a layout node: a new node is created while inserting, and the existing
                     // one is reused otherwise.
                     c.startNode();
@@ -51,21 +51,21 @@ public final class ChartPanelLambda implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                     Updater.set(c, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                    NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(c, setLocals, density);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                    NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                     Updater.set(c, setModifier, modifier);
                     // Example: 20 samples produce the label "Last 20 samples".
                     ColorStandards.sectionLabel(0, 2, c, null, HashHelper.between(samples.size(), "Last ", " samples"));
-                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(10.0f), AlignmentCompanion.legendAlignment, c, 6);
+                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, c, 6);
                     int legendKeyHash = c.compoundKeyHash;
                     Density legendDensity = c.currentLocals();
                     Modifier legendModifier = ModifierMaterializer.materialize(c, modifierCompanion);
@@ -191,30 +191,30 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
-                    RowMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.listArrangement, AlignmentCompanion.listAlignment, c, 0);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.listArrangement, Alignments.TOP_START, c, 0);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, paddedModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.factory;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeCompanion.Constructor;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    Updater.set(c, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    Updater.set(c, ComposeNodeCompanion.setLocals, density);
-                    NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                    Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, density);
+                    NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
-                    Updater.set(c, ComposeNodeCompanion.setModifier, modifier);
+                    Updater.set(c, ComposeNodeCompanion.SetModifier, modifier);
                     // This group keeps the per-item groups from the loop under one parent.
                     c.startGroup(679969451);
                     for (Object item : samples) {
                         String level = (String) item;
-                        TextStyleDefault textStyle = ((ThemeValues) c.consume(ThemeKey.TYPOGRAPHY)).textStyle;
+                        TextStyleDefault textStyle = ((ThemeValues) c.consume(LocalTypography.local)).textStyle;
                         long color;
                         // Matching ignores case. "error", "warn" and "success" map to theme
                         // colours, and any other level gets the default colour.
@@ -234,7 +234,7 @@ public final class ChartPanelLambda implements Function3 {
                             // This branch reads the theme inside its group, so the group ends
                             // after consume, unlike the branches that use constant colours.
                             c.startGroup(-1353565813);
-                            color = ((ThemeColors) c.consume(ColorsKey.LOCAL)).defaultColor;
+                            color = ((ThemeColors) c.consume(LocalColorScheme.local)).defaultColor;
                             c.endGroup(false);
                         }
                         TextComposable.text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);

@@ -26,15 +26,15 @@ public class ColorStandards {
     }
 
     static ColorScheme scheme(Composer c) {
-        return (ColorScheme) c.consume(ColorsKey.local);
+        return (ColorScheme) c.consume(LocalColorScheme.local);
     }
 
     static ThemeValues type(Composer c) {
-        return (ThemeValues) c.consume(ThemeKey.local);
+        return (ThemeValues) c.consume(LocalTypography.local);
     }
 
     static Modifier mod(Object modifier, int defaults, int bit) {
-        return (defaults & bit) != 0 || modifier == null ? ModifierCompanion.a : (Modifier) modifier;
+        return (defaults & bit) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }
 
     /** A text; colour 16 takes the style's or the content colour, maxLines 0 any number. */
@@ -78,7 +78,7 @@ public class ColorStandards {
 
     /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
     public static void x(String s, long color, Object modifier, Composer c, int changed, int defaults) {
-        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.a).then(new PaddingElement(8f, 2f, 8f, 2f));
+        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.CircleShape).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
     }
 
@@ -115,7 +115,7 @@ public class ColorStandards {
 
     /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default) (Surface, panel, sectionCard, s). */
     public static void card(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) {
-        MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.d(ModifierCompanion.a, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
+        MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.d(ModifierCompanion.INSTANCE, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
             column(c, new PaddingElement(12f, 12f, 12f, 12f), new SpacedArrangement((defaults & 4) != 0 ? 8f : spacing),
                     () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 6));
             return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
         if (($dirty & 599187) != 599186 || !composer.getSkipping()) {
-            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,8 +190,8 @@ public abstract class ComposeUtils {
             } else {
                 names = null;
             }
-            // When no loaded list exists, EmptyList.d is used, so the content always gets a list.
-            final List list3 = names == null ? EmptyList.d : names;
+            // When no loaded list exists, EmptyList.INSTANCE is used, so the content always gets a list.
+            final List list3 = names == null ? EmptyList.INSTANCE : names;
             Object value2 = repository.k.d.getValue();
             LoadedResult rootResp = value2 instanceof LoadedResult ? (LoadedResult) value2 : null;
             HostInfo config;
@@ -225,9 +225,9 @@ public abstract class ComposeUtils {
             } else {
                 list2 = null;
             }
-            final List list5 = list2 == null ? EmptyList.d : list2;
+            final List list5 = list2 == null ? EmptyList.INSTANCE : list2;
             int repositoryBits = $dirty & 14;
-            EmptySentinel empty = ComposableLambdaCompanion.a;
+            EmptySentinel empty = Composer.Empty;
             // Slot value 4 means the caller already flagged repository as changed, so composer.i
             // is skipped.
             boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
@@ -237,12 +237,12 @@ public abstract class ComposeUtils {
                 effect = new EffectBlock(repository, null, 11);
                 composer.updateRememberedValue(effect);
             }
-            CoroutineRunner.m(composer, (Function2) effect, Unit.a);
+            CoroutineRunner.m(composer, (Function2) effect, Unit.INSTANCE);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 // The dialog flag is created once, starts false and persists across
                 // recompositions.
-                rememberedState = StateFactory.m(Boolean.FALSE, EqualityPolicies.u);
+                rememberedState = StateFactory.m(Boolean.FALSE, EqualityPolicies.structural);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState stateHolder = (MutableState) rememberedState;
@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-552715745);
                 composer.end(false);
             }
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
             PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacing = new SpacedArrangement(10.0f);
             // Every value captured by UnpairSectionContent must be listed here, or the content
@@ -420,7 +420,7 @@ public abstract class ComposeUtils {
     }
 
     public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) Snapshots.a.l();
+        return (StateSnapshot) Snapshots.threadSnapshot.l();
     }
 
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
@@ -460,7 +460,7 @@ public abstract class ComposeUtils {
         if (listener == null) {
             return block.a();
         }
-        StateSnapshot current = (StateSnapshot) Snapshots.a.l();
+        StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.l();
         if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.H()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             Function1 previousListener = transparent.r;
@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
 
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
         Object objM;
-        ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.f);
+        ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.LocalDensity);
         float imageKey = extendedSvgImage.j;
         float densityValue = density.a();
         long keyBits = Float.floatToRawIntBits(imageKey);
@@ -520,7 +520,7 @@ public abstract class ComposeUtils {
         Object remembered = composer.rememberedValue();
         // The tree is rebuilt only when that packed key changed or nothing is stored yet.
         // Otherwise the stored painter is returned as it is.
-        if (changed || remembered == ComposableLambdaCompanion.a) {
+        if (changed || remembered == Composer.Empty) {
             GroupNode root = new GroupNode();
             copyNodes(root, extendedSvgImage.f);
             float width = extendedSvgImage.b;
@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
             int blendMode = extendedSvgImage.h;
             // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
-            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendFilters.a.a(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
+            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.a(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
             boolean autoMirror = extendedSvgImage.i;
             PackedSize sizeValue = new PackedSize(size);
             painter.h.setValue(sizeValue);
@@ -556,17 +556,17 @@ public abstract class ComposeUtils {
      * textIndent, paragraph.f, platformSpanOptions and style.c pass through unchanged.
      */
     public static final TextStyleDefault resolveTextStyle(TextStyleDefault style, LayoutDirection layoutDirection) {
-        Object obj = TextStyleDefault.d;
+        Object obj = TextStyleDefault.Default;
         SpanAttributes spanStyle = style.a;
-        TextColorSource defaultColor = SpanDefaults.d;
+        TextColorSource defaultColor = SpanDefaults.DefaultColor;
         TextColorSource color = spanStyle.a;
         long letterSpacing = spanStyle.h;
-        if (color.equals(UnspecifiedColor.a)) {
+        if (color.equals(UnspecifiedColor.Unspecified)) {
             color = defaultColor;
         }
         long fontSize = spanStyle.b;
         if (TextUnitKt.l(fontSize)) {
-            fontSize = SpanDefaults.a;
+            fontSize = SpanDefaults.DefaultFontSize;
         }
         FontFamilyHolder fontFamilyHolder = spanStyle.c;
         if (fontFamilyHolder == null) {
@@ -586,13 +586,13 @@ public abstract class ComposeUtils {
         if (str == null) {
             str = "";
         }
-        long resolvedLetterSpacing = TextUnitKt.l(letterSpacing) ? SpanDefaults.b : letterSpacing;
+        long resolvedLetterSpacing = TextUnitKt.l(letterSpacing) ? SpanDefaults.DefaultLetterSpacing : letterSpacing;
         BaselineShiftValue baselineShift = spanStyle.i;
         float shift = baselineShift != null ? baselineShift.a : 0.0f;
         BaselineShiftValue baselineShiftValue = new BaselineShiftValue(shift);
         GeometricTransform transform = spanStyle.j;
         if (transform == null) {
-            transform = GeometricTransform.c;
+            transform = GeometricTransform.None;
         }
         LocaleSet localeSet = spanStyle.k;
         if (localeSet == null) {
@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
         }
         long background = spanStyle.l;
         if (background == 16) {
-            background = SpanDefaults.background;
+            background = ColorUnpacker.TRANSPARENT;
         }
         DecorationLine decoration = spanStyle.m;
         if (decoration == null) {
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
         }
         ShadowSpec shadow = spanStyle.n;
         if (shadow == null) {
-            shadow = ShadowSpec.d;
+            shadow = ShadowSpec.None;
         }
         PlatformSpanStyle platformSpanOptions = spanStyle.o;
         DrawStyleSpec drawStyle = spanStyle.p;
@@ -650,7 +650,7 @@ public abstract class ComposeUtils {
             }
         }
         if (TextUnitKt.l(lineHeight)) {
-            lineHeight = ParagraphDefaults.a;
+            lineHeight = TextUnits.UNSPECIFIED;
         }
         HyphensSetting hyphens = paragraph.d;
         if (hyphens == null) {

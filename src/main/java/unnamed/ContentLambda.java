@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             boolean scrollerChanged = composer.changed(scroller);
             Object layerBlock = composer.rememberedValue();
             // The layer callback is rebuilt only when the scroller instance changes.
-            if (scrollerChanged || layerBlock == ComposerCompanion.EMPTY) {
+            if (scrollerChanged || layerBlock == Composer.Empty) {
                 layerBlock = new ScrollerLambda(scroller, 2);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -48,12 +48,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
-            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
-            ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; recompositions reuse the existing node.
             if (composer.inserting) {
@@ -61,15 +61,15 @@ public final class ContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             ContentKt.Content(j, textStyle, function2, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.end(true);
@@ -173,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // launch the job with a null id.
                 mutableStateHolder2.setValue(false);
                 mutableStateHolder.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) menu;
@@ -184,26 +184,26 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // skipped for R().
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
-                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
+                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
-                    ComposeUiNodeCompanionHolder.b.getClass();
-                    ComposeUiNodeConstructor object = ComposeUiNodeCompanion.b;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeConstructor object = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(object);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj = ComposeUiNodeCompanion.g;
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
                     List tabs = (List) this.stateC;
                     // With no tabs, no control is drawn, but the branch still makes its own
@@ -211,9 +211,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (!tabs.isEmpty()) {
                         composer.startReplaceGroup(-592861229);
                         Object objM = composer.rememberedValue();
-                        // The ActionBase is created only when M() yields the ComposerEmptyHolder.a marker and is
+                        // The ActionBase is created only when M() yields the Composer.Empty marker and is
                         // then stored with i0. Later passes reuse the stored one.
-                        if (objM == ComposerEmptyHolder.a) {
+                        if (objM == Composer.Empty) {
                             objM = new StateToggle((MutableState) this.stateB, 9);
                             composer.updateRememberedValue(objM);
                         }
@@ -244,38 +244,38 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Iterator iterator = activeInterfaces.iterator();
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
-                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
+                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.TOP, composer, 6);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
-                        ComposeUiNodeCompanionHolder.b.getClass();
-                        ComposeUiNodeConstructor b = ComposeUiNodeCompanion.b;
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNodeConstructor b = ComposeNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(b);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
-                        Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
-                        ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
+                        Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                        Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
+                        ComposeUiNodeSetters obj2 = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                         }
-                        Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                        Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                         String text = iface.name;
-                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.a)).l;
+                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).l;
 
                         long colorToUse;
                         if (SystemInfoComposables.isHighlighted(iface.name)) {
                             composer.startReplaceGroup(1555843338);
-                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.a)).s;
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).s;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1555845507);
-                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.a)).q;
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).q;
                             composer.end(false);
                         }
 
@@ -288,7 +288,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) menu;
@@ -312,7 +312,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // stateLocation or key, or on the first pass.
                         boolean shouldJumpToLocation = composer.changed(currentState) | composer.changed(stateLocation) | composer.changed(key);
                         Object rememberedValue = composer.rememberedValue();
-                        if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
+                        if (shouldJumpToLocation || rememberedValue == Composer.Empty) {
                             rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutReceiverScope box = (LayoutReceiverScope) message;
@@ -365,7 +365,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // tab's ordinal or stateA, or on the first pass.
                         boolean shouldJumpToLocation = composer.changed(filterTaskId) | composer.changed(panelTab.ordinal()) | composer.changed(stateJump);
                         Object rememberedValue = composer.rememberedValue();
-                        if (shouldJumpToLocation || rememberedValue == ComposerEmptyHolder.a) {
+                        if (shouldJumpToLocation || rememberedValue == Composer.Empty) {
                             rememberedValue = new TabSelectAction(panelTab, filterTaskId, stateJump, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -375,13 +375,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ComposableBlock message2 = ComposableLambdas.create(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
                         ComposableBlock message3 = ComposableLambdas.create(-1760497336, icon, composer);
-                        ProvidableCompositionLocal colorsKey = LocalColorScheme.a;
+                        ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                         // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. b2 is derived from that field with 0.14f.
                         long a = ((ColorScheme) composer.consume(colorsKey)).a;
                         long yesColor = ((ColorScheme) composer.consume(colorsKey)).a;
                         long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).a);
-                        long transparentColor = ColorCompanion.g;
+                        long transparentColor = ColorUnpacker.TRANSPARENT;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
                         if (a == 16L) {
@@ -407,7 +407,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl card = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) message;
@@ -441,31 +441,31 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
                     // The q(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
-                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                    Alignment topBaseline = AlignmentConstants.o;
+                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Alignment topBaseline = Alignments.CENTER_VERTICALLY;
                     SpacedArrangement yi = new SpacedArrangement(12.0f);
                     RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(yi, topBaseline, composer, 54);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
-                    ComposeUiNodeCompanionHolder.b.getClass();
-                    ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeConstructor factory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj3 = ComposeUiNodeCompanion.g;
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj3 = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.n, composer, 6);
+                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.TOP, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierMaterializer.materialize(composer, element);
@@ -475,12 +475,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy4);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy4);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier4);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier4);
 
                     // stateB may be null. Any null along each chain passes a null percent to the
                     // gauge instead of throwing.
@@ -501,7 +501,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // memoryColor.
                     ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.o(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
                     composer.end(true);
-                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.a, 48.0f, 0.0f, 2);
+                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(12.0f, 0.0f, 2);
                     ClickAction clickAction = (ClickAction) this.stateA;
                     MaterialButtons.i(clickAction, modifier5, false, ShapeFactories.a(12.0f), null, null, paddingValues, composer, 817889328);
@@ -509,7 +509,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) menu;
@@ -576,26 +576,26 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.end(false);
                     }
 
-                    Modifier modifier = ModifierCompanion.a;
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.startArrangement, AlignmentConstants.o, composer, 48);
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNodeCompanionHolder.b.getClass();
-                    ComposeUiNodeConstructor b3 = ComposeUiNodeCompanion.b;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeConstructor b3 = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b3);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj6 = ComposeUiNodeCompanion.g;
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    ComposeUiNodeSetters obj6 = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                     // While the set in stateC contains "update", a spinner replaces the button, so
                     // no second update can be started from this row.
@@ -610,7 +610,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // first pass.
                         boolean shouldJumpToLocation = composer.changedInstance(viewModel);
                         Object stateJump = composer.rememberedValue();
-                        if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
+                        if (shouldJumpToLocation || stateJump == Composer.Empty) {
                             stateJump = new ActionCallback((ProcessRepository) viewModel, 18);
                             composer.updateRememberedValue(stateJump);
                         }
@@ -624,7 +624,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) menu;
@@ -645,30 +645,30 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Iterator it = sessions.iterator();
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
-                            Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
-                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, AlignmentConstants.o, composer, 54);
+                            Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                             int currentCompositeKeyHash2 = composer.compoundKeyHash;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ModifierMaterializer.materialize(composer, sessionRow);
-                            ComposeUiNodeCompanionHolder.b.getClass();
-                            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            ComposeUiNodeConstructor factory = ComposeNodeCompanion.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy2);
-                            Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap);
-                            ComposeUiNodeSetters obj2 = ComposeUiNodeCompanion.g;
+                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                            ComposeUiNodeSetters obj2 = ComposeNodeCompanion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                                 Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.d, modifier2);
+                            Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
-                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(ColorPacker.topArrangement, AlignmentConstants.q, composer, 0);
+                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(ColorPacker.topArrangement, Alignments.START, composer, 0);
                             int currentCompositeKeyHash3 = composer.compoundKeyHash;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ModifierMaterializer.materialize(composer, element);
@@ -678,14 +678,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy3);
-                            Updater.set(composer, ComposeUiNodeCompanion.e, curgetCurrentCompositionLocalMap2);
+                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
+                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                                 Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.d, modifier3);
+                            Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
-                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.a)).l;
+                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).l;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;
@@ -712,7 +712,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 // keeps a callback bound to its own session.
                                 boolean shouldJumpToLocation = composer.changedInstance(viewModel) | composer.changedInstance(session);
                                 Object stateJump = composer.rememberedValue();
-                                if (shouldJumpToLocation || stateJump == ComposerEmptyHolder.a) {
+                                if (shouldJumpToLocation || stateJump == Composer.Empty) {
                                     stateJump = new ActionCallback2(viewModel, 11, session);
                                     composer.updateRememberedValue(stateJump);
                                 }
@@ -730,7 +730,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProgressState metrics = (ProgressState) this.stateA;
@@ -787,7 +787,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

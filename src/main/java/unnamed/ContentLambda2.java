@@ -45,6 +45,6 @@ public final class ContentLambda2 implements Function2 {
                 ListRow.e(item, flag, listener, itemComposer, itemFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

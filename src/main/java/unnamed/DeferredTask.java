@@ -32,7 +32,7 @@ public final class DeferredTask extends Lambda implements ClickAction {
                 // NullPointerException.
                 handler.getClass();
                 handler.handle(argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,13 +32,13 @@ public final class DetailsRowLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row holding a weighted text column followed by two icon buttons
-            Alignment verticalAlignment = AlignmentConstants.o;
-            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.a_2, verticalAlignment, composer, 48);
+            Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.a);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
             // When composer.O is set, nodeFactory creates a new node. Otherwise the existing node
             // is reused.
             composer.startNode();
@@ -47,22 +47,22 @@ public final class DetailsRowLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetters setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetters setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetters setKey = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key is written only for a new node or when it differs, which avoids needless
             // updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetters setModifier = ComposeNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // Weight 1 with fill gives the text column all the remaining width, pushing both
             // buttons to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -79,28 +79,28 @@ public final class DetailsRowLambda implements Function3 {
             }
             Updater.set(composer, setModifier, columnModifier);
             SelectableEntry entry = this.entry;
-            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).k, composer, 0, 3120, 55294);
+            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
             ColorStandards.supportingText(entry.subtitle, null, 0, 0L, composer, 0, 14);
             // This closes the column. The q(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.
             composer.end(true);
             boolean entryChanged = composer.changedInstance(entry);
             Object firstAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.a;
+            ComposerEmpty empty = Composer.Empty;
             // Actions are remembered per entry. A new entry rebuilds them so they capture its
             // states.
             if (entryChanged || firstAction == empty) {
                 firstAction = new EntryStatesLambda(entry, primaryState, primaryExtraState);
                 composer.updateRememberedValue(firstAction);
             }
-            MaterialButtons.k((ClickAction) firstAction, null, false, null, RuntimeHelpers.o, composer, 196608, 30);
+            MaterialButtons.k((ClickAction) firstAction, null, false, null, RuntimeHelpers.renameButtonContent, composer, 196608, 30);
             boolean entryChangedAgain = composer.changedInstance(entry);
             Object secondAction = composer.rememberedValue();
             if (entryChangedAgain || secondAction == empty) {
                 secondAction = new EntryStateLambda(entry, 0, secondaryState);
                 composer.updateRememberedValue(secondAction);
             }
-            MaterialButtons.k((ClickAction) secondAction, null, false, null, RuntimeHelpers.p, composer, 196608, 30);
+            MaterialButtons.k((ClickAction) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
             composer.end(true);
             // This group wraps the detail loop, so a changing number of lines stays balanced by
             // the q(false) after it.
@@ -114,12 +114,12 @@ public final class DetailsRowLambda implements Function3 {
             // selectedId never matches.
             if (entry.id.equals(selectedId)) {
                 composer.startReplaceGroup(-433697907);
-                ColorStandards.badge("Selected", ((ColorScheme) composer.consume(LocalColorScheme.a)).a, null, composer, 6, 4);
+                ColorStandards.badge("Selected", ((ColorScheme) composer.consume(LocalColorScheme.local)).a, null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(-559678450);
             }
             composer.end(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

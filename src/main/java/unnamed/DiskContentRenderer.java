@@ -39,15 +39,15 @@ public final class DiskContentRenderer implements Function3 {
             ClickAction onAction = (ClickAction)action;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
-            Alignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping:
             // changed 16 skips, while 17 or 0 recomposes.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.top, composer, 54);
+               RowMeasurePolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -77,7 +77,7 @@ public final class DiskContentRenderer implements Function3 {
                // Weight 1 with fill lets the text column take the row width left after the
                // percentage.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -98,7 +98,7 @@ public final class DiskContentRenderer implements Function3 {
                // usedPercent is read here and also drives the percentage color; the usage bar
                // reads disk.usedPercent again.
                double usedPercent = disk.usedPercent;
-               ProvidableCompositionLocal themeKey = ThemeKey.LocalThemeValues;
+               ProvidableCompositionLocal themeKey = LocalTypography.local;
                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fileSystem, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
@@ -143,7 +143,7 @@ public final class DiskContentRenderer implements Function3 {
                   String overall = smart.overall;
                   String failure = smart.error;
                   composer.startReplaceableGroup(-180735658);
-                  ProvidableCompositionLocal colorsKey = ColorsKey.LocalColorScheme;
+                  ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                   Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.policy(spaceBetween, centerVertically, composer, 54);
@@ -279,7 +279,7 @@ public final class DiskContentRenderer implements Function3 {
                // takes the place of the icon button, so no click is offered.
                if (disk.actionAvailable) {
                   composer.startReplaceableGroup(-179006633);
-                  RowMeasurePolicy actionPolicy = LayoutHelper.policy(Arrangements.start, centerVertically, composer, 48);
+                  RowMeasurePolicy actionPolicy = LayoutHelper.policy(Arrangements.START, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;
                   LocalsMap actionLocals = composer.currentCompositionLocalMap();
                   Modifier actionModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -331,7 +331,7 @@ public final class DiskContentRenderer implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = LayoutHelper.policy(Arrangements.spaceBetween, Alignments.top, composer, 54);
+               RowMeasurePolicy rowPolicy = LayoutHelper.policy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -353,7 +353,7 @@ public final class DiskContentRenderer implements Function3 {
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                Updater.set(composer, setModifier, rowModifier);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.top, Alignments.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -372,7 +372,7 @@ public final class DiskContentRenderer implements Function3 {
                String name = container.name;
                // memoryLimit is read once for both the text line and the bar check.
                double memoryLimit = container.memoryLimit;
-               TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(ThemeKey.LocalThemeValues)).bodyStyle, composer, 0, 3120, 55294);
+               TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(container.image, null, 1, 0L, composer, 384, 10);
                composer.endGroup(true);
                // Capitalise the first letter of the state for display.
@@ -425,7 +425,7 @@ public final class DiskContentRenderer implements Function3 {
                // Shared close for whichever message group was opened above.
                composer.endGroup(false);
                // Buttons are spaced 2 apart and vertically centred.
-               RowMeasurePolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.centerVertically, composer, 54);
+               RowMeasurePolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                int buttonKeyHash = composer.compoundKeyHash;
                LocalsMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -447,7 +447,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.endGroup(false);
                } else {
                   boolean running = Strings.hasStatus(state, "running");
-                  EmptySentinel empty = ComposableLambdaCompanion.EMPTY;
+                  EmptySentinel empty = Composer.Empty;
                   if (running) {
                      composer.startReplaceableGroup(325981844);
                      // changed and rememberedValue read positional slots, so these calls must keep

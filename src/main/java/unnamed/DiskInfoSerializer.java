@@ -158,7 +158,7 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
         if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.mountpoint, "")) {
             output.w(serialDescriptor, 1, self.mountpoint);
         }
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.extraMounts, EmptyList.d)) {
+        if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.extraMounts, EmptyList.INSTANCE)) {
             output.s(serialDescriptor, 2, (SerializerBase) childSerializers[2].getValue(), self.extraMounts);
         }
         if (output.y(serialDescriptor) || !Intrinsics.areEqual(self.physicalDevice, "")) {
@@ -209,7 +209,7 @@ public final class DiskInfoSerializer implements GeneratedSerializerBase {
     @Override
     public final SerializerBase[] b() {
         Lazy[] childSerializers = DiskInfo.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new SerializerBase[]{stringSerializer, stringSerializer, (SerializerBase) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, DoubleSerializerHolder.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, stringSerializer, BuiltinSerializers.nullable(SmartInfoSerializer.INSTANCE)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new SerializerBase[]{stringSerializer, stringSerializer, (SerializerBase) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(SmartInfoSerializer.INSTANCE)};
     }
 }

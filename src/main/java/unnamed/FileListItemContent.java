@@ -71,7 +71,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // index must be within items, or List.get throws IndexOutOfBoundsException.
             FileListItem fileListItem = (FileListItem) this.items.get(index);
             composer.startReplaceGroup(-286294184);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
             boolean itemChanged = composer.changedInstance(fileListItem);
             MutableState mutableStateHolder = this.onOpen;
@@ -84,7 +84,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // onSelect changed, or nothing is stored yet. onDrag, onLongPress and
             // onLongPressChange are captured but not part of this check.
             Object cached = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyHolder.a;
+            ComposerEmpty empty = Composer.Empty;
             if (changed3 || cached == empty) {
                 MutableState mutableStateHolder3 = this.onDrag;
                 MutableState mutableStateHolder4 = this.onLongPress;
@@ -95,13 +95,13 @@ public final class FileListItemContent extends Lambda implements Function4 {
             }
             // Vertical padding is 6 when selectable and 10 otherwise.
             Modifier clickable = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(fullWidth, false, null, (Function0) cached, 7), 0.0f, this.selectable ? 6.0f : 10.0f, 1);
-            Alignment verticalAlignment = AlignmentConstants.o;
+            Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0f), verticalAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             // The row and the column follow the same sequence: c0, then m or l0 depending on
             // composer.O, then policy, locals, key and modifier set in that order. The column
@@ -111,16 +111,16 @@ public final class FileListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetters setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetters setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetters setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            ComposeUiNodeSetters setKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetters setKey = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key setter runs when composer.O is true or the stored value differs from rowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetters setModifier = ComposeNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             ImageVector icon = Utils.iconFor(fileListItem);
             boolean isDirectory = fileListItem.isDirectory;
@@ -131,17 +131,17 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // subtitle.
             if (isDirectory) {
                 composer.startReplaceGroup(992216939);
-                colorSchemeKey = LocalColorScheme.a;
+                colorSchemeKey = LocalColorScheme.local;
                 iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
             } else {
                 composer.startReplaceGroup(992218196);
-                colorSchemeKey = LocalColorScheme.a;
+                colorSchemeKey = LocalColorScheme.local;
                 iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).s;
             }
             composer.end(false);
             MaterialIcon.a(icon, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -158,7 +158,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             }
             Updater.set(composer, setModifier, columnModifier);
             String name = fileListItem.name;
-            ProvidableCompositionLocal typographyKey = LocalTypography.a;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             // The typography key looked up here is reused for the subtitle style.
             TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typographyKey)).k, composer, 0, 3120, 55294);
             String subtitle;
@@ -200,14 +200,14 @@ public final class FileListItemContent extends Lambda implements Function4 {
             composer.end(true);
             if (isDirectory) {
                 composer.startReplaceGroup(992232639);
-                ImageVector chevron = RememberedLambdas.s;
+                ImageVector chevron = RememberedLambdas.chevronRight;
                 // build the chevron icon once and cache it
                 if (chevron == null) {
-                    // This runs only while RememberedLambdas.s is null. Later folder rows reuse the built
+                    // This runs only while RememberedLambdas.chevronRight is null. Later folder rows reuse the built
                     // vector.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFillTypes.a;
-                    long black = ColorCompanion.b;
+                    int fillType = VectorDefaults.fillType;
+                    long black = ColorUnpacker.black;
                     SolidColor fill = new SolidColor(black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new PathMoveTo(10.0f, 6.0f));
@@ -216,10 +216,10 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     pathNodes.add(new PathRelativeLineTo(-4.58f, 4.59f));
                     pathNodes.add(new PathLineTo(10.0f, 18.0f));
                     pathNodes.add(new PathRelativeLineTo(6.0f, -6.0f));
-                    pathNodes.add(PathCloseHolder.c);
+                    pathNodes.add(PathClose.INSTANCE);
                     VectorIconBuilder.addPath(builder, pathNodes, 0, fill);
                     chevron = builder.b();
-                    RememberedLambdas.s = chevron;
+                    RememberedLambdas.chevronRight = chevron;
                 }
                 MaterialIcon.a(chevron, null, null, 0L, composer, 48, 12);
             } else {

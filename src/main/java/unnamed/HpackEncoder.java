@@ -106,7 +106,7 @@ public final class HpackEncoder {
         long j2 = 0;
         for (int i2 = 0; i2 < data.size(); i2++) {
             byte b = data.getByte(i2);
-            byte[] bArr = ByteTable.bytes;
+            byte[] bArr = HttpUtil.EMPTY_BYTE_ARRAY;
             j2 += (long) HuffmanTable.lengths[b & 255];
         }
         // The coded size is rounded up to whole bytes, e.g. 13 bits cost 2 bytes. Huffman is used
@@ -119,7 +119,7 @@ public final class HpackEncoder {
             int i5 = 0;
             while (i < length3) {
                 byte b2 = data.getByte(i);
-                byte[] bArr2 = ByteTable.bytes;
+                byte[] bArr2 = HttpUtil.EMPTY_BYTE_ARRAY;
                 int b3 = b2 & 255;
                 int length4 = HuffmanTable.codes[b3];
                 byte length5 = HuffmanTable.lengths[b3];

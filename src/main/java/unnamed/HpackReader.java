@@ -58,13 +58,13 @@ public final class HpackReader {
 
     public final ByteSequence getHeader(int index) throws IOException {
         if (index >= 0) {
-            HeaderEntry[] staticTable = StaticHeaders.STATIC_HEADER_TABLE;
+            HeaderEntry[] staticTable = HpackStaticTable.table;
             if (index <= staticTable.length - 1) {
                 return staticTable[index].name;
             }
         }
         // Indexes past the static table count into the dynamic table, newest entry first.
-        int dynamicIndex = index - StaticHeaders.STATIC_HEADER_TABLE.length;
+        int dynamicIndex = index - HpackStaticTable.table.length;
         int tableIndex = head + 1 + dynamicIndex;
         if (tableIndex >= 0) {
             HeaderEntry[] table = this.dynamicTable;

@@ -98,7 +98,7 @@ public abstract class IconSupport {
             // an unchanged tint reuses the same filter object.
             boolean tintChanged = (($dirty & 7168) ^ 3072) > 2048 && $composer.changed(tint) || ($dirty & 3072) == 2048;
             Object rememberedFilter = $composer.rememberedValue();
-            CompositionKey empty = ComposerCompanion.EMPTY;
+            CompositionKey empty = Composer.Empty;
             if (tintChanged || rememberedFilter == empty) {
                 // An unspecified tint gives a null filter, and the painter draws untinted. On API
                 // 29 and above the BlendMode-based filter is used; older devices get a

@@ -63,7 +63,7 @@ class LockedLoader(
             frame.saved = held
             frame.heldLock = null
             frame.label = 2
-            result = CoroutineCalls.switchContext(Dispatcher.background, ContextBlock(task, null, 7), frame)
+            result = CoroutineCalls.switchContext(Dispatchers.IO, ContextBlock(task, null, 7), frame)
             if (result === suspended) {
                 return suspended
             }

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public abstract class ModelCodec implements GeneratedSerializer {
     static final KSerializer STR = StringCodec.INSTANCE, DBL = DoubleSerializer.INSTANCE, INT = IntSerializer.INSTANCE,
-            BOOL = BooleanSerializer.a, LONG = LongCodec.INSTANCE, NSTR = opt(STR), NDBL = opt(DBL), NINT = opt(INT), NBOOL = opt(BOOL), NLONG = opt(LONG);
+            BOOL = BooleanSerializer.INSTANCE, LONG = LongCodec.INSTANCE, NSTR = opt(STR), NDBL = opt(DBL), NINT = opt(INT), NBOOL = opt(BOOL), NLONG = opt(LONG);
 
     private final int required;
     private final PluginGeneratedSerialDescriptor descriptor;

@@ -21,8 +21,8 @@ final class PairingScreen {
         boolean busy = run != null && state == null;
         Ui.screen(c, () -> {
             Ui.title(c, "Pair with a server");
-            ColorScheme scheme = (ColorScheme) c.consume(ColorsKey.local);
-            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
+            ColorScheme scheme = (ColorScheme) c.consume(LocalColorScheme.local);
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
             Ui.text(c, "Paste the pairing code that the server shows as a QR.");
             Ui.field(c, "Pairing code", code);
             Ui.button(c, "Pair", !busy && !((String) code.getValue()).trim().isEmpty(), () -> {

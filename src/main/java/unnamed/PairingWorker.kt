@@ -231,7 +231,7 @@ class PairingWorker(
             // The request runs on the IO dispatcher. If it finishes without suspending, the loop
             // handles its result immediately.
             val next = CoroutineRunner.withContext(
-                DispatcherProvider.io,
+                Dispatchers.IO,
                 PairingRequestTask(repository, server, pairingToken, deviceLabel, null, 1),
                 this
             )

@@ -57,7 +57,7 @@ public final class PanelContent implements Function3 {
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, scrolled);
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = ComposeNodeCompanion.Constructor;
                         // This is the pattern every node emission here uses: create a node when
                         // inserting, otherwise reuse the existing one. Measure policy, locals and
                         // modifier are always reapplied. The key hash is rewritten only on insert
@@ -68,18 +68,18 @@ public final class PanelContent implements Function3 {
                         } else {
                             c.useNode();
                         }
-                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
                         // pass through unchanged.
                         String bodyText = Strings.take(item.body, 20000);
-                        TextStyleSpec style = ((TypeScale) c.consume(TypographyLocals.LOCAL)).body;
-                        long color = ((ColorPalette) c.consume(ColorsKey.LOCAL)).muted;
+                        TextStyleSpec style = ((TypeScale) c.consume(LocalTypography.local)).body;
+                        long color = ((ColorPalette) c.consume(LocalColorScheme.local)).muted;
                         TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);
                         c.end(true);
@@ -101,27 +101,27 @@ public final class PanelContent implements Function3 {
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
                         UiText.bodyText(entry.label, null, 0, 0L, c, 0, 14);
                         UiText.bodyText(entry.user + "@" + entry.host, null, 0, 0L, c, 0, 14);
                         // Closes the row opened above; the description that follows is not part of
                         // the row.
                         c.end(true);
                         TextComposable.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
-                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 3072, 57342);
+                                ((TypeScale) c.consume(LocalTypography.local)).body, c, 0, 3072, 57342);
                     }
                     return unit;
                 }
@@ -162,23 +162,23 @@ public final class PanelContent implements Function3 {
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
                         // The title is rendered as user@terminal, for example "root@pts/0".
                         TextComposable.text(session.user + "@" + session.terminal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
+                                ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 65534);
                         UiText.bodyText(session.since, null, 0, 0L, c, 0, 14);
                         c.end(true);
                         String source = session.source;
@@ -216,22 +216,22 @@ public final class PanelContent implements Function3 {
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                         Updater.set(c, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+                        NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(c, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                         Updater.set(c, setModifier, materialized);
                         // The inner row spaces its children 12 apart and reuses the outer row's
                         // vertical centering.
@@ -252,7 +252,7 @@ public final class PanelContent implements Function3 {
                         }
                         Updater.set(c, setModifier, innerModifier);
                         ImageVector sectionIcon = section.icon;
-                        ProvidableCompositionLocal colorsKey = ColorsKey.LOCAL;
+                        ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                         long primary = ((ColorPalette) c.consume(colorsKey)).primary;
                         IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), primary, c, 432, 0);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
@@ -272,7 +272,7 @@ public final class PanelContent implements Function3 {
                         }
                         Updater.set(c, setModifier, columnModifier);
                         TextComposable.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 65534);
+                                ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 65534);
                         // The subtitle depends on the section's ordinal, so reordering the enum
                         // constants changes which text each section shows. Ordinals outside 6–14
                         // get an empty subtitle.
@@ -322,8 +322,8 @@ public final class PanelContent implements Function3 {
                             // The path is a right-pointing chevron on a 24×24 viewport.
                             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor fill = new SolidColor(ColorUnpacker.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(8.59F, 16.59F));
                             list.add(new PathLineTo(13.17F, 12.0F));
@@ -355,7 +355,7 @@ public final class PanelContent implements Function3 {
                         // available true means the inventory ran and found no arrays; false means
                         // the inventory could not be read.
                         TextComposable.text(status.available ? "No RAID arrays detected" : "RAID inventory unavailable", null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypographyLocals.LOCAL)).body, c, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(LocalTypography.local)).body, c, 0, 0, 65534);
                         UiText.bodyText("Linux MD software RAID. Hardware and vendor RAID controllers are not reported.", null, 0,
                                 0L, c, 6, 14);
                     }
@@ -375,20 +375,20 @@ public final class PanelContent implements Function3 {
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
                         } else {
                             c.useNode();
                         }
-                        Updater.set(c, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
-                        Updater.set(c, UiNodeCompanion.setModifier, materialized);
+                        Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
                         UiText.sectionTitle(6, 2, c, null, "Home screen widget");
                         // The click handler is remembered until the panel changes.
                         boolean changed = c.changed(panel);
@@ -396,7 +396,7 @@ public final class PanelContent implements Function3 {
                         // A new handler is created only when the panel changed or nothing has been
                         // remembered yet, so the button keeps a stable callback across
                         // recompositions.
-                        if (changed || onClick == ComposerSlots.EMPTY) {
+                        if (changed || onClick == Composer.Empty) {
                             onClick = new ActionLambda(panel, 15);
                             c.updateRememberedValue(onClick);
                         }

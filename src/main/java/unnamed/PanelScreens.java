@@ -60,7 +60,7 @@ final class PanelScreens {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
         LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
-                c.consume(LocalColorScheme.a), 4), c), c, 3072, 0);
+                c.consume(LocalColorScheme.local), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
     }
@@ -126,7 +126,7 @@ final class PanelScreens {
         Ui.load(c, Ui.value(c, m.profileState), v -> {
             RaidInventory r = (RaidInventory) v;
             if (r.arrays.isEmpty()) Ui.card(c, "raid", new PanelContent(7, r));
-            for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (ColorScheme) c.consume(LocalColorScheme.a), false, 0L));
+            for (Object o : r.arrays) Ui.card(c, ((RaidArray) o).device, new RaidArrayPanel((RaidArray) o, (ColorScheme) c.consume(LocalColorScheme.local), false, 0L));
         });
     }
 

@@ -582,7 +582,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                         // A state of 0 is confirmed by compare-and-set before the call proceeds.
                         // States 2 and 3 proceed directly, and any other value fails.
                         while (true) {
-                            Unsafe unsafe = UnsafeAccess.unsafe;
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long offset = ThreadInterruptState.stateOffset;
                             int current = unsafe.getIntVolatile(state, offset);
                             if (current != 0) {

@@ -21,8 +21,8 @@ public final class PollingScreenLambda implements Function3 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         PortKiller portKiller = this.portKiller;
-        ComposerEmpty empty = ComposerEmptyHolder.a;
-        Unit unit = Unit.a;
+        ComposerEmpty empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
             case 0 -> {
@@ -66,7 +66,7 @@ public final class PollingScreenLambda implements Function3 {
                 } else {
                     // The content is a variant 0 instance built with the same portKiller and
                     // state, so the card and selector share one state.
-                    ColorStandards.sectionCard(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f), null, 4, ComposableLambdas.create(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
+                    ColorStandards.sectionCard(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 4, ComposableLambdas.create(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
                 }
                 return unit;
             }

@@ -6,6 +6,8 @@ import dev.welnenix.data.NetUnit$Companion;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Screen state for one server. Each MutableStateFlow is paired with a ReadOnlyState for readers, and
  * writes go through the mutable field.
@@ -99,7 +101,7 @@ public final class ProcessRepository extends PortKiller {
         FlowSource flow = new BlockFlow(1, pollingBlock);
         CoroutineDispatcher dispatcher = Dispatchers.IO;
         // A flow context must not contain a Job; one here fails construction.
-        if (dispatcher.get(AlignmentCompanion.JOB_KEY) != null) {
+        if (dispatcher.get(Job.Key) != null) {
             TimeSource.fail(dispatcher, "Flow context cannot contain job in it. Had ");
             throw null;
         }

@@ -19,8 +19,8 @@ public final class ProgressSummaryLambda implements Function3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
-        Unit unit = Unit.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         DiskInfo diskInfo = this.info;
         // Only switchId 0 selects the detailed layout. Every other value falls through to the
         // compact layout in default.
@@ -36,31 +36,31 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer, 6);
+                    RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
-                    ComposeUiNodeCompanionHolder.b.getClass();
-                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, rowPolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, locals);
-                    ComposeUiNodeSetters keyHashSetter = ComposeUiNodeCompanion.g;
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+                    ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                     // i2 was read before c0() was called. Reading composer.P after c0() could give
                     // a different value than the one compared here.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updater.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, rowModifier);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, rowModifier);
                     // Weight 1 with fill true lets the text column take whatever width the percent
                     // label leaves.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(ArrangementConstants.c_2, AlignmentConstants.q, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -70,20 +70,20 @@ public final class ProgressSummaryLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, columnPolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, columnLocals);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, columnModifier);
-                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).k, composer, 0, 3120, 55294);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
+                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
                     ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
                     composer.end(true);
                     double percent = diskInfo.usedPercent;
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
                     // 42.6 shows as "43%". Formatting uses the default locale.
                     String format = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
-                    TextStyleDefault style = ((MaterialTypography) composer.consume(LocalTypography.a)).k;
+                    TextStyleDefault style = ((MaterialTypography) composer.consume(LocalTypography.local)).k;
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
                     long color = ColorStandards.percentColor(percent);
@@ -106,29 +106,29 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 } else {
                     Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentConstants.n, composer2, 6);
+                    RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer2, 6);
                     int i4 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillModifier2);
-                    ComposeUiNodeCompanionHolder.b.getClass();
-                    ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeConstructor nodeFactory2 = ComposeNodeCompanion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeCompanion.f, rowPolicy2);
-                    Updater.set(composer2, ComposeUiNodeCompanion.e, locals2);
-                    ComposeUiNodeSetters keyHashSetter2 = ComposeUiNodeCompanion.g;
+                    Updater.set(composer2, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeNodeCompanion.SetResolvedCompositionLocals, locals2);
+                    ComposeUiNodeSetters keyHashSetter2 = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         Updater.setCompositeKeyHash(i4, composer2, i4, keyHashSetter2);
                     }
-                    Updater.set(composer2, ComposeUiNodeCompanion.d, rowModifier2);
+                    Updater.set(composer2, ComposeNodeCompanion.SetModifier, rowModifier2);
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    TextStyleDefault style2 = ((MaterialTypography) composer2.consume(LocalTypography.a)).l;
+                    TextStyleDefault style2 = ((MaterialTypography) composer2.consume(LocalTypography.local)).l;
                     String str = diskInfo.name;
                     long j = 0;
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);

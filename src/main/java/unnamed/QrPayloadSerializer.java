@@ -88,7 +88,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       // format are wrapped as nullable strings.
       Lazy[] codecs = QrPayload.fieldCodecs;
       Codec[] result = new Codec[6];
-      result[0] = IntCodec.INSTANCE;
+      result[0] = IntSerializer.INSTANCE;
       StringCodec string = StringCodec.INSTANCE;
       result[1] = string;
       result[2] = (Codec)codecs[2].getValue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Only device is required. Any other property missing from the input becomes null, and a missing
- * members list becomes EmptyList.d.
+ * members list becomes EmptyList.INSTANCE.
  */
 @or2
 public final class RaidArray {
@@ -68,7 +68,7 @@ public final class RaidArray {
             this.syncPercent = syncPercent;
         }
         if ((i & 256) == 0) {
-            this.members = EmptyList.d;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
         }

@@ -23,33 +23,33 @@ public final class RaidArrayPanel implements Function3 {
     public final Object d(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        Alignment rowAlignment = AlignmentCompanion.o;
+        Alignment rowAlignment = Alignments.CENTER_VERTICALLY;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Header row: array name, level and status
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor constructor = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetters setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetters setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUiNodeSetters setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetters setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            ComposeUiNodeSetters setCompositeKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetters setCompositeKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 Updater.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            ComposeUiNodeSetters setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetters setModifier = ComposeNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RaidArray array = this.array;
             String name = array.device;
@@ -57,7 +57,7 @@ public final class RaidArrayPanel implements Function3 {
             String state = array.state;
             String syncAction = array.syncAction;
             Integer degraded = array.degradedCount;
-            TextStyleDefault titleStyle = ((MaterialTypography) composer.consume(LocalTypography.a)).k;
+            TextStyleDefault titleStyle = ((MaterialTypography) composer.consume(LocalTypography.local)).k;
             TextComposable.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
             String level = array.level;
@@ -69,7 +69,7 @@ public final class RaidArrayPanel implements Function3 {
             }
             ColorStandards.q(levelLabel, null, 0, 0L, composer, 0, 14);
             boolean stale = this.isStale;
-            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.b : this.staleColor, null,
+            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.Gray : this.staleColor, null,
                     composer, 0, 4);
             composer.end(true);
             Number sizeBytes = array.sizeBytes;
@@ -103,7 +103,7 @@ public final class RaidArrayPanel implements Function3 {
                     }
                 }
                 Modifier progressFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                RowMeasurePolicy progressPolicy = LayoutHelper.rowPolicy(ArrangementConstants.e, AlignmentCompanion.n, composer, 6);
+                RowMeasurePolicy progressPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6);
                 int progressKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ModifierMaterializer.materialize(composer, progressFill);
@@ -120,7 +120,7 @@ public final class RaidArrayPanel implements Function3 {
                 }
                 Updater.set(composer, setModifier, progressModifier);
                 String syncLabel = ComposerHelpers.m(state == null ? "Unknown" : state, "", syncAction);
-                long mutedColor = GrayColor.b;
+                long mutedColor = GrayColor.Gray;
                 ColorStandards.q(syncLabel, null, 0, mutedColor, composer, 0, 6);
                 ColorStandards.q(progress != null
                         ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue())}, 1))
@@ -130,7 +130,7 @@ public final class RaidArrayPanel implements Function3 {
                     composer.startReplaceGroup(-1158564417);
                     boolean progressChanged = composer.changed(progress);
                     Object progressProvider = composer.rememberedValue();
-                    if (progressChanged || progressProvider == ComposerEmptyHolder.a) {
+                    if (progressChanged || progressProvider == Composer.Empty) {
                         progressProvider = new PercentProgress(7, progress);
                         composer.updateRememberedValue(progressProvider);
                     }
@@ -176,24 +176,24 @@ public final class RaidArrayPanel implements Function3 {
                     int memberKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
                     Modifier memberModifier = ModifierMaterializer.materialize(composer, memberFill);
-                    ComposeUiNodeConstructor memberConstructor = ComposeUiNodeCompanion.b;
+                    ComposeUiNodeConstructor memberConstructor = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(memberConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.f, memberPolicy);
-                    Updater.set(composer, ComposeUiNodeCompanion.e, memberLocals);
-                    ComposeUiNodeSetters memberKeySetter = ComposeUiNodeCompanion.g;
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, memberPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, memberLocals);
+                    ComposeUiNodeSetters memberKeySetter = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), memberKey)) {
                         Updater.setCompositeKeyHash(memberKey, composer, memberKey, memberKeySetter);
                     }
-                    Updater.set(composer, ComposeUiNodeCompanion.d, memberModifier);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, memberModifier);
                     EmptyBox.a(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 5.0F), dotColor,
-                            ShapeFactories.a), composer, 0);
+                            ShapeFactories.CircleShape), composer, 0);
                     String device = member.device;
-                    ProvidableCompositionLocal typography = LocalTypography.a;
+                    ProvidableCompositionLocal typography = LocalTypography.local;
                     TextStyleDefault deviceStyle = ((MaterialTypography) composer.consume(typography)).l;
                     TextComposable.text(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             deviceStyle, composer, 0, 3120, 55292);
@@ -220,6 +220,6 @@ public final class RaidArrayPanel implements Function3 {
                 composer.end(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

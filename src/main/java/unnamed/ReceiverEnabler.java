@@ -23,7 +23,7 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
         // Each call works on a fresh copy holding this value, so concurrent calls never share the
         // enabled field.
         ReceiverEnabler receiverEnabler = (ReceiverEnabler) n((ContinuationImpl) obj2, Boolean.valueOf(value));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away and returns Unit. The body never suspends.
         receiverEnabler.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
         MapSerializers.throwOnFailure(obj);
         boolean value = this.enabled;
         ComponentStates.setEnabled(this.context, RescheduleReceiver.class, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class RequestStatsContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int tag = this.tag;
         Unit unit = null;
-        final Unit instance = Unit.Unit;
+        final Unit instance = Unit.INSTANCE;
         final RequestStatsData stats = this.stats;
         switch (tag) {
             case 0: {
                 final LayoutScope layoutScope = (LayoutScope)o;
                 final Composer rtn = (Composer)o2;
                 final int intValue = (int)o3;
-                final Alignment centerVertically = AlignmentCompanion.center;
+                final Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                 layoutScope.getClass();
                 // The group is skipped only when the flags show no changed input (0x10 set, 0x01
                 // clear) and the composer allows skipping. Otherwise the whole row is emitted
@@ -39,14 +39,14 @@ public final class RequestStatsContent implements Function3 {
                     rtn.skipToGroupEnd();
                 }
                 else {
-                    final ModifierCompanion instance2 = ModifierCompanion.instance;
+                    final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
                     final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
                     final MeasurePolicy policy = LayoutHelper.policy(ColorPacker.arrangement, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap = rtn.currentLocalMap();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodeCompanion.constructor;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    final NodeFactory constructor = ComposeNodeCompanion.Constructor;
                     // On first composition a node is created; on recomposition the existing node
                     // is reused, so the setters below update it in place.
                     rtn.startReusableNode();
@@ -56,21 +56,21 @@ public final class RequestStatsContent implements Function3 {
                     else {
                         rtn.useNode();
                     }
-                    Updater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy);
-                    Updater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap);
-                    final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Updater.set(rtn, ComposeNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(rtn, ComposeNodeCompanion.SetResolvedCompositionLocals, currentLocalMap);
+                    final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids redundant node updates.
                     if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier);
+                    Updater.set(rtn, ComposeNodeCompanion.SetModifier, materializeModifier);
                     final int status2xx = stats.status2xx;
                     final int status3xx = stats.status3xx;
                     final int status4xx = stats.status4xx;
                     final int status5xx = stats.status5xx;
                     final List timeline = stats.timeline;
-                    TextComposable.text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(ThemeKey.local)).bodyColor, rtn, 0, 0, 65534);
+                    TextComposable.text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(LocalTypography.local)).bodyColor, rtn, 0, 0, 65534);
                     final long bytes = stats.bytes;
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
@@ -163,8 +163,8 @@ public final class RequestStatsContent implements Function3 {
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap2 = rtn.currentLocalMap();
                     final Modifier materializeModifier2 = ModifierMaterializer.materialize(rtn, fillModifier2);
-                    ComposeNode.INSTANCE.getClass();
-                    final NodeFactory constructor2 = ComposeNodeCompanion.constructor;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    final NodeFactory constructor2 = ComposeNodeCompanion.Constructor;
                     rtn.startReusableNode();
                     if (rtn.inserting) {
                         rtn.createNode(constructor2);
@@ -172,13 +172,13 @@ public final class RequestStatsContent implements Function3 {
                     else {
                         rtn.useNode();
                     }
-                    Updater.set(rtn, ComposeNodeCompanion.setMeasurePolicy, policy2);
-                    Updater.set(rtn, ComposeNodeCompanion.setLocalMap, currentLocalMap2);
-                    final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
+                    Updater.set(rtn, ComposeNodeCompanion.SetMeasurePolicy, policy2);
+                    Updater.set(rtn, ComposeNodeCompanion.SetResolvedCompositionLocals, currentLocalMap2);
+                    final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Updater.set(rtn, ComposeNodeCompanion.setModifier, materializeModifier2);
+                    Updater.set(rtn, ComposeNodeCompanion.SetModifier, materializeModifier2);
                     ColorStandards.Label(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
                     ColorStandards.Label(HashHelper.concat("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
                     ColorStandards.Label(HashHelper.concat("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);

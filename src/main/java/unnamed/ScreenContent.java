@@ -28,7 +28,7 @@ public final class ScreenContent implements Function3 {
         final int kind = this.kind;
         final ModifierCompanion a = ModifierCompanion.INSTANCE;
         final int i = 4;
-        final CompositionKey a2 = ComposableLambdaCompanion.EMPTY;
+        final CompositionKey a2 = Composer.Empty;
         final Unit a3 = Unit.INSTANCE;
         final State valueFlow = this.valueFlow;
         final ProcessRepository model = this.model;
@@ -102,12 +102,12 @@ public final class ScreenContent implements Function3 {
                 Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
                 final String url = (String)valueFlow.getValue();
                 Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer4, 0);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.START, Alignments.TOP, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
                 final LocalMap localMap = composer4.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer4, a);
-                UiNode.Companion.getClass();
-                final NodeFactory factory = NodeSetters.factory;
+                ComposeNodeCompanion.INSTANCE.getClass();
+                final NodeFactory factory = ComposeNodeCompanion.Constructor;
                 // A new node is created while inserting, and otherwise the existing one is reused.
                 // It must exist before the setters below run, and the end(true) at the bottom
                 // closes it.
@@ -118,15 +118,15 @@ public final class ScreenContent implements Function3 {
                 else {
                     composer4.useNode();
                 }
-                Updater.set(composer4, NodeSetters.measurePolicy, rowPolicy);
-                Updater.set(composer4, NodeSetters.localMap, localMap);
-                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                Updater.set(composer4, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer4, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                 // The key hash is reapplied only when inserting or when the remembered value
                 // differs, so it is not rewritten on every pass.
                 if (composer4.inserting || !CoroutineRunner.valueEquals(composer4.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
-                Updater.set(composer4, NodeSetters.modifier, modifier);
+                Updater.set(composer4, ComposeNodeCompanion.SetModifier, modifier);
                 // The callback is rebuilt only when the model instance changed or the slot is
                 // still EMPTY, so the button gets the same ActionCallback across passes.
                 // Remembered slots are read by position, so these two blocks must keep their
@@ -184,12 +184,12 @@ public final class ScreenContent implements Function3 {
                     return a3;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer6, 54);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
                 final LocalMap localMap = composer6.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
-                UiNode.Companion.getClass();
-                final NodeFactory factory = NodeSetters.factory;
+                ComposeNodeCompanion.INSTANCE.getClass();
+                final NodeFactory factory = ComposeNodeCompanion.Constructor;
                 composer6.startNode();
                 if (composer6.inserting) {
                     composer6.createNode(factory);
@@ -197,13 +197,13 @@ public final class ScreenContent implements Function3 {
                 else {
                     composer6.useNode();
                 }
-                Updater.set(composer6, NodeSetters.measurePolicy, rowPolicy);
-                Updater.set(composer6, NodeSetters.localMap, localMap);
-                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                Updater.set(composer6, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer6, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer6.inserting || !CoroutineRunner.valueEquals(composer6.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer6, keyHash, keyHashSetter);
                 }
-                Updater.set(composer6, NodeSetters.modifier, modifier);
+                Updater.set(composer6, ComposeNodeCompanion.SetModifier, modifier);
                 ColorStandards.sectionTitle(6, 2, composer6, null, "Physical disks");
                 // Here valueFlow holds a Set of strings, and while it contains "smart" a notice
                 // replaces the disk button. Each branch opens a replace group with its own key so
@@ -239,12 +239,12 @@ public final class ScreenContent implements Function3 {
                     return a3;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer7, 54);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
                 final LocalMap localMap = composer7.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
-                UiNode.Companion.getClass();
-                final NodeFactory factory = NodeSetters.factory;
+                ComposeNodeCompanion.INSTANCE.getClass();
+                final NodeFactory factory = ComposeNodeCompanion.Constructor;
                 composer7.startNode();
                 if (composer7.inserting) {
                     composer7.createNode(factory);
@@ -252,17 +252,17 @@ public final class ScreenContent implements Function3 {
                 else {
                     composer7.useNode();
                 }
-                Updater.set(composer7, NodeSetters.measurePolicy, rowPolicy);
-                Updater.set(composer7, NodeSetters.localMap, localMap);
-                final NodeSetter keyHashSetter = NodeSetters.keyHash;
+                Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                 }
-                Updater.set(composer7, NodeSetters.modifier, modifier);
+                Updater.set(composer7, ComposeNodeCompanion.SetModifier, modifier);
                 ColorStandards.sectionTitle(6, 2, composer7, null, "Top processes");
                 // A second row nested inside the first holds the two sort buttons. The two
                 // end(true) calls at the end close the inner row and then the outer one.
-                final RowMeasurePolicy innerPolicy = LayoutHelper.measurePolicy(Arrangements.start, Alignments.top, composer7, 0);
+                final RowMeasurePolicy innerPolicy = LayoutHelper.measurePolicy(Arrangements.START, Alignments.TOP, composer7, 0);
                 final int innerKeyHash = composer7.compoundKeyHash;
                 final LocalMap innerLocalMap = composer7.currentLocalMap();
                 final Modifier innerModifier = ModifierMaterializer.materialize(composer7, a);
@@ -273,12 +273,12 @@ public final class ScreenContent implements Function3 {
                 else {
                     composer7.useNode();
                 }
-                Updater.set(composer7, NodeSetters.measurePolicy, innerPolicy);
-                Updater.set(composer7, NodeSetters.localMap, innerLocalMap);
+                Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, innerPolicy);
+                Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
                 if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), innerKeyHash)) {
                     Updater.setCompositeKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
                 }
-                Updater.set(composer7, NodeSetters.modifier, innerModifier);
+                Updater.set(composer7, ComposeNodeCompanion.SetModifier, innerModifier);
                 final boolean changed = composer7.changedInstance(model);
                 Object remembered = composer7.rememberedValue();
                 if (changed || remembered == a2) {

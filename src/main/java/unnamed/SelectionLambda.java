@@ -23,6 +23,6 @@ public final class SelectionLambda extends Lambda implements CheckedChangeCallba
         int mode = this.$forward ? 1 : 3;
         long converted = DynamicColorValues.Y(position);
         semanticsPropertyReceiver.g(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public class ServerPrefs {
             }
             return destination;
         } else {
-            // An absent key yields EmptyList.EMPTY rather than a fresh list.
-            return EmptyList.EMPTY;
+            // An absent key yields EmptyList.INSTANCE rather than a fresh list.
+            return EmptyList.INSTANCE;
         }
     }
 

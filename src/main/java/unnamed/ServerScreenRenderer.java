@@ -19,7 +19,7 @@ public final class ServerScreenRenderer implements Function2 {
       int index = this.switchIndex;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // Every composable case returns this same unit value.
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             String joined = (String)first;
@@ -82,7 +82,7 @@ public final class ServerScreenRenderer implements Function2 {
                String description = TextSupport.localized("Rename server");
                // The tint comes from the theme in the current composition, so the icon follows
                // theme changes.
-               long tint = ((ThemeColors)composer.consume(ColorsKey.local)).accentColor;
+               long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).accentColor;
                // Drawn at 18 units, smaller than the 24-unit viewport.
                MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
@@ -134,7 +134,7 @@ public final class ServerScreenRenderer implements Function2 {
 
                String description = TextSupport.localized("Remove server");
                // Uses the theme's error color, unlike the accent color of the rename icon.
-               long tint = ((ThemeColors)composer.consume(ColorsKey.local)).errorColor;
+               long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).errorColor;
                MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
             }
 
@@ -167,7 +167,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // Only this label passes a theme title style; the other text cases pass null in
                // that slot and a different last argument.
-               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.local)).titleStyle, composer, 6, 0, 65534);
+               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
             }
 
             return unit;

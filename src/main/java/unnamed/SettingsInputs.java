@@ -15,7 +15,7 @@ public final class SettingsInputs extends ColorStandards {
     static void option(String label, boolean selected, long dot, kotlin.jvm.functions.Function0 onSelect, Composer c) {
         row(c, null, new SpacedArrangement(8f), () -> {
             MaterialKit.toggle(selected, x -> onSelect.invoke(), null, true, true, c);
-            if (dot != 16L) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.a, 12f), new ColorDotDraw(dot), c, 0);
+            if (dot != 16L) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 12f), new ColorDotDraw(dot), c, 0);
             text(label, null, 1, selected ? scheme(c).primary : 16L, type(c).bodyMedium, c);
         });
     }

@@ -15,7 +15,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
         Object valueFromParcel = parcel.readValue(classLoader == null ? StateCreator.class.getClassLoader() : classLoader);
         int i = parcel.readInt();
         if (i == 0) {
-            k = AlignmentCompanion.STRUCTURAL;
+            k = EqualityPolicies.structural;
         } else {
             if (i != 1) {
                 if (i != 2) {

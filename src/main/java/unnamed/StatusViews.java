@@ -12,5 +12,5 @@ public final class StatusViews extends ColorStandards {
         });
     }
 
-    private static Modifier d() { return androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1f); }
+    private static Modifier d() { return androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1f); }
 }

@@ -35,7 +35,7 @@ public final class SummaryCard extends Lambda implements Function2 {
             return unit;
         }
         long color = SurfaceKt.colorFor(this.seed, radius, c);
-        Object density = c.consume(UiLocals.DENSITY);
+        Object density = c.consume(LocalValues.LocalDensity);
         float spacing = this.spacing;
         // spacing is converted from density-independent units to pixels using the current density.
         float spacingPx = ((Density) density).toPx(spacing);
@@ -48,20 +48,20 @@ public final class SummaryCard extends Lambda implements Function2 {
         int keyHash = c.compoundKeyHash;
         LocalValues locals = c.currentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(c, surface);
-        NodeFactory factory = UiNodeCompanion.constructor;
+        NodeFactory factory = ComposeNodeCompanion.Constructor;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(factory);
         } else {
             c.useNode();
         }
-        Updater.set(c, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-        Updater.set(c, UiNodeCompanion.setCompositionLocalMap, locals);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
+        Updater.set(c, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
+        NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
         }
-        Updater.set(c, UiNodeCompanion.setModifier, materialized);
+        Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
         Integer integer = 0;
         // The content is always invoked with a zero change mask.
         content.invoke(c, integer);

@@ -48,7 +48,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             final Modifier then = this.$modifier.then(minimumInteractive);
             // The container colour is adjusted for the tonal elevation before it is drawn.
             final long color = SurfaceKt.colorFor(this.$color, this.$tonalElevation, composer);
-            final Density density = (Density)composer.consume(Locals.density);
+            final Density density = (Density)composer.consume(LocalValues.LocalDensity);
             final float $shadowElevation = this.$shadowElevation;
             // Shadow elevation is converted to pixels with the current density. The same dp value
             // therefore casts a larger shadow on denser screens.
@@ -60,12 +60,12 @@ public final class SurfaceContent extends Lambda implements Function2 {
             // the shared interaction source.
             final Modifier clickable = androidx.compose.foundation.BackgroundKt.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
             // Content is aligned top-start, and min constraints are passed on to the children.
-            final BoxMeasurePolicy boxMeasure = LayoutHelper.boxPolicy(AlignmentCompanion.topStart, true);
+            final BoxMeasurePolicy boxMeasure = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
             final int currentCompositeKeyHash = composer.compoundKeyHash;
             final LocalMap currentLocalMap = composer.currentLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materialize(composer, clickable);
-            ComposeNode.INSTANCE.getClass();
-            final NodeFactory constructor = ComposeNodeCompanion.constructor;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            final NodeFactory constructor = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -73,18 +73,18 @@ public final class SurfaceContent extends Lambda implements Function2 {
             else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasure);
-            Updater.set(composer, ComposeNodeCompanion.setLocalMap, currentLocalMap);
-            final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, boxMeasure);
+            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, currentLocalMap);
+            final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), currentCompositeKeyHash)) {
                 Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materializeModifier);
+            Updater.set(composer, ComposeNodeCompanion.SetModifier, materializeModifier);
             // Content is invoked only after the node is set up, so its children attach under this
             // box.
             this.$content.invoke(composer, 0);
             composer.endGroup(true);
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -60,29 +60,29 @@ public abstract class SystemInfoComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, AlignmentCompanion.rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            UiNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
             // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
             // The color's bits 128 and 256 pass through unchanged under mask 896.
-            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(ThemeKey.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
+            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(LocalTypography.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -101,25 +101,25 @@ public abstract class SystemInfoComposables {
         if ((((composer.changed(snapshot) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            UiNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             CpuInfo cpu = snapshot.cpu;
             if (cpu == null) {
                 composer.startReplaceGroup(900878989);
@@ -142,7 +142,7 @@ public abstract class SystemInfoComposables {
                     // At most three load values are used, joined with single spaces.
                     List firstValues = IterableOps.take(cpu.loadValues, 3);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposableLambdaCompanion.empty) {
+                    if (remembered == Composer.Empty) {
                         // This transform captures nothing, so one instance is kept and reused
                         // across runs.
                         remembered = new IndexedLambda(12);
@@ -194,16 +194,16 @@ public abstract class SystemInfoComposables {
             // check on model is true.
             boolean modelChanged = modelFlags == 4 || composer.changedInstance(model);
             Object launchTask = composer.rememberedValue();
-            CompositionKey empty = ComposableLambdaCompanion.empty;
+            CompositionKey empty = Composer.Empty;
             // A new launch task is built only when the model changed or the slot holds the empty
             // sentinel. Otherwise the task built for this model is reused.
             if (modelChanged || launchTask == empty) {
                 launchTask = new LaunchedTask(model, null, 3);
                 composer.updateRememberedValue(launchTask);
             }
-            // This effect gets the constant Unit.a as its key. The second effect below is keyed on
+            // This effect gets the constant Unit.INSTANCE as its key. The second effect below is keyed on
             // the current screen state instead.
-            Effects.launched(composer, (Function2) launchTask, Unit.a);
+            Effects.launched(composer, (Function2) launchTask, Unit.INSTANCE);
             ScreenState currentState = (ScreenState) screenState.getValue();
             // The state task captures both screenState and model, so a change to either one
             // rebuilds it.
@@ -270,27 +270,27 @@ public abstract class SystemInfoComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), AlignmentCompanion.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setCompositionLocals, compositionLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             SystemMetrics systemMetrics = snapshot.systemInfo;
             double serverTime = snapshot.timestamp;
@@ -330,11 +330,11 @@ public abstract class SystemInfoComposables {
             // daylight=false with style 0 (TimeZone.SHORT) always gives the short standard-time
             // name. The offset next to it can still include daylight saving.
             String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
-            InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(ColorsKey.local)).secondary, composer, 6);
+            InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(LocalColorScheme.local)).secondary, composer, 6);
 
             Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
             HorizontalArrangement arrangement = ColorPacker.rowArrangement;
-            Alignment vertical = AlignmentCompanion.itemAlignment;
+            Alignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class SystemInfoComposables {
             Updater.set(composer, setModifier, addressModifier);
             Modifier dot = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 5.0f);
             Object drawDot = composer.rememberedValue();
-            if (drawDot == ComposableLambdaCompanion.empty) {
+            if (drawDot == Composer.Empty) {
                 drawDot = new IndexedLambda(14);
                 composer.updateRememberedValue(drawDot);
             }
@@ -398,39 +398,39 @@ public abstract class SystemInfoComposables {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), AlignmentCompanion.itemAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNodeHolder.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.nodeConstructor;
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             Modifier dot = androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 6.0f);
             // This test uses flag bits only. It is true just when bit 32 is set and bits 16 and 64
             // are clear, e.g. flags & 112 == 32.
             boolean colorChanged = (flags & 112) == 32;
             Object drawDot = composer.rememberedValue();
-            if (colorChanged || drawDot == ComposableLambdaCompanion.empty) {
+            if (colorChanged || drawDot == Composer.Empty) {
                 drawDot = new ColorDotDraw(color);
                 composer.updateRememberedValue(drawDot);
             }
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 6);
             // The color's bits are moved into the text's color slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
-            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKey.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
+            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTypography.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -449,7 +449,7 @@ public abstract class SystemInfoComposables {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposableLambdaCompanion.empty) {
+            if (remembered == Composer.Empty) {
                 // The toggle starts as FALSE and is kept across recompositions of this section.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
                 composer.updateRememberedValue(remembered);

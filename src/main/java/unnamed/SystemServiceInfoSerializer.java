@@ -32,7 +32,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
                 case 3: activeState = cd.decodeStringElement(desc, 3); index |= 0b1000; break;
                 case 4: subState = cd.decodeStringElement(desc, 4); index |= 0b10000; break;
                 case 5: uptime = (String) cd.decodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime); index |= 0b100000; break;
-                case 6: pid = (Integer) cd.decodeNullableElement(desc, 6, IntCodec.INSTANCE, pid); index |= 0b1000000; break;
+                case 6: pid = (Integer) cd.decodeNullableElement(desc, 6, IntSerializer.INSTANCE, pid); index |= 0b1000000; break;
                 case 7: unitFileState = cd.decodeStringElement(desc, 7); index |= 0b10000000; break;
                 case 8: autostartEnabled = cd.decodeBooleanElement(desc, 8); index |= 0b100000000; break;
                 case 9: starred = cd.decodeBooleanElement(desc, 9); index |= 0b1000000000; break;
@@ -46,7 +46,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
     @Override
     public final ElementSerializer[] childSerializers() {
         StringCodec ss = StringCodec.INSTANCE;
-        return new ElementSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntCodec.INSTANCE), ss, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+        return new ElementSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntSerializer.INSTANCE), ss, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
             cd.encodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime);
         }
         if (cd.shouldEncodeDefaults(desc) || pid != null) {
-            cd.encodeNullableElement(desc, 6, IntCodec.INSTANCE, pid);
+            cd.encodeNullableElement(desc, 6, IntSerializer.INSTANCE, pid);
         }
         if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(unitFileState, "")) {
             cd.encodeStringElement(desc, 7, unitFileState);

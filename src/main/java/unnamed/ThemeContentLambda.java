@@ -17,7 +17,7 @@ public final class ThemeContentLambda extends LayoutScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).provide(new ProvidedValue[]{ColorsKey.local.provides(colors), ThemeKey.local.provides(AppTheme.typography)}, content);
+        ((Composer) composer).provide(new ProvidedValue[]{LocalColorScheme.local.provides(colors), LocalTypography.local.provides(AppTheme.typography)}, content);
         return Unit.INSTANCE;
     }
 }

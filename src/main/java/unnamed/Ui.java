@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.Flow;
  * switches, dialogs, remembered state) over the Compose pieces. Each takes the composer first.
  */
 final class Ui {
-    static final Modifier FILL = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.a, 1.0f);
+    static final Modifier FILL = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
 
     private static void node(Composer c, Object policy, Modifier modifier, Runnable body) {
         c.startReusableNode();
-        c.createNode(NodeSetters.factory);
-        Updater.set(c, NodeSetters.measurePolicy, policy);
-        Updater.set(c, NodeSetters.modifier, modifier == null ? ModifierCompanion.a : modifier);
+        c.createNode(ComposeNodeCompanion.Constructor);
+        Updater.set(c, ComposeNodeCompanion.SetMeasurePolicy, policy);
+        Updater.set(c, ComposeNodeCompanion.SetModifier, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         body.run();
         c.end(true);
     }
@@ -34,7 +34,7 @@ final class Ui {
     }
 
     static void title(Composer c, String text) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypographyLocals.LOCAL)).title, c, 0, 0, 4);
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 4);
     }
 
     /** A card holding a column of its body. */

@@ -29,7 +29,7 @@ public class CardsTest {
         ClickAction unmount = () -> { busy.setValue(true); return Unit.INSTANCE; };
         ComposeView host = new ComposeView(activity);
         host.setContent(ComposeHostTest.body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, ComposeHostTest.body(t -> {
-            ColorScheme scheme = (ColorScheme) t.consume(ColorsKey.local);
+            ColorScheme scheme = (ColorScheme) t.consume(LocalColorScheme.local);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(1, new RaidArrayPanel(array, scheme, false, ColorSchemeTokens.successColor), t), t, 3072, 7);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(2, new DiskContentRenderer(disk, (Boolean) busy.getValue(), unmount, 0), t), t, 3072, 7);
         }), (Composer) c, 0)));

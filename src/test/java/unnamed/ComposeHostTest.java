@@ -44,8 +44,8 @@ public class ComposeHostTest {
         SavedState count = StateFactory.mutableStateOf(0, EqualityPolicies.structural);
         ComposeView host = new ComposeView(activity);
         host.setContent(body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, body(t -> {
-            ColorScheme s = (ColorScheme) t.consume(ColorsKey.local);
-            SurfaceKt.surface(ModifierCompanion.a, ShapeFactories.a(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
+            ColorScheme s = (ColorScheme) t.consume(LocalColorScheme.local);
+            SurfaceKt.surface(ModifierCompanion.INSTANCE, ShapeFactories.a(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
             Buttons.textButton(() -> { count.setValue((Integer) count.getValue() + 1); return Unit.INSTANCE; }, null, true, null, null, null,
                     ComposableLambdas.create(1, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                         public Object invoke(Object scope, Object x, Object changed) { text("Count " + count.getValue(), (Composer) x); return Unit.INSTANCE; }

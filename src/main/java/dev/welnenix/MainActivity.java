@@ -45,19 +45,19 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         EdgeToEdgeBase edgeToEdgeApi28;
         super.onCreate(bundle);
-        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.n);
-        SystemBarStyle systemBarStyle2 = new SystemBarStyle(NavigationBarScrims.a, NavigationBarScrims.b, DarkModeDetector.n);
+        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.INSTANCE);
+        SystemBarStyle systemBarStyle2 = new SystemBarStyle(NavigationBarScrims.DefaultLightScrim, NavigationBarScrims.DefaultDarkScrim, DarkModeDetector.INSTANCE);
         View decorView = getWindow().getDecorView();
         // Each getClass() call acts as a null check; a null decor view, resources or window throws
         // at that point instead of later.
         decorView.getClass();
         Resources resources = decorView.getResources();
         resources.getClass();
-        // Both bar styles use the same DarkModeDetector.n check on the decor view's resources.
-        boolean booleanValue = ((Boolean) DarkModeDetector.n.f(resources)).booleanValue();
+        // Both bar styles use the same DarkModeDetector.INSTANCE check on the decor view's resources.
+        boolean booleanValue = ((Boolean) DarkModeDetector.INSTANCE.f(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) DarkModeDetector.n.f(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) DarkModeDetector.INSTANCE.f(resources2)).booleanValue();
         // Chooses the edge-to-edge variant by API level: 30 and up, 29, 28, then the base class
         // for anything older.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
             workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.b());
         }
         ComposableBlock content = AppContentHolder.Content;
-        ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.a;
+        ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;
         // If the content root already holds a ComposeView, only its content is swapped; the owner tags and
@@ -115,6 +115,6 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.p(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, DefaultContentLayoutParams.a);
+        setContentView(composeView2, DefaultContentLayoutParams.DefaultActivityContentLayoutParams);
     }
 }
