@@ -10,10 +10,6 @@ public class Errors extends Intrinsics {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
-        illegalState(message);
-    }
-
     public static void unknownField(int index) {
         illegalArgument("An unknown field for index " + index);
     }

@@ -47,13 +47,13 @@ public class Event {
     /** drawRoundRect(color, topLeft, size, cornerRadius (two packed floats), style); mask bit 16 means fill. */
     public static void drawRoundRect(Event e, long color, long topLeft, long size, long cornerRadius, DrawStyleSpec style, int mask) {
         float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
-        RectF r = new RectF(x, y, x + PackedSize.d(size), y + PackedSize.b(size));
+        RectF r = new RectF(x, y, x + PackedSize.width(size), y + PackedSize.height(size));
         e.canvas.drawRoundRect(r, PackedSize.width(cornerRadius), PackedSize.height(cornerRadius), paint(color, (mask & 16) != 0 ? null : style));
     }
 
     public final void drawRect(long color, long topLeft, long size, DrawStyleSpec style) {
         float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
-        canvas.drawRect(x, y, x + PackedSize.d(size), y + PackedSize.b(size), paint(color, style));
+        canvas.drawRect(x, y, x + PackedSize.width(size), y + PackedSize.height(size), paint(color, style));
     }
 
     public final void drawCircle(long color, float radius, long center, DrawStyleSpec style) {

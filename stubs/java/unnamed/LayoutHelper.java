@@ -4,10 +4,6 @@ package unnamed;
 public class LayoutHelper {
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, alignment); }
 
-    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
-
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
-
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new BoxMeasurePolicy(alignment, propagate); }

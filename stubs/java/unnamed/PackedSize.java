@@ -15,10 +15,6 @@ public class PackedSize {
 
     public static float height(long size) { return Float.intBitsToFloat((int) size); }
 
-    public static float d(long size) { return width(size); }
-
-    public static float b(long size) { return height(size); }
-
     @Override public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }

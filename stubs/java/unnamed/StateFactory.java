@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateFactory {
     public static SavedState mutableStateOf(Object value, SavePolicy policy) { return new SavedState(value, policy); }
 
-    public static SavedState m(Object value, SavePolicy policy) { return mutableStateOf(value, policy); }
-
     /** A state whose value is the calculation, run on each read. */
     public static MutableState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new MutableState() {

@@ -17,13 +17,7 @@ public abstract class TrustManagerBase extends CertificateChainCleaner {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static boolean t(Object a, Object b) {
-        return areEqual(a, b);
-    }
 
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
 
 
 

@@ -37,7 +37,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.headerArrangement, Alignments.CENTER_VERTICALLY, c, 54);
+                    MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.headerArrangement, Alignments.CENTER_VERTICALLY, c, 54);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, fillWidth);
@@ -64,8 +64,8 @@ public final class ChartPanelLambda implements Function3 {
                     NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
                     Updater.set(c, setModifier, modifier);
                     // Example: 20 samples produce the label "Last 20 samples".
-                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.between(samples.size(), "Last ", " samples"));
-                    MeasurePolicy legendPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, c, 6);
+                    ColorStandards.sectionTitle(0, 2, c, null, HashHelper.between(samples.size(), "Last ", " samples"));
+                    MeasurePolicy legendPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, c, 6);
                     int legendKeyHash = c.compoundKeyHash;
                     Density legendDensity = c.currentLocals();
                     Modifier legendModifier = ModifierMaterializer.materialize(c, modifierCompanion);
@@ -152,7 +152,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Example: 3 samples produce "RUNNING · 3".
-                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.concat("RUNNING · ", samples.size()));
+                    ColorStandards.sectionTitle(0, 2, c, null, HashHelper.concat("RUNNING · ", samples.size()));
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ChartPanelLambda implements Function3 {
                 if ((flags & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ColorStandards.sectionLabel(0, 2, c, null, HashHelper.concat("STOPPED · ", samples.size()));
+                    ColorStandards.sectionTitle(0, 2, c, null, HashHelper.concat("STOPPED · ", samples.size()));
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ChartPanelLambda implements Function3 {
                 } else {
                     // Wraps the default body (arity 4) in a full-width panel with the same
                     // samples, so this list must hold Strings.
-                    ColorStandards.panel(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdas.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
+                    ColorStandards.card(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdas.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
-                    RowMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ColorPacker.listArrangement, Alignments.TOP_START, c, 0);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.listArrangement, Alignments.TOP_START, c, 0);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, paddedModifier);

@@ -23,12 +23,12 @@ public final class ClientKey {
          return false;
       } else {
          ClientKey other = (ClientKey)o;
-         if (!CoroutineRunner.same(this.serverId, other.serverId)) {
+         if (!CoroutineRunner.areEqual(this.serverId, other.serverId)) {
             return false;
-         } else if (!CoroutineRunner.same(this.url, other.url)) {
+         } else if (!CoroutineRunner.areEqual(this.url, other.url)) {
             return false;
          } else {
-            return CoroutineRunner.same(this.token, other.token);
+            return CoroutineRunner.areEqual(this.token, other.token);
          }
       }
    }

@@ -51,52 +51,30 @@ public class ColorStandards {
     }
 
     /** Secondary text: small, in the muted colour unless one is given (Label, label, secondaryText, captionText, supportingText, mutedText). */
-    public static void q(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) {
+    public static void secondaryText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) {
         text(s, mod(modifier, defaults, 2), (defaults & 4) != 0 ? 0 : maxLines, (defaults & 8) != 0 ? scheme(c).onSurfaceVariant : color, type(c).bodySmall, c);
     }
 
-    public static void Label(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
-    public static void label(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
-    public static void secondaryText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
-    public static void captionText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
-    public static void supportingText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
-    public static void mutedText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) { q(s, modifier, maxLines, color, c, changed, defaults); }
-
     /** Text in a status colour (alertText, statusText). */
-    public static void j(String s, long color, Object modifier, Composer c, int changed, int defaults) {
+    public static void statusText(String s, long color, Object modifier, Composer c, int changed, int defaults) {
         text(s, mod(modifier, defaults, 4), 0, color, type(c).bodyMedium, c);
     }
 
-    public static void alertText(String s, long color, Object modifier, Composer c, int changed, int defaults) { j(s, color, modifier, c, changed, defaults); }
-
-    public static void statusText(String s, long color, Object modifier, Composer c, int changed, int defaults) { j(s, color, modifier, c, changed, defaults); }
-
     /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
-    public static void x(String s, long color, Object modifier, Composer c, int changed, int defaults) {
+    public static void badge(String s, long color, Object modifier, Composer c, int changed, int defaults) {
         Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.CircleShape).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
     }
 
-    public static void badge(String s, long color, Object modifier, Composer c, int changed, int defaults) { x(s, color, modifier, c, changed, defaults); }
-
-    public static void statusBadge(String s, long color, Object modifier, Composer c, int changed, int defaults) { x(s, color, modifier, c, changed, defaults); }
-
     /** A badge in the success colour while on, else muted. */
     public static void stateBadge(String s, boolean on, Object modifier, Composer c, int changed) {
-        x(s, on ? ColorSchemeTokens.successColor : scheme(c).onSurfaceVariant, modifier, c, changed, 0);
+        badge(s, on ? ColorSchemeTokens.successColor : scheme(c).onSurfaceVariant, modifier, c, changed, 0);
     }
 
     /** A section's title, in the primary colour (sectionLabel). */
     public static void sectionTitle(int changed, int defaults, Composer c, Object modifier, String s) {
         text(s, mod(modifier, defaults, 2), 1, scheme(c).primary, type(c).titleSmall, c);
     }
-
-    public static void sectionLabel(int changed, int defaults, Composer c, Object modifier, String s) { sectionTitle(changed, defaults, c, modifier, s); }
 
     /** A text chip: primary while selected, else muted. */
     public static void w(String s, boolean selected, Modifier modifier, Composer c, int changed) {
@@ -106,12 +84,10 @@ public class ColorStandards {
     /** A label and its value across the row (Caption). */
     public static void infoRow(String label, String value, Object modifier, Composer c, int changed) {
         row(c, SizeKt.d(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
-            q(label, null, 1, 0L, c, 0, 10);
+            secondaryText(label, null, 1, 0L, c, 0, 10);
             text(value, null, 1, 16L, type(c).bodyMedium, c);
         });
     }
-
-    public static void Caption(String label, String value, Object modifier, Composer c, int changed) { infoRow(label, value, modifier, c, changed); }
 
     /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default) (Surface, panel, sectionCard, s). */
     public static void card(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) {
@@ -122,35 +98,21 @@ public class ColorStandards {
         }, c);
     }
 
-    public static void Surface(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) { card(modifier, shape, spacing, content, c, changed, defaults); }
-
-    public static void panel(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) { card(modifier, shape, spacing, content, c, changed, defaults); }
-
-    public static void sectionCard(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) { card(modifier, shape, spacing, content, c, changed, defaults); }
-
-    public static void s(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) { card(modifier, shape, spacing, content, c, changed, defaults); }
-
     /** A usage bar of a percentage in its usage colour, the height in dp (6 by default) (percentBar). */
     public static void usageBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) {
         long color = usageColor(percent);
         LinearProgressIndicator.b(new PercentProgress(7, percent), SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, Colors.withAlpha(0.15f, color), 0, 0f, null, c, 0, 0);
     }
 
-    public static void percentBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) { usageBar(percent, modifier, height, c, changed, defaults); }
-
     /** Red from 90%, orange from 75%, else green (percentColor). */
     public static long usageColor(double percent) {
         return percent >= 90.0 ? ColorSchemeTokens.errorColor : percent >= 75.0 ? ColorSchemeTokens.warningColor : ColorSchemeTokens.successColor;
     }
 
-    public static long percentColor(double percent) { return usageColor(percent); }
-
     /** A small busy indicator (smallSpinner). */
     public static void loadingIndicator(int changed, int defaults, Composer c, Object modifier) {
         LinearProgressIndicator.c(0f, 0, 0, 0, scheme(c).primary, 0L, c, SizeKt.k(mod(modifier, defaults, 1), 20f));
     }
-
-    public static void smallSpinner(int changed, int defaults, Composer c, Object modifier) { loadingIndicator(changed, defaults, c, modifier); }
 
     /** A chart of percentage series (0 to 100): lines, or bars (BarChart); the height in dp (120 by default). */
     public static void lineChart(List series, Object modifier, int height, boolean flag, Object a, Object b, Object e, Composer c, int changed, int defaults) {
@@ -220,8 +182,6 @@ public class ColorStandards {
         return StateFactory.collectAsState(flow, c);
     }
 
-    public static SavedState E(kotlinx.coroutines.flow.Flow flow, Composer c) { return collectAsState(flow, c); }
-
     /** 512 B, 1.5 KB, ... up to TB (formatSize). */
     public static String formatBytes(long bytes) {
         String[] units = {"B", "KB", "MB", "GB", "TB"};
@@ -233,8 +193,6 @@ public class ColorStandards {
         }
         return i == 0 ? bytes + " B" : String.format(Locale.US, "%.1f %s", v, units[i]);
     }
-
-    public static String formatSize(long bytes) { return formatBytes(bytes); }
 
     public static String formatMemory(double bytes) { return formatBytes((long) bytes); }
 

@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
         if (($dirty & 599187) != 599186 || !composer.getSkipping()) {
-            ColorStandards.s(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.card(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Bounds toRect(long offset, long size) {
-        return new Bounds(PackedSize.width(offset), PackedSize.height(offset), PackedSize.width(offset) + PackedSize.d(size), PackedSize.height(offset) + PackedSize.b(size));
+        return new Bounds(PackedSize.width(offset), PackedSize.height(offset), PackedSize.width(offset) + PackedSize.width(size), PackedSize.height(offset) + PackedSize.height(size));
     }
 
     public static final void unpairSection(final ProcessRepository repository, final ClickAction clickAction, final ClickAction clickAction2, Composer composer, final int value) {
@@ -162,15 +162,15 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1755539011);
         int $dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128);
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState stateN = ColorStandards.E(repository.N, composer);
-            MutableState stateO = ColorStandards.E(repository.O, composer);
-            MutableState stateP = ColorStandards.E(repository.P, composer);
-            MutableState stateS = ColorStandards.E(repository.S, composer);
-            MutableState stateU = ColorStandards.E(repository.U, composer);
-            MutableState stateW = ColorStandards.E(repository.W, composer);
-            MutableState stateH = ColorStandards.E(repository.h, composer);
-            MutableState stateY = ColorStandards.E(repository.Y, composer);
-            MutableState stateA0 = ColorStandards.E(repository.a0, composer);
+            MutableState stateN = ColorStandards.collectAsState(repository.N, composer);
+            MutableState stateO = ColorStandards.collectAsState(repository.O, composer);
+            MutableState stateP = ColorStandards.collectAsState(repository.P, composer);
+            MutableState stateS = ColorStandards.collectAsState(repository.S, composer);
+            MutableState stateU = ColorStandards.collectAsState(repository.U, composer);
+            MutableState stateW = ColorStandards.collectAsState(repository.W, composer);
+            MutableState stateH = ColorStandards.collectAsState(repository.h, composer);
+            MutableState stateY = ColorStandards.collectAsState(repository.Y, composer);
+            MutableState stateA0 = ColorStandards.collectAsState(repository.a0, composer);
             final List list = (List) ((LoadState) repository.A.getValue()).a();
             ArrayList names;
             if (list != null) {
@@ -237,12 +237,12 @@ public abstract class ComposeUtils {
                 effect = new EffectBlock(repository, null, 11);
                 composer.updateRememberedValue(effect);
             }
-            CoroutineRunner.m(composer, (Function2) effect, Unit.INSTANCE);
+            CoroutineRunner.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 // The dialog flag is created once, starts false and persists across
                 // recompositions.
-                rememberedState = StateFactory.m(Boolean.FALSE, EqualityPolicies.structural);
+                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState stateHolder = (MutableState) rememberedState;
@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
             float height = extendedSvgImage.c;
             long size = PackedSize.pack(density.D(width), density.D(height));
             // A NaN viewport width or height falls back to the computed pixel size on that axis.
-            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.d) ? PackedSize.d(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.b(size) : extendedSvgImage.e);
+            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.d) ? PackedSize.width(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.height(size) : extendedSvgImage.e);
             VectorPainterState painter = new VectorPainterState(root);
             String name = extendedSvgImage.a;
             long tint = extendedSvgImage.g;

@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !TrustManagerBase.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !TrustManagerBase.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // An empty list shows one muted line, and the loop below then adds nothing.
                     if (activeInterfaces.isEmpty()) {
                         composer.startReplaceGroup(-312295252);
-                        ColorStandards.mutedText("No active interfaces", null, 0, 0L, composer, 6, 14);
+                        ColorStandards.secondaryText("No active interfaces", null, 0, 0L, composer, 6, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-312241436);
@@ -269,7 +269,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).l;
 
                         long colorToUse;
-                        if (SystemInfoComposables.isHighlighted(iface.name)) {
+                        if (SystemInfoComposables.isVirtualInterface(iface.name)) {
                             composer.startReplaceGroup(1555843338);
                             colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).s;
                             composer.end(false);
@@ -282,7 +282,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         TextComposable.text(text, new LayoutWeightElement(1.0f, true), colorToUse, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55288);
                         // The down-arrow part is rxBytes and the up-arrow part is txBytes, each
                         // run through formatBytes and separated by three spaces.
-                        ColorStandards.mutedText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
+                        ColorStandards.secondaryText("\u2193 " + ColorStandards.formatBytes(iface.rxBytes) + "   \u2191 " + ColorStandards.formatBytes(iface.txBytes), null, 0, 0L, composer, 0, 14);
                         composer.end(true);
                     }
                 } else {
@@ -490,16 +490,16 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Double totalGb = cpu != null ? cpu.percent : null;
                     // All three gauges share clampedWidth, so they always have equal widths.
                     float f2 = clampedWidth.d;
-                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.o(f2);
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(f2);
                     ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
                     SystemMetrics system2 = status != null ? status.system : null;
                     Ram ram = status != null ? status.memory : null;
                     Double totalGb3 = ram != null ? ram.percent : null;
-                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.SizeKt.o(f2), StatusColors.memoryColor, composer, 6, 0);
+                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.SizeKt.width(f2), StatusColors.memoryColor, composer, 6, 0);
                     Double totalGb4 = status != null ? status.diskPercent : null;
                     // DISK takes its color from the j field of the hy in stateC, and RAM uses
                     // memoryColor.
-                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.o(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
+                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(12.0f, 0.0f, 2);
@@ -601,7 +601,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // no second update can be started from this row.
                     if (((Set) ((State) this.stateC).getValue()).contains("update")) {
                         composer.startReplaceGroup(2136535247);
-                        ColorStandards.smallSpinner(0, 0, composer, null);
+                        ColorStandards.loadingIndicator(0, 0, composer, null);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2136536804);
@@ -620,7 +620,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     composer.end(true);
                     // This note is shown under the row in every state.
-                    ColorStandards.mutedText("Installing updates is done from the web panel.", null, 0, 0L, composer, 6, 14);
+                    ColorStandards.secondaryText("Installing updates is done from the web panel.", null, 0, 0L, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     List sessions = (List) this.stateB;
                     if (sessions.isEmpty()) {
                         composer.startReplaceGroup(-334505329);
-                        ColorStandards.mutedText("No active sessions.", null, 0, 0L, composer, 6, 14);
+                        ColorStandards.secondaryText("No active sessions.", null, 0, 0L, composer, 6, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-334386382);
@@ -693,7 +693,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             if (str == null) {
                                 str = "unknown IP";
                             }
-                            ColorStandards.mutedText(summary + " \u00b7 " + str, null, 0, 0L, composer, 0, 14);
+                            ColorStandards.secondaryText(summary + " \u00b7 " + str, null, 0, 0L, composer, 0, 14);
                             composer.end(true);
                             // The set is re-read for each row, so every session checks its current
                             // value.
@@ -703,7 +703,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // button, so the button can't be pressed again for that session.
                             if (closingSessions.contains(session.id)) {
                                 composer.startReplaceGroup(1290598364);
-                                ColorStandards.smallSpinner(0, 0, composer, null);
+                                ColorStandards.loadingIndicator(0, 0, composer, null);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1290600202);

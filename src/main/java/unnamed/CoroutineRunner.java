@@ -9,14 +9,6 @@ public class CoroutineRunner extends CoroutineCalls {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static boolean same(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean valueEquals(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoroutineCalls.launch(scope, context, start, block, mask);
     }
@@ -32,10 +24,6 @@ public class CoroutineRunner extends CoroutineCalls {
     // LaunchedEffect(key) { block }: relaunched when the key changes, cancelled when it leaves the composition.
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launched(composer, block, key);
-    }
-
-    public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        launchedEffect(composer, block, key);
     }
 
     /** Compose Constraints(...) with defaults, in the stand-in's packing (ConstraintsKt: max sides only); mask bits 2 and 8 leave width and height unbounded. */

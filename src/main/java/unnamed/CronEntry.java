@@ -56,7 +56,7 @@ public final class CronEntry {
         }
         CronEntry other = (CronEntry) o;
         // Compares all five fields; keep this in step with hashCode.
-        if (!TrustManagerBase.equal(this.source, other.source) || !TrustManagerBase.equal(this.user, other.user) || !TrustManagerBase.equal(this.schedule, other.schedule) || !TrustManagerBase.equal(this.command, other.command) || !TrustManagerBase.equal(this.raw, other.raw)) {
+        if (!TrustManagerBase.areEqual(this.source, other.source) || !TrustManagerBase.areEqual(this.user, other.user) || !TrustManagerBase.areEqual(this.schedule, other.schedule) || !TrustManagerBase.areEqual(this.command, other.command) || !TrustManagerBase.areEqual(this.raw, other.raw)) {
             return false;
         }
         return true;

@@ -80,7 +80,7 @@ public final class DetailsRowLambda implements Function3 {
             Updater.set(composer, setModifier, columnModifier);
             SelectableEntry entry = this.entry;
             TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
-            ColorStandards.supportingText(entry.subtitle, null, 0, 0L, composer, 0, 14);
+            ColorStandards.secondaryText(entry.subtitle, null, 0, 0L, composer, 0, 14);
             // This closes the column. The q(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.
             composer.end(true);
@@ -107,7 +107,7 @@ public final class DetailsRowLambda implements Function3 {
             composer.startReplaceGroup(-433700870);
             Iterator it = entry.details.iterator();
             while (it.hasNext()) {
-                ColorStandards.supportingText((String) it.next(), null, 1, 0L, composer, 384, 10);
+                ColorStandards.secondaryText((String) it.next(), null, 1, 0L, composer, 384, 10);
             }
             composer.end(false);
             // Each branch opens a group with its own key before the single shared close. A null

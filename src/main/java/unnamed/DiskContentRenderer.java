@@ -47,7 +47,7 @@ public final class DiskContentRenderer implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = LayoutHelper.policy(spaceBetween, Alignments.TOP, composer, 54);
+               RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -69,7 +69,7 @@ public final class DiskContentRenderer implements Function3 {
                NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                // The key hash is applied only on insert or when the remembered hash differs, so an
                // unchanged node is not rewritten.
-               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), keyHash)) {
                   Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -89,7 +89,7 @@ public final class DiskContentRenderer implements Function3 {
                }
                Updater.set(composer, setMeasurePolicy, columnPolicy);
                Updater.set(composer, setLocals, columnLocals);
-               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, columnModifier);
@@ -146,7 +146,7 @@ public final class DiskContentRenderer implements Function3 {
                   ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                   Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-                  RowMeasurePolicy headerPolicy = LayoutHelper.policy(spaceBetween, centerVertically, composer, 54);
+                  RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
                   LocalsMap headerLocals = composer.currentCompositionLocalMap();
                   Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -160,7 +160,7 @@ public final class DiskContentRenderer implements Function3 {
                   Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, headerPolicy);
                   Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocals);
                   NodeSetter headerSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                  if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), headerKeyHash)) {
+                  if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), headerKeyHash)) {
                      Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                   }
                   Updater.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
@@ -170,11 +170,11 @@ public final class DiskContentRenderer implements Function3 {
                   // color.
                   if (failure != null) {
                      composer.startReplaceableGroup(912665133);
-                     ColorStandards.statusBadge("Unavailable", ((ColorPalette)composer.consume(colorsKey)).errorColor, null, composer, 6, 4);
+                     ColorStandards.badge("Unavailable", ((ColorPalette)composer.consume(colorsKey)).errorColor, null, composer, 6, 4);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(912781972);
-                     ColorStandards.statusBadge(Strings.isEmpty(overall) ? "Unknown" : overall,
+                     ColorStandards.badge(Strings.isEmpty(overall) ? "Unknown" : overall,
                            !overall.equalsIgnoreCase("PASSED") && !overall.equalsIgnoreCase("OK") ? ColorSchemeTokens.error : ColorSchemeTokens.success,
                            null, composer, 0, 4);
                      composer.endGroup(false);
@@ -235,7 +235,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.startReplaceableGroup(-922592548);
                         // Reallocated and pending sectors use the warning color; uncorrectable
                         // errors use the error color.
-                        ColorStandards.alertText(reallocated.intValue() + " reallocated sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
+                        ColorStandards.statusText(reallocated.intValue() + " reallocated sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
                         composer.endGroup(false);
                      }
 
@@ -249,7 +249,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceableGroup(-922444864);
-                        ColorStandards.alertText(pending.intValue() + " pending sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
+                        ColorStandards.statusText(pending.intValue() + " pending sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
                         composer.endGroup(false);
                      }
 
@@ -263,7 +263,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.endGroup(false);
                      } else {
                         composer.startReplaceableGroup(-922295940);
-                        ColorStandards.alertText(uncorrectable.intValue() + " uncorrectable errors", ColorSchemeTokens.error, null, composer, 0, 4);
+                        ColorStandards.statusText(uncorrectable.intValue() + " uncorrectable errors", ColorSchemeTokens.error, null, composer, 0, 4);
                         composer.endGroup(false);
                      }
 
@@ -279,7 +279,7 @@ public final class DiskContentRenderer implements Function3 {
                // takes the place of the icon button, so no click is offered.
                if (disk.actionAvailable) {
                   composer.startReplaceableGroup(-179006633);
-                  RowMeasurePolicy actionPolicy = LayoutHelper.policy(Arrangements.START, centerVertically, composer, 48);
+                  RowMeasurePolicy actionPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;
                   LocalsMap actionLocals = composer.currentCompositionLocalMap();
                   Modifier actionModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -293,7 +293,7 @@ public final class DiskContentRenderer implements Function3 {
                   Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, actionPolicy);
                   Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, actionLocals);
                   NodeSetter actionSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                  if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), actionKeyHash)) {
+                  if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), actionKeyHash)) {
                      Updater.setCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                   }
                   Updater.set(composer, ComposeNodeCompanion.SetModifier, actionModifier);
@@ -331,7 +331,7 @@ public final class DiskContentRenderer implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-               RowMeasurePolicy rowPolicy = LayoutHelper.policy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
+               RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -347,7 +347,7 @@ public final class DiskContentRenderer implements Function3 {
                NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
                Updater.set(composer, setLocals, locals);
                NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), keyHash)) {
                   Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -365,7 +365,7 @@ public final class DiskContentRenderer implements Function3 {
                }
                Updater.set(composer, setMeasurePolicy, columnPolicy);
                Updater.set(composer, setLocals, columnLocals);
-               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, columnModifier);
@@ -425,7 +425,7 @@ public final class DiskContentRenderer implements Function3 {
                // Shared close for whichever message group was opened above.
                composer.endGroup(false);
                // Buttons are spaced 2 apart and vertically centred.
-               RowMeasurePolicy buttonPolicy = LayoutHelper.policy(new SpacedArrangement(2.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+               RowMeasurePolicy buttonPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(2.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                int buttonKeyHash = composer.compoundKeyHash;
                LocalsMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -437,7 +437,7 @@ public final class DiskContentRenderer implements Function3 {
                }
                Updater.set(composer, setMeasurePolicy, buttonPolicy);
                Updater.set(composer, setLocals, buttonLocals);
-               if (composer.inserting || !CoroutineRunner.same(composer.rememberedValue(), buttonKeyHash)) {
+               if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                   Updater.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, buttonModifier);

@@ -129,7 +129,7 @@ class KillPortJob : SuspendLambda, Function2 {
                 // Label 1 means the update already ran, so a resume only rethrows a failure.
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -156,7 +156,7 @@ class KillPortJob : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -184,7 +184,7 @@ class KillPortJob : SuspendLambda, Function2 {
                 val label = this.label
                 // Valid labels are 0 (start), 1 (after killPort) and 2 (after listPorts).
                 if (label != 0 && label != 1 && label != 2) {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The service joins the unmanaged set only on first entry. Every later exit that
@@ -245,7 +245,7 @@ class KillPortJob : SuspendLambda, Function2 {
                 val killer = target as PortKiller
                 val label = this.label
                 if (label != 0 && label != 1) {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {

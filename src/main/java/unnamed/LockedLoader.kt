@@ -38,7 +38,7 @@ class LockedLoader(
                     held.unlock()
                     return result
                 }
-                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             held = frame.heldLock

@@ -17,10 +17,10 @@ public final class MetricContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ColorStandards.q(title, null, 1, 0L, c, 0, 10);
+        ColorStandards.secondaryText(title, null, 1, 0L, c, 0, 10);
         ColorStandards.text(String.format(Locale.US, "%.0f%%", value), null, 1, ColorStandards.usageColor(value), ColorStandards.type(c).titleLarge, c);
         ColorStandards.usageBar(value, null, 0, c, 0, 6);
-        if (detail != null) ColorStandards.q(detail, null, 1, 0L, c, 0, 10);
+        if (detail != null) ColorStandards.secondaryText(detail, null, 1, 0L, c, 0, 10);
         return Unit.INSTANCE;
     }
 }

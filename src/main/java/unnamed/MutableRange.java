@@ -31,7 +31,7 @@ public final class MutableRange {
       if (defaultEnd != Integer.MIN_VALUE) {
          return new Range(this.start, defaultEnd, this.item, this.tag);
       } else {
-         CoroutineState.fail("Item.end should be set first");
+         CoroutineState.illegalState("Item.end should be set first");
          return null;
       }
    }
@@ -44,14 +44,14 @@ public final class MutableRange {
          return false;
       } else {
          MutableRange other = (MutableRange)o;
-         if (!CoroutineRunner.same(this.item, other.item)) {
+         if (!CoroutineRunner.areEqual(this.item, other.item)) {
             return false;
          } else if (this.start != other.start) {
             return false;
          } else if (this.end != other.end) {
             return false;
          } else {
-            return CoroutineRunner.same(this.tag, other.tag);
+            return CoroutineRunner.areEqual(this.tag, other.tag);
          }
       }
    }

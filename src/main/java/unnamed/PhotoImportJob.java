@@ -493,13 +493,13 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                         // then stops without returning a store.
                         String receiverName = receiver.getClass().getCanonicalName();
                         if (receiverName == null) {
-                            Errors.fail("no receiver name");
+                            Errors.illegalState("no receiver name");
                             return null;
                         }
                         PreferenceKey providerKey = ProviderKeyFactory.keyFor(receiverName);
                         String providerName = receiver.provider.getClass().getCanonicalName();
                         if (providerName == null) {
-                            Errors.fail("no provider name");
+                            Errors.illegalState("no provider name");
                             return null;
                         }
                         store.putString(providerKey, providerName);

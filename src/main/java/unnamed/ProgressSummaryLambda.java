@@ -77,7 +77,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
                     TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
-                    ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
+                    ColorStandards.secondaryText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
                     composer.end(true);
                     double percent = diskInfo.usedPercent;
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
@@ -86,14 +86,14 @@ public final class ProgressSummaryLambda implements Function3 {
                     TextStyleDefault style = ((MaterialTypography) composer.consume(LocalTypography.local)).k;
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
-                    long color = ColorStandards.percentColor(percent);
+                    long color = ColorStandards.usageColor(percent);
                     TextComposable.text(format, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // Two c0() calls above match these two q(true) calls. That puts the percent
                     // bar and the size caption after both, so moving a q(true) changes where they
                     // attach.
                     composer.end(true);
-                    ColorStandards.percentBar(diskInfo.usedPercent, null, 0, composer, 0, 6);
-                    ColorStandards.captionText(ProtoUtil.concat(ColorStandards.formatSize(diskInfo.usedSize), " of ", ColorStandards.formatSize(diskInfo.totalSize)), null, 0, 0L, composer, 0, 14);
+                    ColorStandards.usageBar(diskInfo.usedPercent, null, 0, composer, 0, 6);
+                    ColorStandards.secondaryText(ProtoUtil.concat(ColorStandards.formatBytes(diskInfo.usedSize), " of ", ColorStandards.formatBytes(diskInfo.totalSize)), null, 0, 0L, composer, 0, 14);
                     break;
                 }
             default:
@@ -134,9 +134,9 @@ public final class ProgressSummaryLambda implements Function3 {
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
-                    ColorStandards.captionText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usedPercent)}, 1)), null, 0, 0L, composer2, 0, 14);
+                    ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usedPercent)}, 1)), null, 0, 0L, composer2, 0, 14);
                     composer2.end(true);
-                    ColorStandards.captionText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer2, 384, 10);
+                    ColorStandards.secondaryText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer2, 384, 10);
                     break;
                 }
         }

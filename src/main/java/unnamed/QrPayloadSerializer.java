@@ -125,7 +125,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       EmptyList empty = EmptyList.INSTANCE;
       // extras and parts count as default when they match EmptyList.INSTANCE, name and format
       // when null, and version when 1.
-      if (encodeDefaults || !CoroutineRunner.same(extras, empty)) {
+      if (encodeDefaults || !CoroutineRunner.areEqual(extras, empty)) {
          writer.encodeSerializableElement(descriptor, 2, (Codec)codecs[2].getValue(), extras);
       }
 
@@ -137,7 +137,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
          writer.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, format);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor) || !CoroutineRunner.same(parts, empty)) {
+      if (writer.shouldEncodeElementDefault(descriptor) || !CoroutineRunner.areEqual(parts, empty)) {
          writer.encodeSerializableElement(descriptor, 5, (Codec)codecs[5].getValue(), parts);
       }
 

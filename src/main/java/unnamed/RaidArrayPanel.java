@@ -67,9 +67,9 @@ public final class RaidArrayPanel implements Function3 {
             } else {
                 levelLabel = "Unknown level";
             }
-            ColorStandards.q(levelLabel, null, 0, 0L, composer, 0, 14);
+            ColorStandards.secondaryText(levelLabel, null, 0, 0L, composer, 0, 14);
             boolean stale = this.isStale;
-            ColorStandards.x(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.Gray : this.staleColor, null,
+            ColorStandards.badge(stale ? "Last known" : array.computeHealth().name(), stale ? GrayColor.Gray : this.staleColor, null,
                     composer, 0, 4);
             composer.end(true);
             Number sizeBytes = array.sizeBytes;
@@ -77,13 +77,13 @@ public final class RaidArrayPanel implements Function3 {
             Object slots = array.raidDisks;
             Object slotsText = slots == null ? "?" : slots;
             Object degradedText = degraded != null ? degraded : "?";
-            ColorStandards.q(new StringBuilder(sizeText).append("").append(slotsText).append(" slots \u00b7 ")
+            ColorStandards.secondaryText(new StringBuilder(sizeText).append("").append(slotsText).append(" slots \u00b7 ")
                     .append(degradedText).append(" degraded").toString(), null, 0, 0L, composer, 0, 14);
             int degradedCount = degraded != null ? degraded.intValue() : 0;
             ColorScheme style = this.style;
             if (degradedCount > 0) {
                 composer.startReplaceGroup(-1556304839);
-                ColorStandards.j(degraded + " missing/degraded", style.w, null, composer, 0, 4);
+                ColorStandards.statusText(degraded + " missing/degraded", style.w, null, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1556222193);
@@ -121,8 +121,8 @@ public final class RaidArrayPanel implements Function3 {
                 Updater.set(composer, setModifier, progressModifier);
                 String syncLabel = ComposerHelpers.m(state == null ? "Unknown" : state, "", syncAction);
                 long mutedColor = GrayColor.Gray;
-                ColorStandards.q(syncLabel, null, 0, mutedColor, composer, 0, 6);
-                ColorStandards.q(progress != null
+                ColorStandards.secondaryText(syncLabel, null, 0, mutedColor, composer, 0, 6);
+                ColorStandards.secondaryText(progress != null
                         ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue())}, 1))
                         : "In progress", null, 0, mutedColor, composer, 0, 6);
                 composer.end(true);
@@ -148,7 +148,7 @@ public final class RaidArrayPanel implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1158554067);
-                ColorStandards.q(ComposerHelpers.m(state == null ? "Not reported" : state, " \u00b7 sync ",
+                ColorStandards.secondaryText(ComposerHelpers.m(state == null ? "Not reported" : state, " \u00b7 sync ",
                         syncAction == null ? "not reported" : syncAction), null, 0, 0L, composer, 0, 14);
                 composer.end(false);
             }
@@ -201,7 +201,7 @@ public final class RaidArrayPanel implements Function3 {
                     if (slot == null) {
                         slot = "";
                     }
-                    ColorStandards.q("Slot ".concat(slot), null, 0, 0L, composer, 0, 14);
+                    ColorStandards.secondaryText("Slot ".concat(slot), null, 0, 0L, composer, 0, 14);
                     String stateLabel;
                     if (memberState != null) {
                         stateLabel = memberState.replace('_', ' ');
@@ -209,14 +209,14 @@ public final class RaidArrayPanel implements Function3 {
                         stateLabel = "Unknown";
                     }
                     TextStyleDefault stateStyle = ((MaterialTypography) composer.consume(typography)).l;
-                    TextComposable.text(stateLabel, androidx.compose.foundation.layout.SizeKt.p(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
+                    TextComposable.text(stateLabel, androidx.compose.foundation.layout.SizeKt.width(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, stateStyle, composer, 48, 3072, 57336);
                     composer.end(true);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1158512934);
-                ColorStandards.q("Member details not reported", null, 0, 0L, composer, 6, 14);
+                ColorStandards.secondaryText("Member details not reported", null, 0, 0L, composer, 6, 14);
                 composer.end(false);
             }
         }

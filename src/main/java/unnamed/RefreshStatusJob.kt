@@ -34,7 +34,7 @@ class RefreshStatusJob(
                 ResultChecks.throwOnFailure(o)
                 return unit
             }
-            Errors.fail("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)

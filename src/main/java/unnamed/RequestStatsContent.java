@@ -41,7 +41,7 @@ public final class RequestStatsContent implements Function3 {
                 else {
                     final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
                     final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
-                    final MeasurePolicy policy = LayoutHelper.policy(ColorPacker.arrangement, centerVertically, rtn, 6);
+                    final MeasurePolicy policy = LayoutHelper.rowPolicy(ColorPacker.arrangement, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap = rtn.currentLocalMap();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);
@@ -95,7 +95,7 @@ public final class RequestStatsContent implements Function3 {
                         // comma.
                         s = String.format("%.1f %s", Arrays.copyOf(new Object[] { scaled, listOf.get(unitIndex) }, 2));
                     }
-                    ColorStandards.Label(s, null, 0, 0L, rtn, 0, 14);
+                    ColorStandards.secondaryText(s, null, 0, 0L, rtn, 0, 14);
                     rtn.endGroup(true);
                     // Bars need at least two timeline points. The other branch opens an empty
                     // group under its own key, so both outcomes have the same group structure.
@@ -131,7 +131,7 @@ public final class RequestStatsContent implements Function3 {
                         }
                         final long redirectColor = ColorSchemeTokens.redirectColor;
                         ColorStandards.BarChart(IterableOps.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
-                        ColorStandards.Label(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
+                        ColorStandards.secondaryText(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
                         rtn.endGroup(false);
                     }
                     else {
@@ -159,7 +159,7 @@ public final class RequestStatsContent implements Function3 {
                     ColorStandards.Legend(IterableOps.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
                     final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
                     // The second row spaces the four colour-coded status counts 10 apart.
-                    final MeasurePolicy policy2 = LayoutHelper.policy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
+                    final MeasurePolicy policy2 = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap2 = rtn.currentLocalMap();
                     final Modifier materializeModifier2 = ModifierMaterializer.materialize(rtn, fillModifier2);
@@ -179,10 +179,10 @@ public final class RequestStatsContent implements Function3 {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(rtn, ComposeNodeCompanion.SetModifier, materializeModifier2);
-                    ColorStandards.Label(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
-                    ColorStandards.Label(HashHelper.concat("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
-                    ColorStandards.Label(HashHelper.concat("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
-                    ColorStandards.Label(HashHelper.concat("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
+                    ColorStandards.secondaryText(("2xx " + status2xx), null, 0, successColor, rtn, 0, 6);
+                    ColorStandards.secondaryText(HashHelper.concat("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
+                    ColorStandards.secondaryText(HashHelper.concat("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
+                    ColorStandards.secondaryText(HashHelper.concat("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
                     rtn.endGroup(true);
                 }
                 return instance;
@@ -196,7 +196,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     // The fixed key keeps this lambda's identity across recompositions of the box.
-                    ColorStandards.Surface(null, null, 0, ComposableLambdas.create(437435994, new RequestStatsContent(stats, 2), composer), composer, 3072, 7);
+                    ColorStandards.card(null, null, 0, ComposableLambdas.create(437435994, new RequestStatsContent(stats, 2), composer), composer, 3072, 7);
                 }
                 return instance;
             }
@@ -214,7 +214,7 @@ public final class RequestStatsContent implements Function3 {
                     final Iterator iterator3 = ((List)IterableOps.take(stats.topPaths, 8)).iterator();
                     while (iterator3.hasNext()) {
                         final RankedItem rankedItem = (RankedItem)iterator3.next();
-                        ColorStandards.Caption(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
+                        ColorStandards.infoRow(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
                     }
                 }
                 return instance;
@@ -232,7 +232,7 @@ public final class RequestStatsContent implements Function3 {
                     final Iterator iterator4 = ((List)IterableOps.take(stats.topClients, 8)).iterator();
                     while (iterator4.hasNext()) {
                         final RankedItem rankedItem2 = (RankedItem)iterator4.next();
-                        ColorStandards.Caption(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);
+                        ColorStandards.infoRow(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);
                     }
                 }
                 return instance;
@@ -246,7 +246,7 @@ public final class RequestStatsContent implements Function3 {
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    ColorStandards.Surface(null, null, 0, ComposableLambdas.create(1518650069, new RequestStatsContent(stats, 3), composer4), composer4, 3072, 7);
+                    ColorStandards.card(null, null, 0, ComposableLambdas.create(1518650069, new RequestStatsContent(stats, 3), composer4), composer4, 3072, 7);
                 }
                 return instance;
             }

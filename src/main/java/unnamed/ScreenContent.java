@@ -102,7 +102,7 @@ public final class ScreenContent implements Function3 {
                 Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
                 final String url = (String)valueFlow.getValue();
                 Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.START, Alignments.TOP, composer4, 0);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
                 final LocalMap localMap = composer4.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer4, a);
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function3 {
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                 // The key hash is reapplied only when inserting or when the remembered value
                 // differs, so it is not rewritten on every pass.
-                if (composer4.inserting || !CoroutineRunner.valueEquals(composer4.rememberedValue(), keyHash)) {
+                if (composer4.inserting || !CoroutineRunner.areEqual(composer4.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 Updater.set(composer4, ComposeNodeCompanion.SetModifier, modifier);
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function3 {
                     return a3;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
                 final LocalMap localMap = composer6.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer6, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer6, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer6.inserting || !CoroutineRunner.valueEquals(composer6.rememberedValue(), keyHash)) {
+                if (composer6.inserting || !CoroutineRunner.areEqual(composer6.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer6, keyHash, keyHashSetter);
                 }
                 Updater.set(composer6, ComposeNodeCompanion.SetModifier, modifier);
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                     return a3;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
                 final LocalMap localMap = composer7.currentLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
@@ -255,14 +255,14 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
                 Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), keyHash)) {
+                if (composer7.inserting || !CoroutineRunner.areEqual(composer7.rememberedValue(), keyHash)) {
                     Updater.setCompositeKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                 }
                 Updater.set(composer7, ComposeNodeCompanion.SetModifier, modifier);
                 ColorStandards.sectionTitle(6, 2, composer7, null, "Top processes");
                 // A second row nested inside the first holds the two sort buttons. The two
                 // end(true) calls at the end close the inner row and then the outer one.
-                final RowMeasurePolicy innerPolicy = LayoutHelper.measurePolicy(Arrangements.START, Alignments.TOP, composer7, 0);
+                final RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer7, 0);
                 final int innerKeyHash = composer7.compoundKeyHash;
                 final LocalMap innerLocalMap = composer7.currentLocalMap();
                 final Modifier innerModifier = ModifierMaterializer.materialize(composer7, a);
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, innerPolicy);
                 Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
-                if (composer7.inserting || !CoroutineRunner.valueEquals(composer7.rememberedValue(), innerKeyHash)) {
+                if (composer7.inserting || !CoroutineRunner.areEqual(composer7.rememberedValue(), innerKeyHash)) {
                     Updater.setCompositeKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
                 }
                 Updater.set(composer7, ComposeNodeCompanion.SetModifier, innerModifier);

@@ -23,7 +23,7 @@ public final class SettingsInputs extends ColorStandards {
     /** A one-line field for a query, its placeholder shown while empty. */
     public static void searchField(String query, Function1 onChange, String placeholder, Object modifier, Composer c, int changed) {
         MaterialKit.textField(query, onChange, androidx.compose.foundation.layout.SizeKt.d(mod(modifier, 0, 0), 1f), true, null, (x, ch) -> {
-            q(placeholder, null, 1, 0L, c, 0, 10);
+            secondaryText(placeholder, null, 1, 0L, c, 0, 10);
             return Unit.INSTANCE;
         }, c);
     }

@@ -6,7 +6,7 @@ public final class StatusViews extends ColorStandards {
     public static void statusBanner(PanelStatus status, ClickAction onRefresh, Composer c, int changed) {
         long color = status.failed ? ColorSchemeTokens.errorColor : ColorSchemeTokens.successColor;
         row(c, androidx.compose.foundation.BackgroundKt.a(d(), Colors.withAlpha(0.12f, color), ShapeFactories.a(12f)).then(new PaddingElement(12f, 4f, 4f, 4f)), Arrangements.SPACE_BETWEEN, () -> {
-            j(status.message, color, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), c, 0, 0);
+            statusText(status.message, color, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), c, 0, 0);
             if (status.refreshing) loadingIndicator(0, 1, c, null);
             else Buttons.textButton(onRefresh, null, true, null, null, null, new ButtonContent("Refresh", 16L, 0), c, 0, 0);
         });

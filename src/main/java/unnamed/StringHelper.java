@@ -25,10 +25,6 @@ public final class StringHelper {
         return sb.append(value).append(closing).toString();
     }
 
-    public static String appendClosing(StringBuilder sb, float value, char closing) {
-        return appendFloat(sb, value, closing);
-    }
-
     // The head, middle and tail of a data class's toString.
     public static StringBuilder newStringBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

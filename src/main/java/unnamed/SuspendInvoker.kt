@@ -28,7 +28,7 @@ class SuspendInvoker(
                 // After resuming, the resumed value itself is returned as the checker's result.
                 return o
             }
-            Errors.fail("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)

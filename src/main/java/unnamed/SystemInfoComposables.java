@@ -79,7 +79,7 @@ public abstract class SystemInfoComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
-            ColorStandards.label(label, null, 0, 0L, composer, 6, 14);
+            ColorStandards.secondaryText(label, null, 0, 0L, composer, 6, 14);
             // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
             // The color's bits 128 and 256 pass through unchanged under mask 896.
             TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(LocalTypography.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
@@ -353,7 +353,7 @@ public abstract class SystemInfoComposables {
             Updater.set(composer, setModifier, rowModifier);
             SystemMetrics uptimeMetrics = snapshot.systemInfo;
             // Shows an empty label when systemInfo is missing.
-            ColorStandards.label((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
+            ColorStandards.secondaryText((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
             RowMeasurePolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
             int addressKeyHash = composer.compoundKeyHash;
             CompositionLocals addressLocals = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public abstract class SystemInfoComposables {
                 composer.updateRememberedValue(drawDot);
             }
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 54);
-            ColorStandards.label(Strings.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
+            ColorStandards.secondaryText(Strings.substringAfter(serverUrl, "://"), null, 0, 0L, composer, 0, 14);
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -490,11 +490,6 @@ public abstract class SystemInfoComposables {
             }
         }
         return false;
-    }
-
-    // The network card's name for a virtual interface, shown muted.
-    public static final boolean isHighlighted(String name) {
-        return isVirtualInterface(name);
     }
 
     // Formats an offset in seconds as "UTC+h" or "UTC+h:mm".

@@ -9,5 +9,5 @@ public final class UiText extends ColorStandards {
         text(s, mod(modifier, defaults, 2), (defaults & 4) != 0 ? 0 : maxLines, (defaults & 8) != 0 ? 16L : color, type(c).bodyMedium, c);
     }
 
-    public static void caption(String s, Object modifier, Composer c, int changed) { q(s, modifier, 0, 0L, c, changed, 12); }
+    public static void caption(String s, Object modifier, Composer c, int changed) { secondaryText(s, modifier, 0, 0L, c, changed, 12); }
 }

@@ -44,7 +44,7 @@ public final class UnpairSectionContent implements Function1 {
     public Object invoke(Object scope) {
         LazyListIntervalContent list = (LazyListIntervalContent) scope;
         ProcessRepository m = repository;
-        if (message.getValue() != null) Ui.item(list, c -> ColorStandards.mutedText((String) message.getValue(), null, 0, 0L, c, 0, 14));
+        if (message.getValue() != null) Ui.item(list, c -> ColorStandards.secondaryText((String) message.getValue(), null, 0, 0L, c, 0, 14));
         Ui.item(list, c -> {
             ColorStandards.sectionTitle(6, 2, c, null, "Theme");
             Pages.choose(c, List.of(ThemeMode.values()), themeMode.getValue(), Object::toString, t -> pick("theme_mode", m.themeMode, t));

@@ -151,35 +151,35 @@ public final class VersionStatus {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.repoUrl, ((VersionStatus)other).repoUrl)) {
+        if(!TrustManagerBase.areEqual(this.repoUrl, ((VersionStatus)other).repoUrl)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.currentVersion, ((VersionStatus)other).currentVersion)) {
+        if(!TrustManagerBase.areEqual(this.currentVersion, ((VersionStatus)other).currentVersion)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.currentCommit, ((VersionStatus)other).currentCommit)) {
+        if(!TrustManagerBase.areEqual(this.currentCommit, ((VersionStatus)other).currentCommit)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.currentSourceType, ((VersionStatus)other).currentSourceType)) {
+        if(!TrustManagerBase.areEqual(this.currentSourceType, ((VersionStatus)other).currentSourceType)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.installedAt, ((VersionStatus)other).installedAt)) {
+        if(!TrustManagerBase.areEqual(this.installedAt, ((VersionStatus)other).installedAt)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.latestVersion, ((VersionStatus)other).latestVersion)) {
+        if(!TrustManagerBase.areEqual(this.latestVersion, ((VersionStatus)other).latestVersion)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.latestCommit, ((VersionStatus)other).latestCommit)) {
+        if(!TrustManagerBase.areEqual(this.latestCommit, ((VersionStatus)other).latestCommit)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.checkedAt, ((VersionStatus)other).checkedAt)) {
+        if(!TrustManagerBase.areEqual(this.checkedAt, ((VersionStatus)other).checkedAt)) {
             return false;
         }
 
@@ -195,19 +195,19 @@ public final class VersionStatus {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.status, ((VersionStatus)other).status)) {
+        if(!TrustManagerBase.areEqual(this.status, ((VersionStatus)other).status)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.error, ((VersionStatus)other).error)) {
+        if(!TrustManagerBase.areEqual(this.error, ((VersionStatus)other).error)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.releaseUrl, ((VersionStatus)other).releaseUrl)) {
+        if(!TrustManagerBase.areEqual(this.releaseUrl, ((VersionStatus)other).releaseUrl)) {
             return false;
         }
 
-        if(!TrustManagerBase.t(this.notesUrl, ((VersionStatus)other).notesUrl)) {
+        if(!TrustManagerBase.areEqual(this.notesUrl, ((VersionStatus)other).notesUrl)) {
             return false;
         }
 

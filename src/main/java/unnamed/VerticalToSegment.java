@@ -29,6 +29,6 @@ public final class VerticalToSegment extends PathSegment {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClosing(new StringBuilder("VerticalTo(y="), y, ')');
+        return StringHelper.appendFloat(new StringBuilder("VerticalTo(y="), y, ')');
     }
 }

@@ -52,7 +52,7 @@ class WidgetUpdateLoop(
         var position: Int
         if (label != 0) {
             if (label != 1) {
-                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Restores the loop state that was saved before the suspension.

@@ -8,7 +8,7 @@ public final class Widgets extends ColorStandards {
     public static void smartNotice(int changed, int defaults, Composer c, Object modifier) {
         row(c, mod(modifier, defaults, 1), new SpacedArrangement(8f), () -> {
             loadingIndicator(0, 1, c, null);
-            q("SMART check running…", null, 1, 0L, c, 0, 10);
+            secondaryText("SMART check running…", null, 1, 0L, c, 0, 10);
         });
     }
 }

@@ -205,7 +205,7 @@ public class ViewModelTest {
         new SchemeAction(vm, 0, ColorSchemeType.Dynamic).invoke();
         assertEquals(ColorSchemeType.Dynamic, vm.accentState.getValue());
         assertEquals(ColorSchemeType.Dynamic, new ProcessRepository(app).accent.getValue());
-        SavedState holder = StateFactory.m(2f, EqualityPolicies.structural);
+        SavedState holder = StateFactory.mutableStateOf(2f, EqualityPolicies.structural);
         new ViewModelStateLambda(vm, holder, 0).invoke(5f);
         assertEquals(5f, holder.getValue());
         assertEquals(5f, new ProcessRepository(app).pollInterval.getValue());
@@ -232,7 +232,7 @@ public class ViewModelTest {
         new java.util.Random(7).nextBytes(bytes);
         Files.write(folder.resolve("blob.bin"), bytes);
         java.io.File to = new java.io.File(app.getFilesDir(), "blob.bin");
-        SavedState line = StateFactory.m(null, EqualityPolicies.structural);
+        SavedState line = StateFactory.mutableStateOf(null, EqualityPolicies.structural);
         Calls.download(vm, "/blob.bin", new DownloadContext(app, line, to.getPath()), android.net.Uri.fromFile(to));
         until(() -> ("Saved 300000 bytes to " + to).equals(line.getValue()));
         org.junit.Assert.assertArrayEquals(bytes, Files.readAllBytes(to.toPath()));

@@ -23,8 +23,7 @@ public final class SizeKt {
     public static Modifier k(Modifier modifier, float size) { return with(modifier, new SizeElement(size, size)); }
 
     /** Modifier.width(dp). */
-    public static Modifier o(float width) { return with(ModifierCompanion.INSTANCE, new SizeElement(width, Float.NaN)); }
+    public static Modifier width(float width) { return with(ModifierCompanion.INSTANCE, new SizeElement(width, Float.NaN)); }
 
     /** Modifier.width(dp) under its second name. */
-    public static Modifier p(float width) { return o(width); }
 }
