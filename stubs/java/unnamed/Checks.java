@@ -6,8 +6,4 @@ public class Checks extends CoroutineState {
         illegalState(message);
     }
 
-    public static void noWhenBranchMatched() {
-        e();
-    }
-
 }

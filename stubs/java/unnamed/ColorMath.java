@@ -1,8 +1,8 @@
-// Stands in for a grab-bag; here its colour-space math (column-major 3x3 matrices) LocaleList.current and the snapshot system's current thread id (H).
+// Stands in for a grab-bag; here its colour-space math (column-major 3x3 matrices) LocaleList.current and the snapshot system's current thread id.
 package unnamed;
 
 public final class ColorMath {
-    public static long H() { return Thread.currentThread().getId(); }
+    public static long currentThreadId() { return Thread.currentThread().getId(); }
 
     public static boolean compare(WhitePoint a, WhitePoint b) { return a == b || Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f; }
 
@@ -32,7 +32,7 @@ public final class ColorMath {
     }
 
     /** LocaleList.current. */
-    public static LocaleSet W() { return new LocaleSet(android.os.LocaleList.getDefault()); }
+    public static LocaleSet currentLocales() { return new LocaleSet(android.os.LocaleList.getDefault()); }
 
     /** kotlin.time: value in unit as a Duration (milliseconds, see Durations). */
     public static long convertUnit(long value, java.util.concurrent.TimeUnit unit) { return unit.toMillis(value); }

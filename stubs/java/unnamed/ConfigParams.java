@@ -8,5 +8,5 @@ public final class ConfigParams extends LiteMessage {
         registerDefaultInstance(ConfigParams.class, DEFAULT);
     }
 
-    public static ConfigParams x() { return DEFAULT; }
+    public static ConfigParams getDefaultInstance() { return DEFAULT; }
 }

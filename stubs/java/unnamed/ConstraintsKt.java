@@ -4,8 +4,8 @@ package unnamed;
 public final class ConstraintsKt {
 
     /** hasBoundedWidth. */
-    public static boolean d(long constraints) { return h(constraints) != Integer.MAX_VALUE; }
+    public static boolean hasBoundedWidth(long constraints) { return maxWidth(constraints) != Integer.MAX_VALUE; }
 
     /** maxWidth. */
-    public static int h(long constraints) { return (int) (constraints >> 32); }
+    public static int maxWidth(long constraints) { return (int) (constraints >> 32); }
 }

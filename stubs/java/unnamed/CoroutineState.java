@@ -1,16 +1,12 @@
-// Stands in for kotlin's error throwers (v = check failed, e = no when branch, y = error with a value).
+// Stands in for kotlin's error throwers (no when branch, error with a value).
 package unnamed;
 
 public class CoroutineState extends Errors {
-    public static void v(String message) {
-        illegalState(message);
-    }
-
-    public static void e() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void y(Object value, String message) {
+    public static void illegalStateWithValue(Object value, String message) {
         illegalState(message + value);
     }
 }

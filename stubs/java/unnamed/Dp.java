@@ -8,11 +8,11 @@ public final class Dp implements Comparable<Dp> {
 
     @Override public int compareTo(Dp other) { return Float.compare(d, other.d); }
 
-    public static String b(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
+    public static String toString(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
 
     @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(((Dp) o).d, d) == 0; }
 
     @Override public int hashCode() { return Float.hashCode(d); }
 
-    @Override public String toString() { return b(d); }
+    @Override public String toString() { return toString(d); }
 }

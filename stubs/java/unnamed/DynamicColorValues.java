@@ -54,5 +54,5 @@ public final class DynamicColorValues {
     private static float mix(float a, float b, float t) { return a + (b - a) * t; }
 
     /** Also Offset.round: a packed float offset to a packed int offset. */
-    public static long Y(long offset) { return IntOffsets.pack(Math.round(PackedSize.width(offset)), Math.round(PackedSize.height(offset))); }
+    public static long roundOffset(long offset) { return IntOffsets.pack(Math.round(PackedSize.width(offset)), Math.round(PackedSize.height(offset))); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyBox {
-    public static void a(Object modifier, Composer composer, int changed) { composer.leaf(UiNode.Kind.SPACER, modifier); }
+    public static void box(Object modifier, Composer composer, int changed) { composer.leaf(UiNode.Kind.SPACER, modifier); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HorizontalDivider {
-    public static void a(Object modifier, float thickness, long color, Composer composer, int changed) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed) {
         composer.leaf(UiNode.Kind.DIVIDER, modifier).color = color;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for updateChangedFlags (y): this composer never skips, so the flags pass through.
+// Stands in for updateChangedFlags: this composer never skips, so the flags pass through.
 package unnamed;
 
 public final class Indexes {
-    public static int y(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Indicators extends HorizontalDivider {
-    public static void progress(Object modifier, float thickness, long color, Composer composer, int changed) { a(modifier, thickness, color, composer, changed); }
+    public static void progress(Object modifier, float thickness, long color, Composer composer, int changed) { horizontalDivider(modifier, thickness, color, composer, changed); }
 }

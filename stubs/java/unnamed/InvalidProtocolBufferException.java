@@ -7,5 +7,5 @@ public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException(String message) { super(message); }
 
     /** invalidWireType() */
-    public static InvalidProtocolBufferException c() { return new InvalidProtocolBufferException("Protocol message tag had invalid wire type."); }
+    public static InvalidProtocolBufferException invalidWireType() { return new InvalidProtocolBufferException("Protocol message tag had invalid wire type."); }
 }

@@ -1,16 +1,16 @@
-// Stands in for a grab-bag: foundation's BoxWithConstraints (D) and LazyColumn (a0), and kotlin's checkRadix (e0).
+// Stands in for a grab-bag: foundation's BoxWithConstraints and kotlin's checkRadix.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 public final class LayoutKit {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the density and the window width as its bound (nothing is measured here). */
-    public static void D(Object modifier, int alignment, int propagate, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void boxWithConstraints(Object modifier, int alignment, int propagate, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         HostDensity density = (HostDensity) composer.consume(LocalValues.LocalDensity);
         long constraints = IntOffsets.pack(composer.host.getResources().getDisplayMetrics().widthPixels, Integer.MAX_VALUE);
         composer.open(LayoutHelper.boxPolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 6));
     }
 
 
-    public static int e0(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface LayoutReceiverScope extends BoxScope {
     /** The scope's default weight: a share of 1 of the free space, filled (defaultWeight). */
-    static Modifier a() { return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true); }
+    static Modifier defaultWeight() { return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true); }
 }

@@ -48,7 +48,7 @@ public abstract class LiteMessage {
             int tag = (int) varint(in), number = tag >>> 3, type = tag & 7;
             Object v = type == 0 ? (Object) varint(in) : type == 1 ? (Object) in.readLongLe() : type == 5 ? (Object) in.readIntLe()
                     : type == 2 ? new ByteArraySequence(in.readByteString(varint(in))) : null;
-            if (v == null || number == 0) throw InvalidProtocolBufferException.c();
+            if (v == null || number == 0) throw InvalidProtocolBufferException.invalidWireType();
             if (number > names.length) {
                 if (m.unknownFields == UnknownFieldSet.EMPTY) m.unknownFields = UnknownFieldSet.newMutable();
                 m.unknownFields.addField(tag, v);

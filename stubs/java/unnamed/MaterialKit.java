@@ -57,7 +57,7 @@ public final class MaterialKit {
     /** Card: a Surface (the first commit's SummaryCard) holding a column of its content. */
     public static void card(Object modifier, Function3 content, Composer c) {
         ColorScheme s = (ColorScheme) c.consume(LocalColorScheme.local);
-        SurfaceKt.surface(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, ShapeFactories.a(12f), s.surfaceContainerHighest, s.onSurface, 0f, 0f, null, new unnamed.Function2() {
+        SurfaceKt.surface(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, ShapeFactories.RoundedCornerShape(12f), s.surfaceContainerHighest, s.onSurface, 0f, 0f, null, new unnamed.Function2() {
             @Override
             public Object invoke(Object x, Object changed) {
                 c.open(LayoutHelper.columnPolicy(null, null, c, 0), null, () -> content.invoke(LayoutScope.INSTANCE, c, 0));

@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization PluginExceptionsKt (r = throwMissingFieldException).
+// Stands in for kotlinx.serialization PluginExceptionsKt (throwMissingFieldException).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class PluginExceptionsKt {
-    public static void r(int seen, int required, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         ArrayList<String> missing = new ArrayList<>();
         for (int i = 0; i < 32; i++) {
             if ((required & ~seen & (1 << i)) != 0) missing.add(descriptor.getElementName(i));

@@ -7,23 +7,23 @@ public final class ProtoWriter {
     public ProtoWriter(Buffer out) { this.out = out; }
 
     /** Size of a varint. */
-    public static int j(long v) {
+    public static int computeUInt64SizeNoTag(long v) {
         int n = 1;
         while ((v & ~0x7fL) != 0) { v >>>= 7; n++; }
         return n;
     }
 
     /** Size of a tag. */
-    public static int h(int fieldNumber) { return j((long) fieldNumber << 3); }
+    public static int computeTagSize(int fieldNumber) { return computeUInt64SizeNoTag((long) fieldNumber << 3); }
 
     /** Size of a fixed32 field. */
-    public static int c(int fieldNumber) { return h(fieldNumber) + 4; }
+    public static int computeFixed32Size(int fieldNumber) { return computeTagSize(fieldNumber) + 4; }
 
     /** Size of a fixed64 field. */
-    public static int d(int fieldNumber) { return h(fieldNumber) + 8; }
+    public static int computeFixed64Size(int fieldNumber) { return computeTagSize(fieldNumber) + 8; }
 
     /** Size of a bytes field. */
-    public static int a(int fieldNumber, ByteString value) { return h(fieldNumber) + j(value.size()) + value.size(); }
+    public static int computeBytesSize(int fieldNumber, ByteString value) { return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value.size()) + value.size(); }
 
     /** Writes a tag. */
     public void p(int fieldNumber, int wireType) { r((long) fieldNumber << 3 | wireType); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangesKt {
-    public static double f(double value, double min, double max) {
+    public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

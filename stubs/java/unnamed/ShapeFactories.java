@@ -4,5 +4,5 @@ package unnamed;
 public final class ShapeFactories {
     public static final RoundedShape  CircleShape = new RoundedShape(50f, true);
 
-    public static RoundedShape a(float corner) { return new RoundedShape(corner, false); }
+    public static RoundedShape RoundedCornerShape(float corner) { return new RoundedShape(corner, false); }
 }

@@ -8,12 +8,12 @@ public final class Snapshots {
         public Object l() { return get(); }
     }
 
-    public static StateSnapshot e(StateSnapshot snapshot, Function1 read, boolean readOnly) {
+    public static StateSnapshot createTransparentSnapshot(StateSnapshot snapshot, Function1 read, boolean readOnly) {
         return readOnly || !(snapshot == null || snapshot instanceof StateSnapshot) ? new TransparentSnapshot(snapshot, read, true)
                 : new TransparentMutableSnapshot((StateSnapshot) snapshot, read, null, true, false);
     }
 
-    public static Function1 i(Function1 observer, Function1 parent, boolean merge) {
+    public static Function1 mergedReadObserver(Function1 observer, Function1 parent, boolean merge) {
         if (!merge || parent == null || observer == parent) return observer != null ? observer : parent;
         if (observer == null) return parent;
         return v -> {

@@ -17,11 +17,11 @@ public class StateSnapshot {
     }
 
     /** restoreCurrent. */
-    public static void p(StateSnapshot previous) { Snapshots.threadSnapshot.set(previous); }
+    public static void restoreCurrent(StateSnapshot previous) { Snapshots.threadSnapshot.set(previous); }
 
     /** dispose. */
     public void c() {}
 
     /** takeNestedSnapshot with a read observer. */
-    public StateSnapshot t(Function1 readObserver) { return new StateSnapshot(Snapshots.i(readObserver, this.readObserver, true), null); }
+    public StateSnapshot t(Function1 readObserver) { return new StateSnapshot(Snapshots.mergedReadObserver(readObserver, this.readObserver, true), null); }
 }

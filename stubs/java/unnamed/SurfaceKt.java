@@ -15,7 +15,7 @@ public class SurfaceKt {
 
     /** Shadow (px), border and clip are not drawn by the host; the background colour in the shape is. */
     public static Modifier surfaceModifier(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowPx) {
-        return androidx.compose.foundation.BackgroundKt.a(modifier, color, shape);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

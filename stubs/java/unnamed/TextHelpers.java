@@ -1,13 +1,9 @@
-// Stands in for kotlin.text helpers (d0 = take, Q = isBlank, e0 = trim, Z = split).
+// Stands in for kotlin.text helpers (trim).
 package unnamed;
 
 public class TextHelpers extends Strings {
 
-    public static boolean Q(CharSequence s) {
-        return isBlank(s);
-    }
-
-    public static CharSequence e0(CharSequence s) {
+    public static CharSequence trim(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextUnitKt {
-    public static boolean l(long unit) { return (unit & 0xff00000000L) == 0; }
+    public static boolean isUnspecified(long unit) { return (unit & 0xff00000000L) == 0; }
 }

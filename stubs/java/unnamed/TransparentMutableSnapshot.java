@@ -9,7 +9,7 @@ public final class TransparentMutableSnapshot extends StateSnapshot {
     public TransparentMutableSnapshot(StateSnapshot parent, Function1 read, Function1 write, boolean mergeParent, boolean ownsParent) {
         super(read, write);
         this.parent = parent;
-        r = Snapshots.i(read, parent == null ? null : parent.readObserver, mergeParent);
+        r = Snapshots.mergedReadObserver(read, parent == null ? null : parent.readObserver, mergeParent);
         s = write;
     }
 }

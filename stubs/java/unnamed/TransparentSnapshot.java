@@ -7,6 +7,6 @@ public final class TransparentSnapshot extends StateSnapshot {
 
     public TransparentSnapshot(StateSnapshot parent, Function1 read, boolean mergeParent) {
         super(read, null);
-        g = Snapshots.i(read, parent == null ? null : parent.readObserver, mergeParent);
+        g = Snapshots.mergedReadObserver(read, parent == null ? null : parent.readObserver, mergeParent);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Unboxer {
-    public static Object a(Object state) {
+    public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -8,8 +8,6 @@ public final class Unreachable {
 
     public static void fail() { throw new UnsupportedOperationException(); }
 
-    public static void e() { fail(); }
-
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 }

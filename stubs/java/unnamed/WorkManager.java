@@ -1,12 +1,8 @@
-// Stands in for androidx.work.WorkManager (b = getInstance, a = enqueue).
+// Stands in for androidx.work.WorkManager (getInstance).
 package unnamed;
 
 public class WorkManager extends WorkScheduler {
-    public static WorkManager b(android.content.Context context) {
-        return (WorkManager) getInstance(context);
-    }
-
-    public void a(Object request) {
-        enqueue(request);
+    public static WorkManager getInstance(android.content.Context context) {
+        return (WorkManager) WorkScheduler.getInstance(context);
     }
 }

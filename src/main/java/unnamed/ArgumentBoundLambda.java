@@ -28,7 +28,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 Composer localComposer = (Composer) composerObject;
                 ((Number) setValue).intValue();
                 TextStyle textStyle = (TextStyle) this.tag;
-                int y = Indexes.y(this.flags | 1);
+                int y = Indexes.updateChangedFlags(this.flags | 1);
                 Serializers.b(id, textStyle, this.composable, localComposer, y);
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 SlotTable slotTable = (SlotTable) this.tag;
                 Function2 composable = this.composable;
                 int i = flags | 1;
-                Coroutines.b(i, id, localComposer2, composable, slotTable);
+                Coroutines.provideTextStyleFromToken(i, id, localComposer2, composable, slotTable);
                 return Unit.INSTANCE;
         }
     }

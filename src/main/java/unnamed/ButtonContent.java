@@ -19,7 +19,7 @@ public class ButtonContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (shape != 0) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 12f), (Function1) o -> {
+        if (shape != 0) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12f), (Function1) o -> {
             Event e = (Event) o;
             if (shape == 1) e.drawCircle(color, e.width / 2f, PackedSize.pack(e.width / 2f, e.height / 2f), null);
             else e.drawRect(color, PackedSize.pack(0f, shape == 3 ? e.height / 3f : 0f), PackedSize.pack(e.width, shape == 3 ? e.height / 3f : e.height), null);

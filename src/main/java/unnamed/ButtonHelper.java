@@ -8,7 +8,7 @@ public class ButtonHelper {
 
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object source, Object content,
             Composer composer, int changed, int defaults) {
-        MaterialButtons.k(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        MaterialButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     // Whether the node places in its own scope rather than its lookahead's.

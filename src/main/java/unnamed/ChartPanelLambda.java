@@ -36,7 +36,7 @@ public final class ChartPanelLambda implements Function3 {
                 if ((flags & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.headerArrangement, Alignments.CENTER_VERTICALLY, c, 54);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
@@ -178,7 +178,7 @@ public final class ChartPanelLambda implements Function3 {
                 } else {
                     // Wraps the default body (arity 4) in a full-width panel with the same
                     // samples, so this list must hold Strings.
-                    ColorStandards.card(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), null, 2, ComposableLambdas.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
+                    ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 2, ComposableLambdas.create(-46565215, new ChartPanelLambda(4, samples), c), c, 3462, 2);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class ColorPacker {
         ColorStandards.column(c, modifier, Arrangements.TOP, () -> {
             ColorStandards.secondaryText(label, null, 1, 0L, c, 0, 8);
             ColorStandards.text(percent != null ? String.format(java.util.Locale.US, "%.0f%%", p) : "--", null, 1, barColor, ColorStandards.type(c).bodySmall, c);
-            LinearProgressIndicator.b(new PercentProgress(7, p), androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1f), 4f), barColor, Colors.withAlpha(0.15f, barColor), 0, 0f, null, c, 0, 0);
+            LinearProgressIndicator.determinate(new PercentProgress(7, p), androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 4f), barColor, Colors.withAlpha(0.15f, barColor), 0, 0f, null, c, 0, 0);
         });
     }
 }

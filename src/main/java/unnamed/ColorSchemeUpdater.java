@@ -19,7 +19,7 @@ public final class ColorSchemeUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppTheme.buildColorScheme(themeMode, schemeType, localFlag, transparencyPercent, content, (Composer) composer, Indexes.y(changed | 1));
+        AppTheme.buildColorScheme(themeMode, schemeType, localFlag, transparencyPercent, content, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

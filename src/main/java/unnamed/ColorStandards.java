@@ -16,7 +16,7 @@ public class ColorStandards {
     public static final WhitePoint REFERENCE_WHITE = new WhitePoint(0.34567f, 0.3585f);
 
     // IntSize(width, height) packed into one long: width in the high half.
-    public static long l(int width, int height) {
+    public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
@@ -62,7 +62,7 @@ public class ColorStandards {
 
     /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
     public static void badge(String s, long color, Object modifier, Composer c, int changed, int defaults) {
-        Modifier pill = androidx.compose.foundation.BackgroundKt.a(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.CircleShape).then(new PaddingElement(8f, 2f, 8f, 2f));
+        Modifier pill = androidx.compose.foundation.BackgroundKt.background(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.CircleShape).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
     }
 
@@ -77,13 +77,13 @@ public class ColorStandards {
     }
 
     /** A text chip: primary while selected, else muted. */
-    public static void w(String s, boolean selected, Modifier modifier, Composer c, int changed) {
+    public static void chip(String s, boolean selected, Modifier modifier, Composer c, int changed) {
         text(s, modifier, 1, selected ? scheme(c).primary : scheme(c).onSurfaceVariant, type(c).labelLarge, c);
     }
 
     /** A label and its value across the row (Caption). */
     public static void infoRow(String label, String value, Object modifier, Composer c, int changed) {
-        row(c, SizeKt.d(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
+        row(c, SizeKt.fillMaxWidth(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
             secondaryText(label, null, 1, 0L, c, 0, 10);
             text(value, null, 1, 16L, type(c).bodyMedium, c);
         });
@@ -91,7 +91,7 @@ public class ColorStandards {
 
     /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default) (Surface, panel, sectionCard, s). */
     public static void card(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) {
-        MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.d(ModifierCompanion.INSTANCE, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
+        MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
             column(c, new PaddingElement(12f, 12f, 12f, 12f), new SpacedArrangement((defaults & 4) != 0 ? 8f : spacing),
                     () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 6));
             return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public class ColorStandards {
     /** A usage bar of a percentage in its usage colour, the height in dp (6 by default) (percentBar). */
     public static void usageBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) {
         long color = usageColor(percent);
-        LinearProgressIndicator.b(new PercentProgress(7, percent), SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, Colors.withAlpha(0.15f, color), 0, 0f, null, c, 0, 0);
+        LinearProgressIndicator.determinate(new PercentProgress(7, percent), SizeKt.height(SizeKt.fillMaxWidth(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, Colors.withAlpha(0.15f, color), 0, 0f, null, c, 0, 0);
     }
 
     /** Red from 90%, orange from 75%, else green (percentColor). */
@@ -111,7 +111,7 @@ public class ColorStandards {
 
     /** A small busy indicator (smallSpinner). */
     public static void loadingIndicator(int changed, int defaults, Composer c, Object modifier) {
-        LinearProgressIndicator.c(0f, 0, 0, 0, scheme(c).primary, 0L, c, SizeKt.k(mod(modifier, defaults, 1), 20f));
+        LinearProgressIndicator.indeterminate(0f, 0, 0, 0, scheme(c).primary, 0L, c, SizeKt.size(mod(modifier, defaults, 1), 20f));
     }
 
     /** A chart of percentage series (0 to 100): lines, or bars (BarChart); the height in dp (120 by default). */
@@ -124,7 +124,7 @@ public class ColorStandards {
     }
 
     static void chart(List series, Object modifier, int height, int defaults, boolean bars, Composer c) {
-        CanvasHelper.canvas(SizeKt.f(SizeKt.d(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 120f : height), (Function1) o -> {
+        CanvasHelper.canvas(SizeKt.height(SizeKt.fillMaxWidth(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 120f : height), (Function1) o -> {
             Event e = (Event) o;
             for (Object s : series) {
                 List v = ((ChartSeries) s).values;
@@ -146,7 +146,7 @@ public class ColorStandards {
 
     /** A bar split in the shares of its (count, colour) pairs. */
     public static void Legend(List pairs, Object modifier, int flags, Composer c, int changed) {
-        CanvasHelper.canvas(SizeKt.f(SizeKt.d(mod(modifier, 0, 0), 1f), 8f), (Function1) o -> {
+        CanvasHelper.canvas(SizeKt.height(SizeKt.fillMaxWidth(mod(modifier, 0, 0), 1f), 8f), (Function1) o -> {
             Event e = (Event) o;
             double total = 0, x = 0;
             for (Object p : pairs) total += ((Number) ((Pair) p).first).doubleValue();
@@ -160,7 +160,7 @@ public class ColorStandards {
     }
 
     /** A confirmation: title, text, a confirm button (in the error colour unless destructive is false) and Cancel. */
-    public static void f(String title, String text, String confirm, boolean destructive, ClickAction onConfirm, ClickAction onDismiss, Composer c, int changed, int defaults) {
+    public static void confirmDialog(String title, String text, String confirm, boolean destructive, ClickAction onConfirm, ClickAction onDismiss, Composer c, int changed, int defaults) {
         long color = (defaults & 8) != 0 || destructive ? ColorSchemeTokens.errorColor : scheme(c).primary;
         MaterialKit.alertDialog(onDismiss, (x, ch) -> {
             Buttons.textButton(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
@@ -207,7 +207,7 @@ public class ColorStandards {
     }
 
     /** A size in GB, as TB from 1024 GB. */
-    public static String K(double gb) {
+    public static String formatGigabytes(double gb) {
         return gb >= 1024.0 ? String.format(Locale.US, "%.1f TB", gb / 1024.0) : String.format(Locale.US, "%.1f GB", gb);
     }
 

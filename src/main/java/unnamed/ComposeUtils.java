@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
         if (($dirty & 599187) != 599186 || !composer.getSkipping()) {
-            ColorStandards.card(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public abstract class ComposeUtils {
             // The full track is drawn first so the progress arc paints over it.
             canvas.drawArc(rectF, 0.0f, 360.0f, false, trackPaint);
             // For example, 75 percent gives 0.75 × 360 = 270 degrees.
-            float sweep = (float) ((RangesKt.f(percent, 0.0d, 100.0d) / 100.0d) * 360.0d);
+            float sweep = (float) ((RangesKt.coerceIn(percent, 0.0d, 100.0d) / 100.0d) * 360.0d);
             // -90 starts the arc at twelve o'clock, running clockwise. Sweeps of 0.5 degree or
             // less add nothing over the track.
             if (sweep > 0.5f) {
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
             }
             float center = size / 2.0f;
             // The int cast truncates the fraction instead of rounding it.
-            String string = ((int) RangesKt.f(percent, 0.0d, 100.0d)) + "%";
+            String string = ((int) RangesKt.coerceIn(percent, 0.0d, 100.0d)) + "%";
             Paint percentPaint = new Paint(1);
             percentPaint.setColor(textColor);
             percentPaint.setTextAlign(Paint.Align.CENTER);
@@ -113,7 +113,7 @@ public abstract class ComposeUtils {
             float textScale = subtitle == null ? 0.3f : 0.27f;
             percentPaint.setTextSize(textScale * size);
             float subtitleSize = 0.14f * size;
-            TextFitting.J(string, 0.66f * size, subtitleSize, percentPaint);
+            TextFitting.shrinkToFit(string, 0.66f * size, subtitleSize, percentPaint);
             float baseline;
             if (subtitle == null) {
                 float descent = percentPaint.descent();
@@ -136,12 +136,12 @@ public abstract class ComposeUtils {
                 subtitlePaint.setTextAlign(Paint.Align.CENTER);
                 subtitlePaint.setTypeface(Typeface.MONOSPACE);
                 subtitlePaint.setTextSize(subtitleSize);
-                TextFitting.J(subtitle, size * 0.58f, 0.085f * size, subtitlePaint);
+                TextFitting.shrinkToFit(subtitle, size * 0.58f, 0.085f * size, subtitlePaint);
                 canvas.drawText(subtitle, center, (0.19f * size) + baseline, subtitlePaint);
             }
             // Shifting by 15 moves getter's slot (65536/131072) down to 2/4, the callee's first
             // slot.
-            LayoutKit.D(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
+            LayoutKit.boxWithConstraints(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class ComposeUtils {
                     ProcessEntry entry = (ProcessEntry) obj;
                     // Entries with n set, or matching EntryFilters.d, are dropped; only their b
                     // names are kept.
-                    if (!entry.n && !EntryFilters.d(entry.b, entry.a, entry.e)) {
+                    if (!entry.n && !EntryFilters.excludes(entry.b, entry.a, entry.e)) {
                         visible.add(obj);
                     }
                 }
@@ -265,13 +265,13 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction dismiss = (ClickAction) rememberedDismiss;
-                ColorStandards.f("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
+                ColorStandards.confirmDialog("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-552715745);
                 composer.end(false);
             }
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacing = new SpacedArrangement(10.0f);
             // Every value captured by UnpairSectionContent must be listed here, or the content
@@ -442,15 +442,15 @@ public abstract class ComposeUtils {
         // A transparent snapshot whose stored value equals ColorMath.H() is reused with its
         // listener field cleared. Any other snapshot is replaced by one from Snapshots.e, and j()
         // is called on it before returning.
-        if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).t == ColorMath.H()) {
+        if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).t == ColorMath.currentThreadId()) {
             ((TransparentMutableSnapshot) snapshot).r = null;
             return snapshot;
         }
-        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).h == ColorMath.H()) {
+        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).h == ColorMath.currentThreadId()) {
             ((TransparentSnapshot) snapshot).g = null;
             return snapshot;
         }
-        StateSnapshot writable = Snapshots.e(snapshot, null, false);
+        StateSnapshot writable = Snapshots.createTransparentSnapshot(snapshot, null, false);
         writable.j();
         return writable;
     }
@@ -461,13 +461,13 @@ public abstract class ComposeUtils {
             return block.a();
         }
         StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.l();
-        if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.H()) {
+        if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.currentThreadId()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             Function1 previousListener = transparent.r;
             Function1 previousOtherListener = transparent.s;
             // The finally restores both listener fields even when the block throws.
             try {
-                transparent.r = Snapshots.i(listener, previousListener, true);
+                transparent.r = Snapshots.mergedReadObserver(listener, previousListener, true);
                 transparent.s = previousOtherListener;
                 return block.a();
             } finally {
@@ -492,7 +492,7 @@ public abstract class ComposeUtils {
             try {
                 result = block.a();
             } finally {
-                StateSnapshot.p(previous);
+                StateSnapshot.restoreCurrent(previous);
             }
         } finally {
             snapshot.c();
@@ -565,7 +565,7 @@ public abstract class ComposeUtils {
             color = defaultColor;
         }
         long fontSize = spanStyle.b;
-        if (TextUnitKt.l(fontSize)) {
+        if (TextUnitKt.isUnspecified(fontSize)) {
             fontSize = SpanDefaults.DefaultFontSize;
         }
         FontFamilyHolder fontFamilyHolder = spanStyle.c;
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
         if (str == null) {
             str = "";
         }
-        long resolvedLetterSpacing = TextUnitKt.l(letterSpacing) ? SpanDefaults.DefaultLetterSpacing : letterSpacing;
+        long resolvedLetterSpacing = TextUnitKt.isUnspecified(letterSpacing) ? SpanDefaults.DefaultLetterSpacing : letterSpacing;
         BaselineShiftValue baselineShift = spanStyle.i;
         float shift = baselineShift != null ? baselineShift.a : 0.0f;
         BaselineShiftValue baselineShiftValue = new BaselineShiftValue(shift);
@@ -597,7 +597,7 @@ public abstract class ComposeUtils {
         LocaleSet localeSet = spanStyle.k;
         if (localeSet == null) {
             localeSet = LocaleSet.f;
-            localeSet = ColorMath.W();
+            localeSet = ColorMath.currentLocales();
         }
         long background = spanStyle.l;
         if (background == 16) {
@@ -632,7 +632,7 @@ public abstract class ComposeUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    CoroutineState.e();
+                    CoroutineState.noWhenBranchMatched();
                     return null;
                 }
                 textDirection = 5;
@@ -643,13 +643,13 @@ public abstract class ComposeUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    CoroutineState.e();
+                    CoroutineState.noWhenBranchMatched();
                     return null;
                 }
                 textDirection = 2;
             }
         }
-        if (TextUnitKt.l(lineHeight)) {
+        if (TextUnitKt.isUnspecified(lineHeight)) {
             lineHeight = TextUnits.UNSPECIFIED;
         }
         HyphensSetting hyphens = paragraph.d;
@@ -687,18 +687,18 @@ public abstract class ComposeUtils {
                 ((TransparentSnapshot) previous).g = listener;
                 return;
             } else {
-                CoroutineState.y(previous, "Non-transparent snapshot was reused: ");
+                CoroutineState.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
                 return;
             }
         }
         snapshot.getClass();
         // previous is restored before c() is called on snapshot.
-        StateSnapshot.p(previous);
+        StateSnapshot.restoreCurrent(previous);
         snapshot.c();
     }
 
     public static final UIntValue parseUInt(String str) {
-        LayoutKit.e0(10);
+        LayoutKit.checkRadix(10);
         int length = str.length();
         // Empty input gives null, not zero.
         if (length == 0) {
@@ -750,7 +750,7 @@ public abstract class ComposeUtils {
     public static final ULongValue parseULong(String str) {
         // getClass() throws NullPointerException for a null string before any parsing.
         str.getClass();
-        LayoutKit.e0(10);
+        LayoutKit.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

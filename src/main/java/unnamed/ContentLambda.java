@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 layerBlock = new ScrollerLambda(scroller, 2);
                 composer.updateRememberedValue(layerBlock);
             }
-            final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (CheckedChangeCallback) layerBlock);
+            final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (CheckedChangeCallback) layerBlock);
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
@@ -184,7 +184,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // skipped for R().
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
-                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Iterator iterator = activeInterfaces.iterator();
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
-                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.TOP, composer, 6);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DropdownMenuItem.b(content, (ClickAction) rememberedValue, null, false, null, null, composer, 6);
+                        DropdownMenuItem.dropdownMenuItem(content, (ClickAction) rememberedValue, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.
-                        NavigationBarItem.e(box, isSelected, onJump, message2, null, false, message3, false, new NavigationBarItemColors(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                        NavigationBarItem.navigationBarItem(box, isSelected, onJump, message2, null, false, message3, false, new NavigationBarItemColors(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     HostDensity density = card.a;
                     long constraints = card.b;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
-                    float containerMaxWidth = ConstraintsKt.d(constraints) ? density.u0(ConstraintsKt.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float containerMaxWidth = ConstraintsKt.hasBoundedWidth(constraints) ? density.u0(ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;
                     Dp metricWidth = new Dp(rawMetricWidth);
                     Dp minusToken = new Dp(44.0f);
@@ -428,7 +428,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // With the fixed 44 and 56 this never fires, so the null return is not reached
                     // unless the bounds change.
                     if (minusToken.compareTo(unixScheme) > 0) {
-                        ErrorThrowers.n("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
+                        ErrorThrowers.throwEmptyRange("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
                         return null;
                     }
                     Dp clampedWidth = metricWidth;
@@ -441,7 +441,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
                     // The q(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
-                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Alignment topBaseline = Alignments.CENTER_VERTICALLY;
                     SpacedArrangement yi = new SpacedArrangement(12.0f);
                     RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(yi, topBaseline, composer, 54);
@@ -501,10 +501,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // memoryColor.
                     ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
                     composer.end(true);
-                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
-                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(12.0f, 0.0f, 2);
+                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
+                    PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0f, 0.0f, 2);
                     ClickAction clickAction = (ClickAction) this.stateA;
-                    MaterialButtons.i(clickAction, modifier5, false, ShapeFactories.a(12.0f), null, null, paddingValues, composer, 817889328);
+                    MaterialButtons.button(clickAction, modifier5, false, ShapeFactories.RoundedCornerShape(12.0f), null, null, paddingValues, composer, 817889328);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Iterator it = sessions.iterator();
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
-                            Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+                            Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                             RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                             int currentCompositeKeyHash2 = composer.compoundKeyHash;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -747,10 +747,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((flags3 & 19) != 18 || !composer.getSkipping()) {
 
                     double cpuUsage = metrics.cpuPercent;
-                    Modifier cpuColor = LayoutReceiverScope.a();
+                    Modifier cpuColor = LayoutReceiverScope.defaultWeight();
                     int defaultMode = SectionStyle.defaultMode;
                     ComposeUtils.progressRing("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
-                    ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.a(), composer, 390);
+                    ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.defaultWeight(), composer, 390);
                     if (metrics.hasGpu) {
                         composer.startReplaceGroup(561797563);
                         double d = metrics.gpuPercent;
@@ -758,7 +758,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
                         String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
-                        ComposeUtils.progressRing("GPU", d, formatted, panel, section, LayoutReceiverScope.a(), composer, 6);
+                        ComposeUtils.progressRing("GPU", d, formatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(562516391);
@@ -783,7 +783,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         timeFormatted = null;
                     }
-                    ComposeUtils.progressRing(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.a(), composer, 0);
+                    ComposeUtils.progressRing(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,29 +20,29 @@ public final class ContentLambda2 implements Function2 {
                 ColorSchemeType colorSchemeType = (ColorSchemeType) this.target;
                 ClickAction onThemeClick = (ClickAction) this.extra;
                 Composer themeComposer = (Composer) composerArg;
-                int themeFlags = Indexes.y(1);
+                int themeFlags = Indexes.updateChangedFlags(1);
                 ScopeHelper.schemeOption(colorSchemeType, flag, onThemeClick, themeComposer, themeFlags);
                 break;
             case 1:
                 String str = (String) this.target;
                 Modifier modifier = (Modifier) this.extra;
                 Composer textComposer = (Composer) composerArg;
-                int textFlags = Indexes.y(1);
-                ColorStandards.w(str, flag, modifier, textComposer, textFlags);
+                int textFlags = Indexes.updateChangedFlags(1);
+                ColorStandards.chip(str, flag, modifier, textComposer, textFlags);
                 break;
             case 2:
                 DiskInfo diskInfo = (DiskInfo) this.target;
                 ClickAction onDiskClick = (ClickAction) this.extra;
                 Composer diskComposer = (Composer) composerArg;
-                int diskFlags = Indexes.y(9);
-                DiskCard.d(diskInfo, flag, onDiskClick, diskComposer, diskFlags);
+                int diskFlags = Indexes.updateChangedFlags(9);
+                DiskCard.card(diskInfo, flag, onDiskClick, diskComposer, diskFlags);
                 break;
             default:
                 ListItem item = (ListItem) this.target;
                 Function1 listener = (Function1) this.extra;
                 Composer itemComposer = (Composer) composerArg;
-                int itemFlags = Indexes.y(1);
-                ListRow.e(item, flag, listener, itemComposer, itemFlags);
+                int itemFlags = Indexes.updateChangedFlags(1);
+                ListRow.row(item, flag, listener, itemComposer, itemFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public class DeferredJob extends AbstractJob implements Deferred {
             if (obj instanceof FailedState) {
                 throw sneakyThrow(((FailedState) obj).a);
             } else {
-                return Unboxer.a(obj);
+                return Unboxer.unboxState(obj);
             }
         } else {
-            Checks.v("This job has not completed yet");
+            Checks.illegalState("This job has not completed yet");
             return null;
         }
     }

@@ -93,14 +93,14 @@ public final class DetailsRowLambda implements Function3 {
                 firstAction = new EntryStatesLambda(entry, primaryState, primaryExtraState);
                 composer.updateRememberedValue(firstAction);
             }
-            MaterialButtons.k((ClickAction) firstAction, null, false, null, RuntimeHelpers.renameButtonContent, composer, 196608, 30);
+            MaterialButtons.iconButton((ClickAction) firstAction, null, false, null, RuntimeHelpers.renameButtonContent, composer, 196608, 30);
             boolean entryChangedAgain = composer.changedInstance(entry);
             Object secondAction = composer.rememberedValue();
             if (entryChangedAgain || secondAction == empty) {
                 secondAction = new EntryStateLambda(entry, 0, secondaryState);
                 composer.updateRememberedValue(secondAction);
             }
-            MaterialButtons.k((ClickAction) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
+            MaterialButtons.iconButton((ClickAction) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
             composer.end(true);
             // This group wraps the detail loop, so a changing number of lines stays balanced by
             // the q(false) after it.

@@ -46,7 +46,7 @@ public final class DiskContentRenderer implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.startReplaceableGroup(-180735658);
                   ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                   Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
-                  Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                  Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
                   LocalsMap headerLocals = composer.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class DiskContentRenderer implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
                LocalsMap locals = composer.currentCompositionLocalMap();

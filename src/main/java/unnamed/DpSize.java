@@ -25,7 +25,7 @@ public final class DpSize {
         // This one bit pattern is reserved for the unspecified size, and it is printed by name
         // rather than split into floats.
         if (packed != 9205357640488583168L) {
-            return Dp.b(b(packed)) + " x " + Dp.b(a(packed));
+            return Dp.toString(b(packed)) + " x " + Dp.toString(a(packed));
         }
         return "DpSize.Unspecified";
     }

@@ -72,7 +72,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             FileListItem fileListItem = (FileListItem) this.items.get(index);
             composer.startReplaceGroup(-286294184);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean itemChanged = composer.changedInstance(fileListItem);
             MutableState mutableStateHolder = this.onOpen;
             boolean changed = itemChanged | composer.changed(mutableStateHolder);
@@ -94,7 +94,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 cached = clickAction;
             }
             // Vertical padding is 6 when selectable and 10 otherwise.
-            Modifier clickable = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(fullWidth, false, null, (Function0) cached, 7), 0.0f, this.selectable ? 6.0f : 10.0f, 1);
+            Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(fullWidth, false, null, (Function0) cached, 7), 0.0f, this.selectable ? 6.0f : 10.0f, 1);
             Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0f), verticalAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -139,7 +139,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).s;
             }
             composer.end(false);
-            MaterialIcon.a(icon, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
+            IconSupport.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -192,7 +192,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                         typeLabel = "File";
                         break;
                 }
-                subtitle = ComposerHelpers.m(sizeText, " \u00b7 ", typeLabel);
+                subtitle = ComposerHelpers.concat(sizeText, " \u00b7 ", typeLabel);
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyKey)).l;
             TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -221,7 +221,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     chevron = builder.b();
                     RememberedLambdas.chevronRight = chevron;
                 }
-                MaterialIcon.a(chevron, null, null, 0L, composer, 48, 12);
+                IconSupport.Icon(chevron, null, null, 0L, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(992234834);
                 FileListItem fileListItem2 = this.first;
@@ -242,14 +242,14 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     cachedMenuAction = menuAction;
                 }
                 // The third argument is true only when both first and second are null.
-                MaterialButtons.k((Function0) cachedMenuAction, null, fileListItem2 == null && fileListItem3 == null, null, ComposableLambdas.create(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
+                MaterialButtons.iconButton((Function0) cachedMenuAction, null, fileListItem2 == null && fileListItem3 == null, null, ComposableLambdas.create(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
             }
             // Closes the group opened by Y(992232639) or Y(992234834). The next two calls close
             // the row node and then the Y(-286294184) group.
             composer.end(false);
             composer.end(true);
             // The divider color is ColorScheme field B passed through yx.b with 0.4.
-            HorizontalDivider.a(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).B), composer, 0);
+            HorizontalDivider.horizontalDivider(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).B), composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ final class FileScreen {
 
     /** A toolbar button showing ServerScreenRenderer's icon of that kind. */
     static void icon(Composer c, int kind, boolean enabled, Runnable onClick) {
-        Ui.group(c, kind, () -> MaterialButtons.k(() -> {
+        Ui.group(c, kind, () -> MaterialButtons.iconButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, enabled, null, new ServerScreenRenderer(kind), c, 0, 0));
@@ -95,7 +95,7 @@ final class FileScreen {
 
     /** A menu row showing ServerScreenRenderer's text of that kind; choosing it closes the menu. */
     static void item(Composer c, int kind, MutableState menu, Runnable onClick) {
-        DropdownMenuItem.b(new ServerScreenRenderer(kind), () -> {
+        DropdownMenuItem.dropdownMenuItem(new ServerScreenRenderer(kind), () -> {
             menu.setValue(false);
             onClick.run();
             return Unit.INSTANCE;

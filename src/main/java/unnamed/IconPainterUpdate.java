@@ -18,7 +18,7 @@ public final class IconPainterUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconSupport.IconPainter(painter, contentDescription, modifier, tint, (Composer) composer, Indexes.y(changed | 1));
+        IconSupport.IconPainter(painter, contentDescription, modifier, tint, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

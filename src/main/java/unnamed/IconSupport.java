@@ -9,7 +9,7 @@ public abstract class IconSupport {
      * Fallback 24 by 24 size, used when the painter gives no usable intrinsic size, so the icon
      * neither collapses nor fills its parent.
      */
-    public static final Modifier DEFAULT_ICON_SIZE = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 24.0F);
+    public static final Modifier DEFAULT_ICON_SIZE = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0F);
 
     /**
      * Resolves the ImageVector into a Painter and hands off to IconPainter. In i, bit 4 means the
@@ -137,7 +137,7 @@ public abstract class IconSupport {
             }
             // Order matters: the caller's modifier comes first, then any default size, then
             // painting, and the description modifier is appended last.
-            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.d(modifier.then(sizeModifier), painter, 0.0F, colorFilter, 22);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(modifier.then(sizeModifier), painter, 0.0F, colorFilter, 22);
             Modifier iconModifier = painted.then(semanticsModifier);
             Layouts.Image(iconModifier, $composer, 0);
         }

@@ -19,7 +19,7 @@ public final class IconUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconSupport.Icon(imageSource, contentDescription, modifier, tint, (Composer) composer, Indexes.y(changed | 1), defaults);
+        IconSupport.Icon(imageSource, contentDescription, modifier, tint, (Composer) composer, Indexes.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

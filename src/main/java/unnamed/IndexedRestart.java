@@ -24,7 +24,7 @@ public class IndexedRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        int flags = Indexes.y(changed | 1);
+        int flags = Indexes.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0: SystemInfoComposables.ItemsList((List) first, c, flags); break;
             case 1: SystemInfoComposables.TimeInfoSection((SystemSnapshot) first, (String) second, c, flags); break;

@@ -15,7 +15,7 @@ public final class InfoRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SystemInfoComposables.InfoRow(label, value, color, (Composer) composer, Indexes.y(changed | 1));
+        SystemInfoComposables.InfoRow(label, value, color, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LabeledValueRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SystemInfoComposables.LabeledValue(label, color, (Composer) composer, Indexes.y(changed | 1));
+        SystemInfoComposables.LabeledValue(label, color, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

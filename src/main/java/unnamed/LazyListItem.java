@@ -43,7 +43,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
         this.size = maxHeight;
         int withSpacing = mainAxisSpacing + this.size;
         this.offset = withSpacing >= 0 ? withSpacing : 0;
-        this.bounds = ColorStandards.l(this.span, this.size);
+        this.bounds = ColorStandards.intSize(this.span, this.size);
         this.scrollOffset = 0L;
         this.lane = -1;
         this.column = -1;

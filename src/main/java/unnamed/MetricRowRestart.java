@@ -17,7 +17,7 @@ public final class MetricRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SystemInfoComposables.MetricRow(title, value, detail, modifier, (Composer) composer, Indexes.y(changed | 1));
+        SystemInfoComposables.MetricRow(title, value, detail, modifier, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public abstract class ModelCodec implements GeneratedSerializer {
 
     /** The lazily made list serializer that a model's static serializer table holds. */
     static Lazy lazyList(SerializerBase element) {
-        return RuntimeHelpers.J(LazyThreadSafetyModes.PUBLICATION, () -> new ListCodec(element));
+        return RuntimeHelpers.lazy(LazyThreadSafetyModes.PUBLICATION, () -> new ListCodec(element));
     }
 
     static double asDouble(Object v) {

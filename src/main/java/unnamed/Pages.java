@@ -20,7 +20,7 @@ final class Pages {
         Page p = (Page) page;
         Ui.screen(c, () -> {
             Ui.row(c, () -> {
-                MaterialButtons.k(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
+                MaterialButtons.iconButton(nav::back, null, true, null, new ServerScreenRenderer(1), c, 0, 0);
                 Ui.title(c, p.arg instanceof String ? (String) p.arg : p.arg instanceof FileEntry ? ((FileEntry) p.arg).name : p.arg != null ? "Cron job" : "New cron job");
             });
             PanelScreens.status(c, m);
@@ -127,7 +127,7 @@ final class Pages {
             if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
             edited.setValue(null);
         }, () -> edited.setValue(null));
-        if (gone != null) ColorStandards.f("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
+        if (gone != null) ColorStandards.confirmDialog("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
             removing.setValue(null);
             m.store.removeServer(gone.id);
             StringHelper.reset();

@@ -22,7 +22,7 @@ final class PairingScreen {
         Ui.screen(c, () -> {
             Ui.title(c, "Pair with a server");
             ColorScheme scheme = (ColorScheme) c.consume(LocalColorScheme.local);
-            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 200f), new WaveBackgroundPainter(scheme.primary, scheme.tertiary, frame), c, 0);
             Ui.text(c, "Paste the pairing code that the server shows as a QR.");
             Ui.field(c, "Pairing code", code);
             Ui.button(c, "Pair", !busy && !((String) code.getValue()).trim().isEmpty(), () -> {

@@ -80,7 +80,7 @@ public final class PanelContent implements Function3 {
                         String bodyText = Strings.take(item.body, 20000);
                         TextStyleSpec style = ((TypeScale) c.consume(LocalTypography.local)).body;
                         long color = ((ColorPalette) c.consume(LocalColorScheme.local)).muted;
-                        TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
+                        TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);
                         c.end(true);
                     }
@@ -96,7 +96,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, c, 54);
@@ -254,7 +254,7 @@ public final class PanelContent implements Function3 {
                         ImageVector sectionIcon = section.icon;
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                         long primary = ((ColorPalette) c.consume(colorsKey)).primary;
-                        IconView.icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), primary, c, 432, 0);
+                        IconSupport.Icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), primary, c, 432, 0);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
                         LocalValues columnLocals = c.currentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class PanelContent implements Function3 {
                             UiSupport.keyboardArrowRightIcon = arrow;
                         }
                         long muted = ((ColorPalette) c.consume(colorsKey)).muted;
-                        IconView.icon(arrow, null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), muted, c, 432, 0);
+                        IconSupport.Icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), muted, c, 432, 0);
                         // Closes the outer row opened at the start of this branch.
                         c.end(true);
                     }
@@ -370,7 +370,7 @@ public final class PanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && c.isSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
                         LocalValues locals = c.currentCompositionLocalMap();

@@ -53,13 +53,13 @@ final class PanelScreens {
         if (message != null) Ui.button(c, message + "  ✕", () -> m.showMessage(null));
     }
 
-    static String gb(double mb) { return ColorStandards.formatBytes((long) (mb * 1048576)); }
+    static String formatMegabytes(double mb) { return ColorStandards.formatBytes((long) (mb * 1048576)); }
 
     /** The header gauges and their refresh (ContentLambda 4), the connection banner (ScreenContent 3) and the overview list (StatusCard). */
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
-        LayoutKit.D(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+        LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
                 c.consume(LocalColorScheme.local), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
@@ -134,7 +134,7 @@ final class PanelScreens {
     static void more(Composer c, AppContentHolder.Nav nav) {
         for (PanelSection s : PanelSection.values()) {
             PanelTab t = PanelTab.values()[s.ordinal()];
-            if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.BackgroundKt.d(Ui.FILL, true, null, () -> {
+            if (!t.enabled) Ui.group(c, s, () -> ColorStandards.card(androidx.compose.foundation.BackgroundKt.clickable(Ui.FILL, true, null, () -> {
                 nav.choose(t);
                 return Unit.INSTANCE;
             }, 0), null, 0, ComposableLambdas.create(0, new PanelContent(6, s), c), c, 3072, 6));

@@ -69,7 +69,7 @@ public final class PluginConfig extends MessageLite {
                 return parser;
             }
             default: {
-                Unreachable.e();
+                Unreachable.fail();
                 return null;
             }
         }
@@ -77,7 +77,7 @@ public final class PluginConfig extends MessageLite {
 
     public final ConfigParams getParams() {
         ConfigParams params = this.params_;
-        return params == null ? ConfigParams.x() : params;
+        return params == null ? ConfigParams.getDefaultInstance() : params;
     }
 
     public final int getVersion() {

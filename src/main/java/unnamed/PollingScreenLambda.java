@@ -66,7 +66,7 @@ public final class PollingScreenLambda implements Function3 {
                 } else {
                     // The content is a variant 0 instance built with the same portKiller and
                     // state, so the card and selector share one state.
-                    ColorStandards.card(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), null, 4, ComposableLambdas.create(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
+                    ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 4, ComposableLambdas.create(98361867, new PollingScreenLambda(portKiller, state, 0), composer), composer, 3462, 2);
                 }
                 return unit;
             }

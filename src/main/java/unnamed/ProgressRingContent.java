@@ -24,7 +24,7 @@ public final class ProgressRingContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ColorStandards.column(c, null, null, () -> {
-            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, dimensions.a), (Function1) o -> {
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, dimensions.a), (Function1) o -> {
                 Event e = (Event) o;
                 e.canvas.drawBitmap(bitmap, null, new RectF(0f, 0f, e.width, e.height), null);
                 return Unit.INSTANCE;

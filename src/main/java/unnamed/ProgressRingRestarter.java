@@ -21,7 +21,7 @@ public final class ProgressRingRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.progressRing(text, percent, subtitle, dimensions, palette, modifier, (Composer) composer, Indexes.y(changed | 1));
+        ComposeUtils.progressRing(text, percent, subtitle, dimensions, palette, modifier, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

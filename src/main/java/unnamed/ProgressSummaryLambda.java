@@ -35,7 +35,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f);
+                    Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer2, 6);
                     int i4 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ public final class QrPayload {
 
     public QrPayload(int seen, int version, String content, List extras, String name, String format, List parts) {
         if ((seen & 2) == 0) {
-            PluginExceptionsKt.r(seen, 2, QrPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, QrPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.version = (seen & 1) == 0 ? 1 : version;
         this.content = content;

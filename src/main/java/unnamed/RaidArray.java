@@ -12,7 +12,7 @@ import java.util.List;
 public final class RaidArray {
     public static final RaidArray$Companion Companion = new RaidArray$Companion();
     // Only the members list needs its own serializer, created lazily
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, RuntimeHelpers.J(LazyThreadSafetyModes.PUBLICATION, new ColorLookup(8))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, RuntimeHelpers.lazy(LazyThreadSafetyModes.PUBLICATION, new ColorLookup(8))};
     public final String device;
     public final String level;
     public final String state;
@@ -28,7 +28,7 @@ public final class RaidArray {
         // Bit 0 stands for device. Without it PluginExceptionsKt.r is called, and the throw stops construction
         // even if that call returns.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.r(i, 1, RaidArraySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RaidArraySerializer.INSTANCE.c());
             throw null;
         }
         this.device = device;
@@ -188,7 +188,7 @@ public final class RaidArray {
         List members = this.members;
         // Labels use the input property names, so degradedCount prints as degraded and sizeBytes
         // as size_bytes.
-        StringBuilder builder = ComposerHelpers.q("RaidArray(device=", device, ", level=", level, ", state=");
+        StringBuilder builder = ComposerHelpers.toStringStart("RaidArray(device=", device, ", level=", level, ", state=");
         builder.append(state);
         builder.append(", size_bytes=");
         builder.append(sizeBytes);

@@ -29,7 +29,7 @@ public final class RaidArrayPanel implements Function3 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Header row: array name, level and status
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class RaidArrayPanel implements Function3 {
                     composer, 0, 4);
             composer.end(true);
             Number sizeBytes = array.sizeBytes;
-            String sizeText = sizeBytes != null ? ColorStandards.K(sizeBytes.longValue() / 1.073741824E09) : "";
+            String sizeText = sizeBytes != null ? ColorStandards.formatGigabytes(sizeBytes.longValue() / 1.073741824E09) : "";
             Object slots = array.raidDisks;
             Object slotsText = slots == null ? "?" : slots;
             Object degradedText = degraded != null ? degraded : "?";
@@ -99,10 +99,10 @@ public final class RaidArrayPanel implements Function3 {
                         rawProgress = null;
                     }
                     if (rawProgress != null) {
-                        progress = ViewTreeSavedStateRegistryOwner.f(rawProgress, 0.0, 100.0);
+                        progress = ViewTreeSavedStateRegistryOwner.coerceIn(rawProgress, 0.0, 100.0);
                     }
                 }
-                Modifier progressFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                Modifier progressFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy progressPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6);
                 int progressKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class RaidArrayPanel implements Function3 {
                     Updater.setCompositeKeyHash(progressKey, composer, progressKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, progressModifier);
-                String syncLabel = ComposerHelpers.m(state == null ? "Unknown" : state, "", syncAction);
+                String syncLabel = ComposerHelpers.concat(state == null ? "Unknown" : state, "", syncAction);
                 long mutedColor = GrayColor.Gray;
                 ColorStandards.secondaryText(syncLabel, null, 0, mutedColor, composer, 0, 6);
                 ColorStandards.secondaryText(progress != null
@@ -134,27 +134,27 @@ public final class RaidArrayPanel implements Function3 {
                         progressProvider = new PercentProgress(7, progress);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    LinearProgressIndicator.b((ClickAction) progressProvider,
-                            androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
+                    LinearProgressIndicator.determinate((ClickAction) progressProvider,
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             4.0F), mutedColor, Colors.withAlpha(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1158557428);
-                    LinearProgressIndicator.c(0.0F, 0, 6, 28, mutedColor, 0L, composer,
-                            androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
+                    LinearProgressIndicator.indeterminate(0.0F, 0, 6, 28, mutedColor, 0L, composer,
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             4.0F));
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1158554067);
-                ColorStandards.secondaryText(ComposerHelpers.m(state == null ? "Not reported" : state, " \u00b7 sync ",
+                ColorStandards.secondaryText(ComposerHelpers.concat(state == null ? "Not reported" : state, " \u00b7 sync ",
                         syncAction == null ? "not reported" : syncAction), null, 0, 0L, composer, 0, 14);
                 composer.end(false);
             }
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(-1555274895);
-                HorizontalDivider.a(null, 0.0F, style.B, composer, 0);
+                HorizontalDivider.horizontalDivider(null, 0.0F, style.B, composer, 0);
                 for (RaidMember member : (List<RaidMember>) members) {
                     String memberState = member.state;
                     // Faulty members use the error color, members flagged "in_sync" the primary one
@@ -164,14 +164,14 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         boolean inSync = false;
                         for (Object flag : Strings.split(memberState == null ? "" : memberState, new char[]{','})) {
-                            if (Intrinsics.areEqual(TextHelpers.e0((String) flag).toString(), "in_sync")) {
+                            if (Intrinsics.areEqual(TextHelpers.trim((String) flag).toString(), "in_sync")) {
                                 inSync = true;
                                 break;
                             }
                         }
                         dotColor = inSync ? style.a : style.s;
                     }
-                    Modifier memberFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                    Modifier memberFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy memberPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);
                     int memberKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class RaidArrayPanel implements Function3 {
                         Updater.setCompositeKeyHash(memberKey, composer, memberKey, memberKeySetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, memberModifier);
-                    EmptyBox.a(androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 5.0F), dotColor,
+                    EmptyBox.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 5.0F), dotColor,
                             ShapeFactories.CircleShape), composer, 0);
                     String device = member.device;
                     ProvidableCompositionLocal typography = LocalTypography.local;

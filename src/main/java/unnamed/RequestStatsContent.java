@@ -40,7 +40,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
-                    final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
+                    final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);
                     final MeasurePolicy policy = LayoutHelper.rowPolicy(ColorPacker.arrangement, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap = rtn.currentLocalMap();
@@ -157,7 +157,7 @@ public final class RequestStatsContent implements Function3 {
                     final ColorUnpacker colorUnpacker4 = new ColorUnpacker(serverErrorColor);
                     final Pair pair4 = new Pair(value4, colorUnpacker4);
                     ColorStandards.Legend(IterableOps.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
-                    final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.d(instance2, 1.0f);
+                    final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy policy2 = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;

@@ -183,7 +183,7 @@ public final class ScreenContent implements Function3 {
                     composer6.skipGroup();
                     return a3;
                 }
-                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
                 final LocalMap localMap = composer6.currentLocalMap();
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function3 {
                     composer7.skipGroup();
                     return a3;
                 }
-                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(a, 1.0f);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
                 final LocalMap localMap = composer7.currentLocalMap();

@@ -15,7 +15,7 @@ public final class SectionRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.unpairSection(repository, onUnpaired, choosePhoto, (Composer) composer, Indexes.y(changed | 1));
+        ComposeUtils.unpairSection(repository, onUnpaired, choosePhoto, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

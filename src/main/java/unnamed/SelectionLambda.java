@@ -21,7 +21,7 @@ public final class SelectionLambda extends Lambda implements CheckedChangeCallba
         long position = this.$clock.a();
         SelectionAnchor selectionAnchor = this.$isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
         int mode = this.$forward ? 1 : 3;
-        long converted = DynamicColorValues.Y(position);
+        long converted = DynamicColorValues.roundOffset(position);
         semanticsPropertyReceiver.g(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // The description goes through localization, unlike the literal strings in the text
                // cases below.
-               MaterialIcon.a(ComposableLambdaFactory.backIcon(), TextSupport.localized("Back"), null, 0L, composer, 0, 12);
+               IconSupport.Icon(ComposableLambdaFactory.backIcon(), TextSupport.localized("Back"), null, 0L, composer, 0, 12);
             }
 
             return unit;
@@ -84,7 +84,7 @@ public final class ServerScreenRenderer implements Function2 {
                // theme changes.
                long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).accentColor;
                // Drawn at 18 units, smaller than the 24-unit viewport.
-               MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
+               IconSupport.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, 384, 0);
             }
 
             return unit;
@@ -135,7 +135,7 @@ public final class ServerScreenRenderer implements Function2 {
                String description = TextSupport.localized("Remove server");
                // Uses the theme's error color, unlike the accent color of the rename icon.
                long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).errorColor;
-               MaterialIcon.a(icon, description, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), tint, composer, 384, 0);
+               IconSupport.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, 384, 0);
             }
 
             return unit;
@@ -239,7 +239,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -249,7 +249,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -281,7 +281,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // Cases 17 and 20 have the same body, as do 13 and 23, 14 and 24, 18 and 25, and 19
                // and 26; callers still need their own index.
-               MaterialIcon.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+               IconSupport.Icon(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -311,7 +311,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
+               IconSupport.Icon(OptionIcons.optionsIcon(), "Folder options", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -346,7 +346,7 @@ public final class ServerScreenRenderer implements Function2 {
                }
 
                // The description here is a literal string, not localized.
-               MaterialIcon.a(icon, "Parent folder", null, 0L, composer, 48, 12);
+               IconSupport.Icon(icon, "Parent folder", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -356,7 +356,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
+               IconSupport.Icon(SearchIcons.searchIcon(), "Search this folder", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -366,7 +366,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -376,7 +376,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(GridIcons.gridIcon(), "Grid view", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -417,7 +417,7 @@ public final class ServerScreenRenderer implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Same icon as case 22 but passed no content description.
-               MaterialIcon.a(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+               IconSupport.Icon(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -429,7 +429,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialIcon.a(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
+               IconSupport.Icon(ClearIcons.clearIcon(), "Clear search", null, 0L, composer, 48, 12);
             }
 
             return unit;

@@ -15,14 +15,14 @@ public final class SettingsInputs extends ColorStandards {
     static void option(String label, boolean selected, long dot, kotlin.jvm.functions.Function0 onSelect, Composer c) {
         row(c, null, new SpacedArrangement(8f), () -> {
             MaterialKit.toggle(selected, x -> onSelect.invoke(), null, true, true, c);
-            if (dot != 16L) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 12f), new ColorDotDraw(dot), c, 0);
+            if (dot != 16L) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12f), new ColorDotDraw(dot), c, 0);
             text(label, null, 1, selected ? scheme(c).primary : 16L, type(c).bodyMedium, c);
         });
     }
 
     /** A one-line field for a query, its placeholder shown while empty. */
     public static void searchField(String query, Function1 onChange, String placeholder, Object modifier, Composer c, int changed) {
-        MaterialKit.textField(query, onChange, androidx.compose.foundation.layout.SizeKt.d(mod(modifier, 0, 0), 1f), true, null, (x, ch) -> {
+        MaterialKit.textField(query, onChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod(modifier, 0, 0), 1f), true, null, (x, ch) -> {
             secondaryText(placeholder, null, 1, 0L, c, 0, 10);
             return Unit.INSTANCE;
         }, c);

@@ -17,7 +17,7 @@ public class SnapshotSectionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        int flags = Indexes.y(changed | 1);
+        int flags = Indexes.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0: SystemInfoComposables.NetworkInterfacesSection((SystemSnapshot) argument, c, flags); break;
             case 1: SystemInfoComposables.CpuAndRamSection((SystemSnapshot) argument, c, flags); break;

@@ -37,7 +37,7 @@ public final class StatusListContent implements Function1 {
         Ui.item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));
         LinkedHashMap rows = new LinkedHashMap();
         rows.put("Host", s.system != null ? s.system.hostname : "—");
-        if (s.memory != null) rows.put("Swap", PanelScreens.gb(s.memory.swapUsedMb) + " / " + PanelScreens.gb(s.memory.swapTotalMb));
+        if (s.memory != null) rows.put("Swap", PanelScreens.formatMegabytes(s.memory.swapUsedMb) + " / " + PanelScreens.formatMegabytes(s.memory.swapTotalMb));
         Ui.item(list, c -> SystemInfoComposables.Section(new SectionData("System", rows), c, 0));
         for (Object d : s.disks) Ui.item(list, c -> Ui.card(c, ((DiskInfo) d).mountpoint, new ProgressSummaryLambda((DiskInfo) d, 0)));
         List history = (List) primary.getValue();

@@ -58,7 +58,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             final ClickAction $onClick = this.$onClick;
             // Clicks are chained onto the styled surface modifier and honour the enabled flag and
             // the shared interaction source.
-            final Modifier clickable = androidx.compose.foundation.BackgroundKt.c(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
+            final Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);
             // Content is aligned top-start, and min constraints are passed on to the children.
             final BoxMeasurePolicy boxMeasure = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
             final int currentCompositeKeyHash = composer.compoundKeyHash;

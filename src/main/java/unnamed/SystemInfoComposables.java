@@ -59,7 +59,7 @@ public abstract class SystemInfoComposables {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public abstract class SystemInfoComposables {
         if (((changed | (composer.changed(snapshot) ? 4 : 2) | (composer.changed(serverUrl) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public abstract class SystemInfoComposables {
             String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
             InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(LocalColorScheme.local)).secondary, composer, 6);
 
-            Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
+            Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
             HorizontalArrangement arrangement = ColorPacker.rowArrangement;
             Alignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
@@ -370,7 +370,7 @@ public abstract class SystemInfoComposables {
                 Updater.setCompositeKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, addressModifier);
-            Modifier dot = androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 5.0f);
+            Modifier dot = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 5.0f);
             Object drawDot = composer.rememberedValue();
             if (drawDot == Composer.Empty) {
                 drawDot = new IndexedLambda(14);
@@ -418,7 +418,7 @@ public abstract class SystemInfoComposables {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
-            Modifier dot = androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 6.0f);
+            Modifier dot = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 6.0f);
             // This test uses flag bits only. It is true just when bit 32 is set and bits 16 and 64
             // are clear, e.g. flags & 112 == 32.
             boolean colorChanged = (flags & 112) == 32;

@@ -13,7 +13,7 @@ public final class TabContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) Ui.text((Composer) composer, tab.title);
-        else CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.k(ModifierCompanion.INSTANCE, 8f), new ColorDotDraw(((ColorScheme) ((Composer) composer).consume(LocalColorScheme.local)).primary), (Composer) composer, 0);
+        else CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 8f), new ColorDotDraw(((ColorScheme) ((Composer) composer).consume(LocalColorScheme.local)).primary), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleRowContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ColorStandards.row(c, androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f), () -> {
+        ColorStandards.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f), () -> {
             ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, 16L, ColorStandards.type(c).bodyMedium, c);
             if (checked != null) MaterialKit.toggle(checked, x -> onToggle.invoke(), null, true, false, c);
             if (trailing) {

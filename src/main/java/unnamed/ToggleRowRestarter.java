@@ -21,7 +21,7 @@ public final class ToggleRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.toggleRow(text, trailingIcon, enabled, checked, onToggle, onChange, onRemove, (Composer) composer, Indexes.y(changed | 1));
+        ComposeUtils.toggleRow(text, trailingIcon, enabled, checked, onToggle, onChange, onRemove, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * switches, dialogs, remembered state) over the Compose pieces. Each takes the composer first.
  */
 final class Ui {
-    static final Modifier FILL = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0f);
+    static final Modifier FILL = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
 
     private static void node(Composer c, Object policy, Modifier modifier, Runnable body) {
         c.startReusableNode();

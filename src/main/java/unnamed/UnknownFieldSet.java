@@ -56,28 +56,28 @@ public final class UnknownFieldSet {
             if (wireType == 0) {
                 long longValue = ((Long) this.values[index]).longValue();
 
-                tagSize = ProtoWriter.h(fieldNumber);
-                valueSize = ProtoWriter.j(longValue);
+                tagSize = ProtoWriter.computeTagSize(fieldNumber);
+                valueSize = ProtoWriter.computeUInt64SizeNoTag(longValue);
             } else if (wireType != 1) {
                 if (wireType == 2) {
-                    size += ProtoWriter.a(fieldNumber, (ByteString) this.values[index]);
+                    size += ProtoWriter.computeBytesSize(fieldNumber, (ByteString) this.values[index]);
                     continue;
                 } else if (wireType != 3) {
                     if (wireType != 5) {
-                        throw new IllegalStateException(InvalidProtocolBufferException.c());
+                        throw new IllegalStateException(InvalidProtocolBufferException.invalidWireType());
                     }
                     ((Integer) this.values[index]).getClass();
-                    size += ProtoWriter.c(fieldNumber);
+                    size += ProtoWriter.computeFixed32Size(fieldNumber);
                     continue;
                 } else {
                     // a group is framed by a start and an end tag
-                    tagSize = ProtoWriter.h(fieldNumber) * 2;
+                    tagSize = ProtoWriter.computeTagSize(fieldNumber) * 2;
                     valueSize = ((UnknownFieldSet) this.values[index]).getSerializedSize();
                 }
             } else {
                 ((Long) this.values[index]).getClass();
 
-                size += ProtoWriter.d(fieldNumber);
+                size += ProtoWriter.computeFixed64Size(fieldNumber);
                 continue;
             }
             size = tagSize + valueSize + size;
@@ -96,7 +96,7 @@ public final class UnknownFieldSet {
             this.count = index + 1;
             return;
         }
-        Unreachable.e();
+        Unreachable.fail();
     }
 
     public final void writeTo(MessageWriter messageWriter) {
@@ -134,7 +134,7 @@ public final class UnknownFieldSet {
                 ((ProtoWriter) messageWriter.e).p(fieldNumber, 5);
                 ((ProtoWriter) messageWriter.e).m(intValue);
             } else {
-                throw new RuntimeException(InvalidProtocolBufferException.c());
+                throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
             }
         }
     }

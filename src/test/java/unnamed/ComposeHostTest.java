@@ -45,7 +45,7 @@ public class ComposeHostTest {
         ComposeView host = new ComposeView(activity);
         host.setContent(body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, body(t -> {
             ColorScheme s = (ColorScheme) t.consume(LocalColorScheme.local);
-            SurfaceKt.surface(ModifierCompanion.INSTANCE, ShapeFactories.a(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
+            SurfaceKt.surface(ModifierCompanion.INSTANCE, ShapeFactories.RoundedCornerShape(12f), s.surface, s.onSurface, 1f, 0f, null, body(x -> text("Server", x)), t);
             Buttons.textButton(() -> { count.setValue((Integer) count.getValue() + 1); return Unit.INSTANCE; }, null, true, null, null, null,
                     ComposableLambdas.create(1, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                         public Object invoke(Object scope, Object x, Object changed) { text("Count " + count.getValue(), (Composer) x); return Unit.INSTANCE; }

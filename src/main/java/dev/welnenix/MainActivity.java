@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
         // Only enqueued when the server prefs report configured; with no server set up, no work is
         // scheduled.
         if (ServerPrefs.Companion.forServer(this).isConfigured()) {
-            WorkManager workManager = WorkManager.b(this);
+            WorkManager workManager = WorkManager.getInstance(this);
             WorkRequestBuilder periodicWorkRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
@@ -106,13 +106,13 @@ public final class MainActivity extends ComponentActivity {
         View decorView2 = getWindow().getDecorView();
         // Each owner tag is set only where none is found, so owners already on the decor view are
         // kept. They are set before setContentView so they are in place when the view attaches.
-        if (ViewTreeLifecycleOwner.q(decorView2) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.m(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.p(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView2, DefaultContentLayoutParams.DefaultActivityContentLayoutParams);

@@ -13,15 +13,15 @@ public final class BackgroundKt {
     static Modifier with(Modifier modifier, Modifier element) { return (Modifier) modifier.then(element); }
 
     /** background(color, shape). */
-    public static Modifier a(Modifier modifier, long color, Shape shape) { return with(modifier, new BackgroundElement(color, shape)); }
+    public static Modifier background(Modifier modifier, long color, Shape shape) { return with(modifier, new BackgroundElement(color, shape)); }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); a disabled one takes no clicks. */
-    public static Modifier c(Modifier modifier, InteractionSource source, Indication indication, boolean enabled, String label, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, InteractionSource source, Indication indication, boolean enabled, String label, Function0 onClick, int mask) {
         return (mask & 4) == 0 && !enabled ? (Modifier) modifier : with(modifier, new ClickElement(onClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 1 means enabled. */
-    public static Modifier d(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return c(modifier, null, null, enabled, label, onClick, mask << 2 & 4);
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return clickable(modifier, null, null, enabled, label, onClick, mask << 2 & 4);
     }
 }

@@ -11,16 +11,16 @@ public final class SizeKt {
     static Modifier with(Modifier modifier, Modifier element) { return (Modifier) modifier.then(element); }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier d(Modifier modifier, float fraction) { return with(modifier, new FillElement(1, fraction)); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return with(modifier, new FillElement(1, fraction)); }
 
     /** height(dp). */
-    public static Modifier f(Modifier modifier, float height) { return with(modifier, new SizeElement(Float.NaN, height)); }
+    public static Modifier height(Modifier modifier, float height) { return with(modifier, new SizeElement(Float.NaN, height)); }
 
     /** heightIn(min, max); mask bit 1 leaves max unset. The host takes the minimum as the height. */
-    public static Modifier h(Modifier modifier, float min, float max, int mask) { return with(modifier, new SizeElement(Float.NaN, min)); }
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) { return with(modifier, new SizeElement(Float.NaN, min)); }
 
     /** size(dp). */
-    public static Modifier k(Modifier modifier, float size) { return with(modifier, new SizeElement(size, size)); }
+    public static Modifier size(Modifier modifier, float size) { return with(modifier, new SizeElement(size, size)); }
 
     /** Modifier.width(dp). */
     public static Modifier width(float width) { return with(ModifierCompanion.INSTANCE, new SizeElement(width, Float.NaN)); }

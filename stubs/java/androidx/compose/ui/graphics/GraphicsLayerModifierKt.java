@@ -6,5 +6,5 @@ import unnamed.Modifier;
 
 public final class GraphicsLayerModifierKt {
     /** graphicsLayer(block): layer properties only change how a laid-out node is drawn, which the stand-in leaves to the host view. */
-    public static Modifier a(Modifier modifier, Function1 block) { return modifier; }
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) { return modifier; }
 }
