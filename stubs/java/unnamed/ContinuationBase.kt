@@ -8,12 +8,7 @@ abstract class ContinuationBase(@JvmField val completion: kotlin.coroutines.Cont
     override val context: CoroutineContext
         get() = completion!!.context
 
-    // invokeSuspend, p and update are one method under three spellings; a frame overrides one.
-    open fun invokeSuspend(result: Any?): Any? = p(result)
-
-    open fun p(result: Any?): Any? = update(result)
-
-    open fun update(result: Any?): Any? = invokeSuspend(result)
+    open fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
         Completion.resume(this, if (result.isSuccess) result.getOrNull() else Completion.failure(result.exceptionOrNull()!!))

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
-public class MethodReference implements CheckedChangeCallback, FunctionValue, kotlin.jvm.internal.FunctionBase<Object> {
+public class MethodReference implements Function1, FunctionValue, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity, flags, kind;
     public final Object receiver;
     public final Class owner;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Modifiers2 implements CheckedChangeCallback {
+public final class Modifiers2 implements unnamed.Function1 {
     public final String description;
     public final int kind;
 

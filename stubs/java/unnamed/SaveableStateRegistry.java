@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SaveableStateRegistry {
-    SaveableStateEntry a(String key, ClickAction valueProvider);
+    SaveableStateEntry a(String key, Function0 valueProvider);
 
     boolean b(Object value);
 

@@ -24,7 +24,7 @@ public class SurfaceKt {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
-    public static void clickable(ClickAction onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border,
+    public static void clickable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border,
             Function2 content, Composer c) {
         c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SurfaceContent(modifier, shape, color, tonal, border, null, enabled, onClick, shadow, content));
     }

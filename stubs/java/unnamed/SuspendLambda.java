@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: arity, and create under its spellings.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: arity, and create.
 package unnamed;
 
 public abstract class SuspendLambda extends CoroutineContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
@@ -16,10 +16,6 @@ public abstract class SuspendLambda extends CoroutineContinuation implements kot
 
     public ContinuationImpl create(ContinuationImpl completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public ContinuationImpl n(ContinuationImpl completion, Object value) {
-        return create(completion, value);
     }
 
     public Continuation2<?> create(Continuation2<?> completion, Object value) {

@@ -1,7 +1,7 @@
 // Stands in for runInterruptible's ThreadState: interrupts the blocked thread when its job is cancelled (0 working, 1 finished, 2 interrupting, 3 interrupted).
 package unnamed;
 
-public final class ThreadInterruptState implements CheckedChangeCallback {
+public final class ThreadInterruptState implements Function1 {
     public static final long stateOffset;
     private volatile int state;
     private final Thread target = Thread.currentThread();

@@ -9,7 +9,7 @@ import java.util.Set;
  * Runs one model operation per action code. Codes 0 to 18 are matched, and any other code launches
  * RepositoryTask 9. Tasks start on the model's own scope.
  */
-public final class ActionCallback implements ClickAction {
+public final class ActionCallback implements Function0 {
     public final int action;
     public final ProcessRepository model;
 

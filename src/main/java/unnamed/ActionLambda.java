@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The widget panel's button: ActionCallback on the view model the panel is. */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Function0 {
     public final ActionCallback callback;
 
     public ActionLambda(WidgetPanel panel, int action) {

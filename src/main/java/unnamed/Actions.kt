@@ -4,11 +4,11 @@ import kotlinx.coroutines.launch
 
 /**
  * A click on the view model with an argument: 0 sets the accent (a ColorSchemeType), 10 unpairs
- * this server then runs arg (a ClickAction), 11 revokes a session; the others run an ActionCoroutine
+ * this server then runs arg (a Function0), 11 revokes a session; the others run an ActionCoroutine
  * helper on an id: 1 adds a bookmark and 3 a webhook (arg a Pair of label and URL), 2 deletes a
  * bookmark, 4 a webhook, 5 a cron job, 6 unmounts a mount point.
  */
-open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) : ClickAction {
+open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) : Function0 {
     override fun invoke(): Any? {
         val m = model as ProcessRepository
         when (kind) {
@@ -20,7 +20,7 @@ open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) 
                 m.store.removeServer(m.store.serverId)
                 StringHelper.reset()
                 m.reloadEndpoints()
-                (arg as ClickAction).invoke()
+                (arg as Function0).invoke()
             }
             else -> ScopeHelper.scopeOf(m).launch {
                 val id = (arg as? Session)?.id ?: arg as? String ?: ""

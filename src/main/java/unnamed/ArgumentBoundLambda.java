@@ -22,7 +22,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object setValue) {
+    public final Object invoke(Object composerObject, Object setValue) {
         switch (this.operator$INLINED) {
             case 0:
                 Composer localComposer = (Composer) composerObject;

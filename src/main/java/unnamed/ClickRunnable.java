@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClickRunnable implements Runnable {
     public final int d;
-    public final ClickAction e;
+    public final Function0 e;
 
-    public ClickRunnable(ClickAction clickAction, int i) {
+    public ClickRunnable(Function0 clickAction, int i) {
         this.d = i;
         this.e = clickAction;
     }
@@ -12,20 +12,20 @@ public final class ClickRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.d;
-        ClickAction clickAction = this.e;
+        Function0 clickAction = this.e;
         // Every value of d, including unknown ones, ends in the same clickAction.perform() call.
         switch (i) {
             case 0:
-                clickAction.perform();
+                clickAction.invoke();
                 return;
             case 1:
-                clickAction.perform();
+                clickAction.invoke();
                 return;
             case 2:
-                clickAction.perform();
+                clickAction.invoke();
                 return;
             default:
-                clickAction.perform();
+                clickAction.invoke();
                 return;
         }
     }

@@ -160,7 +160,7 @@ public class ColorStandards {
     }
 
     /** A confirmation: title, text, a confirm button (in the error colour unless destructive is false) and Cancel. */
-    public static void confirmDialog(String title, String text, String confirm, boolean destructive, ClickAction onConfirm, ClickAction onDismiss, Composer c, int changed, int defaults) {
+    public static void confirmDialog(String title, String text, String confirm, boolean destructive, Function0 onConfirm, Function0 onDismiss, Composer c, int changed, int defaults) {
         long color = (defaults & 8) != 0 || destructive ? ColorSchemeTokens.errorColor : scheme(c).primary;
         MaterialKit.alertDialog(onDismiss, (x, ch) -> {
             Buttons.textButton(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);

@@ -25,7 +25,7 @@ public abstract class ComposeUtils {
 
     public static ImageVector vectorImage;
 
-    public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Composer composer, final int value) {
+    public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Composer composer, final int value) {
         composer.startRestartGroup(738015052);
         // Each argument gets a 3-bit slot starting at bit 1: the higher bit (4, 32, 256, ...) when
         // its check returns true, the lower bit (2, 16, 128, ...) when false. Bits already set in
@@ -155,7 +155,7 @@ public abstract class ComposeUtils {
         return new Bounds(PackedSize.width(offset), PackedSize.height(offset), PackedSize.width(offset) + PackedSize.width(size), PackedSize.height(offset) + PackedSize.height(size));
     }
 
-    public static final void unpairSection(final ProcessRepository repository, final ClickAction clickAction, final ClickAction clickAction2, Composer composer, final int value) {
+    public static final void unpairSection(final ProcessRepository repository, final Function0 clickAction, final Function0 clickAction2, Composer composer, final int value) {
         // getClass() throws NullPointerException for a null action.
         clickAction.getClass();
         clickAction2.getClass();
@@ -256,7 +256,7 @@ public abstract class ComposeUtils {
                     confirm = new ConfirmAction(repository, 10, clickAction);
                     composer.updateRememberedValue(confirm);
                 }
-                ClickAction clickAction3 = (ClickAction) confirm;
+                Function0 clickAction3 = (Function0) confirm;
                 // The dismiss action is built only once, since it captures nothing but
                 // stateHolder, which is itself created once.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -264,7 +264,7 @@ public abstract class ComposeUtils {
                     rememberedDismiss = new StateToggle(stateHolder, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ClickAction dismiss = (ClickAction) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 ColorStandards.confirmDialog("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
                 composer.end(false);
             } else {
@@ -455,10 +455,10 @@ public abstract class ComposeUtils {
         return writable;
     }
 
-    public static Object withSnapshot(Function1 listener, ClickAction block) {
+    public static Object withSnapshot(Function1 listener, Function0 block) {
         // With no listener, the block runs without any snapshot change.
         if (listener == null) {
-            return block.a();
+            return block.invoke();
         }
         StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.l();
         if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.currentThreadId()) {
@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
             try {
                 transparent.r = Snapshots.mergedReadObserver(listener, previousListener, true);
                 transparent.s = previousOtherListener;
-                return block.a();
+                return block.invoke();
             } finally {
                 transparent.r = previousListener;
                 transparent.s = previousOtherListener;
@@ -478,7 +478,7 @@ public abstract class ComposeUtils {
         StateSnapshot snapshot;
         if (current != null && !(current instanceof StateSnapshot)) {
             if (listener == null) {
-                return block.a();
+                return block.invoke();
             }
             snapshot = current.t(listener);
         } else {
@@ -490,7 +490,7 @@ public abstract class ComposeUtils {
         try {
             StateSnapshot previous = snapshot.j();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
                 StateSnapshot.restoreCurrent(previous);
             }

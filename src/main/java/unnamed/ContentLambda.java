@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (scroller == null) return d(obj, obj2, obj3);
+        if (scroller == null) return invokeByKind(obj, obj2, obj3);
         final Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int dirty = ((Number) obj3).intValue();
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 layerBlock = new ScrollerLambda(scroller, 2);
                 composer.updateRememberedValue(layerBlock);
             }
-            final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (CheckedChangeCallback) layerBlock);
+            final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
             final TextStyle textStyle = this.textStyle;
             final Function2 function2 = this.content;
             long j = this.packedValue;
@@ -149,8 +149,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.stateB = menu;
     }
 
-    @Override
-    public final Object d(Object message, Object menu, Object overlay) {
+    public final Object invokeByKind(Object message, Object menu, Object overlay) {
         switch (this.kind) {
             case 0: {
                 String processKey = (String) message;
@@ -217,7 +216,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             objM = new StateToggle((MutableState) this.stateB, 9);
                             composer.updateRememberedValue(objM);
                         }
-                        ClickAction split = (ClickAction) objM;
+                        Function0 split = (Function0) objM;
                         Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
                         ComposableBlock message2 = ComposableLambdas.create(1673192706, selectedTabId, composer);
                         Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
@@ -316,7 +315,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DropdownMenuItem.dropdownMenuItem(content, (ClickAction) rememberedValue, null, false, null, null, composer, 6);
+                        DropdownMenuItem.dropdownMenuItem(content, (Function0) rememberedValue, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -370,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        ClickAction onJump = (ClickAction) rememberedValue;
+                        Function0 onJump = (Function0) rememberedValue;
                         TabContent label = new TabContent(panelTab, 0);
                         ComposableBlock message2 = ComposableLambdas.create(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
@@ -503,7 +502,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0f, 0.0f, 2);
-                    ClickAction clickAction = (ClickAction) this.stateA;
+                    Function0 clickAction = (Function0) this.stateA;
                     MaterialButtons.button(clickAction, modifier5, false, ShapeFactories.RoundedCornerShape(12.0f), null, null, paddingValues, composer, 817889328);
                     composer.end(true);
                 } else {
@@ -615,7 +614,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(stateJump);
                         }
 
-                        Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
+                        Buttons.textButton((Function0) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -717,7 +716,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     composer.updateRememberedValue(stateJump);
                                 }
 
-                                Buttons.textButton((ClickAction) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
+                                Buttons.textButton((Function0) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
                                 composer.end(false);
                             }
                             composer.end(true);

@@ -14,11 +14,11 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 ColorSchemeType colorSchemeType = (ColorSchemeType) this.target;
-                ClickAction onThemeClick = (ClickAction) this.extra;
+                Function0 onThemeClick = (Function0) this.extra;
                 Composer themeComposer = (Composer) composerArg;
                 int themeFlags = Indexes.updateChangedFlags(1);
                 ScopeHelper.schemeOption(colorSchemeType, flag, onThemeClick, themeComposer, themeFlags);
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                 break;
             case 2:
                 DiskInfo diskInfo = (DiskInfo) this.target;
-                ClickAction onDiskClick = (ClickAction) this.extra;
+                Function0 onDiskClick = (Function0) this.extra;
                 Composer diskComposer = (Composer) composerArg;
                 int diskFlags = Indexes.updateChangedFlags(9);
                 DiskCard.card(diskInfo, flag, onDiskClick, diskComposer, diskFlags);

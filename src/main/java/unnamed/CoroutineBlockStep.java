@@ -15,7 +15,7 @@ public final class CoroutineBlockStep extends ContinuationImpl {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int state = this.e;
         // e is set before block runs, so a resume enters state 1 and returns result.
         if (state == 0) {
@@ -24,7 +24,7 @@ public final class CoroutineBlockStep extends ContinuationImpl {
             Function2 function = this.f;
             function.getClass();
             ColorStandards.checkArity(2, function);
-            return function.e(this.g, this);
+            return function.invoke(this.g, this);
         } else if (state == 1) {
             this.e = 2;
             ResultChecks.throwOnFailure(result);

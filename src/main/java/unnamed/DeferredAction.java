@@ -8,12 +8,12 @@ public final class DeferredAction implements Function0 {
     public final int variant;
     public final String title;
     public final MutableState value;
-    public final CheckedChangeCallback onChange;
+    public final Function1 onChange;
     public final MutableState secondValue;
     public final MutableState secondary;
-    public final CheckedChangeCallback onAction;
+    public final Function1 onAction;
 
-    public DeferredAction(String str, MutableState mutableStateHolder, CheckedChangeCallback valueCallback, MutableState mutableStateHolder2, MutableState mutableStateHolder3, CheckedChangeCallback valueCallback2, int variant) {
+    public DeferredAction(String str, MutableState mutableStateHolder, Function1 valueCallback, MutableState mutableStateHolder2, MutableState mutableStateHolder3, Function1 valueCallback2, int variant) {
         this.variant = variant;
         this.title = str;
         this.value = mutableStateHolder;
@@ -32,7 +32,7 @@ public final class DeferredAction implements Function0 {
         switch (variant) {
             case 0: {
                 MutableState secondary = this.secondary;
-                CheckedChangeCallback onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 // The argument order differs from the constructor's: title goes last, and value
                 // and onChange come first.
                 Utils.perform(this.value, this.onChange, this.secondValue, secondary, onAction, this.title);
@@ -40,7 +40,7 @@ public final class DeferredAction implements Function0 {
             }
             default: {
                 MutableState secondary = this.secondary;
-                CheckedChangeCallback onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 Utils.perform(this.value, this.onChange, this.secondValue, secondary, onAction, this.title);
                 return unit;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind chooses how argument is delivered to target when invoked.
  */
-public final class DeferredTask extends Lambda implements ClickAction {
+public final class DeferredTask extends Lambda implements Function0 {
 
     public final int kind;
     public final long argument;

@@ -24,7 +24,7 @@ public final class DetailsRowLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BoxScope columnScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -93,14 +93,14 @@ public final class DetailsRowLambda implements Function3 {
                 firstAction = new EntryStatesLambda(entry, primaryState, primaryExtraState);
                 composer.updateRememberedValue(firstAction);
             }
-            MaterialButtons.iconButton((ClickAction) firstAction, null, false, null, RuntimeHelpers.renameButtonContent, composer, 196608, 30);
+            MaterialButtons.iconButton((Function0) firstAction, null, false, null, RuntimeHelpers.renameButtonContent, composer, 196608, 30);
             boolean entryChangedAgain = composer.changedInstance(entry);
             Object secondAction = composer.rememberedValue();
             if (entryChangedAgain || secondAction == empty) {
                 secondAction = new EntryStateLambda(entry, 0, secondaryState);
                 composer.updateRememberedValue(secondAction);
             }
-            MaterialButtons.iconButton((ClickAction) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
+            MaterialButtons.iconButton((Function0) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
             composer.end(true);
             // This group wraps the detail loop, so a changing number of lines stays balanced by
             // the q(false) after it.

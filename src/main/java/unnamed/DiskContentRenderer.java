@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * Composable body shared by two cards. arg2 is the composer and arg3 the changed flags; arg1 is
- * not read. data and action are cast by variant: DiskInfo with a ClickAction for 0, ContainerInfo
+ * not read. data and action are cast by variant: DiskInfo with a Function0 for 0, ContainerInfo
  * with a Callback otherwise.
  */
 public final class DiskContentRenderer implements Function3 {
@@ -36,7 +36,7 @@ public final class DiskContentRenderer implements Function3 {
       switch (variant) {
          case 0: {
             DiskInfo disk = (DiskInfo)data;
-            ClickAction onAction = (ClickAction)action;
+            Function0 onAction = (Function0)action;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -462,7 +462,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.updateRememberedValue(pauseClick);
                      }
 
-                     ButtonHelper.IconButton((ClickAction)pauseClick, null, false, null, null, null, Defaults.pauseIcon, composer, 805306368, 510);
+                     ButtonHelper.IconButton((Function0)pauseClick, null, false, null, null, null, Defaults.pauseIcon, composer, 805306368, 510);
                      boolean stopChanged = composer.changed(callback);
                      Object stopClick = composer.rememberedValue();
                      if (stopChanged || stopClick == empty) {
@@ -470,7 +470,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.updateRememberedValue(stopClick);
                      }
 
-                     ButtonHelper.IconButton((ClickAction)stopClick, null, false, null, null, null, Defaults.stopIcon, composer, 805306368, 510);
+                     ButtonHelper.IconButton((Function0)stopClick, null, false, null, null, null, Defaults.stopIcon, composer, 805306368, 510);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(326208516);
@@ -481,7 +481,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.updateRememberedValue(playClick);
                      }
 
-                     ButtonHelper.IconButton((ClickAction)playClick, null, false, null, null, null, Defaults.playIcon, composer, 805306368, 510);
+                     ButtonHelper.IconButton((Function0)playClick, null, false, null, null, null, Defaults.playIcon, composer, 805306368, 510);
                      composer.endGroup(false);
                   }
                }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry card's button that puts the entry into a state (kind 0: the entry to remove, which asks first). */
-public final class EntryStateLambda implements ClickAction {
+public final class EntryStateLambda implements Function0 {
     public final SelectableEntry entry;
     public final int kind;
     public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entry card's first button (rename): the entry goes to the edited state and its title to the field's state. */
-public final class EntryStatesLambda implements ClickAction {
+public final class EntryStatesLambda implements Function0 {
     public final SelectableEntry entry;
     public final MutableState edited;
     public final MutableState field;

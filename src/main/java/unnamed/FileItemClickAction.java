@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A file row's click (kind 1): a folder opens (Utils.perform), a file becomes the opened one. */
-public final class FileItemClickAction implements ClickAction {
+public final class FileItemClickAction implements Function0 {
     public final FileListItem item;
     public final MutableState path, search, picked, opened;
-    public final CheckedChangeCallback onOpen, history;
+    public final Function1 onOpen, history;
     public final int kind;
 
-    public FileItemClickAction(FileListItem item, MutableState path, CheckedChangeCallback onOpen, MutableState search, MutableState picked, CheckedChangeCallback history, MutableState opened, int kind) {
+    public FileItemClickAction(FileListItem item, MutableState path, Function1 onOpen, MutableState search, MutableState picked, Function1 history, MutableState opened, int kind) {
         this.item = item;
         this.path = path;
         this.onOpen = onOpen;

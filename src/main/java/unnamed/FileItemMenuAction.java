@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file row's menu button (kind 1): hands the row to the menu opener. */
-public final class FileItemMenuAction implements ClickAction {
+public final class FileItemMenuAction implements Function0 {
     public final FileListItem item, first, second;
     public final ItemCallback callback;
     public final ItemActions actions;

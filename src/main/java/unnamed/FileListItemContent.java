@@ -13,11 +13,11 @@ import java.util.List;
 public final class FileListItemContent extends Lambda implements Function4 {
     public final List items;
     public final MutableState onOpen;
-    public final CheckedChangeCallback onOpenChange;
+    public final Function1 onOpenChange;
     public final MutableState onSelect;
     public final boolean selectable;
     public final MutableState onLongPress;
-    public final CheckedChangeCallback onLongPressChange;
+    public final Function1 onLongPressChange;
     public final MutableState onDrag;
     public final FileListItem first;
     public final FileListItem second;
@@ -26,7 +26,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
     public final MutableState onDelete;
     public final ItemActions actions;
 
-    public FileListItemContent(List list, MutableState mutableStateHolder, CheckedChangeCallback valueCallback, MutableState mutableStateHolder2, boolean selectable, MutableState mutableStateHolder3, CheckedChangeCallback valueCallback2, MutableState mutableStateHolder4, FileListItem fileListItem, FileListItem fileListItem2, ItemCallback itemCallback, MutableState mutableStateHolder5, MutableState mutableStateHolder6, ItemActions itemActions) {
+    public FileListItemContent(List list, MutableState mutableStateHolder, Function1 valueCallback, MutableState mutableStateHolder2, boolean selectable, MutableState mutableStateHolder3, Function1 valueCallback2, MutableState mutableStateHolder4, FileListItem fileListItem, FileListItem fileListItem2, ItemCallback itemCallback, MutableState mutableStateHolder5, MutableState mutableStateHolder6, ItemActions itemActions) {
         super(4);
         this.items = list;
         this.onOpen = mutableStateHolder;
@@ -76,7 +76,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             boolean itemChanged = composer.changedInstance(fileListItem);
             MutableState mutableStateHolder = this.onOpen;
             boolean changed = itemChanged | composer.changed(mutableStateHolder);
-            CheckedChangeCallback valueCallback = this.onOpenChange;
+            Function1 valueCallback = this.onOpenChange;
             boolean changed2 = changed | composer.changed(valueCallback);
             MutableState mutableStateHolder2 = this.onSelect;
             boolean changed3 = changed2 | composer.changed(mutableStateHolder2);
@@ -88,7 +88,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             if (changed3 || cached == empty) {
                 MutableState mutableStateHolder3 = this.onDrag;
                 MutableState mutableStateHolder4 = this.onLongPress;
-                CheckedChangeCallback valueCallback2 = this.onLongPressChange;
+                Function1 valueCallback2 = this.onLongPressChange;
                 FileItemClickAction clickAction = new FileItemClickAction(fileListItem, mutableStateHolder, valueCallback, mutableStateHolder2, mutableStateHolder4, valueCallback2, mutableStateHolder3, 1);
                 composer.updateRememberedValue(clickAction);
                 cached = clickAction;

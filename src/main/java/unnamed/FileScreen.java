@@ -46,7 +46,7 @@ final class FileScreen {
             return new ContentLambda(sort, menu, null, 2).invoke(s, c, 0);
         }, c);
         if (search.getValue() != null) Ui.row(c, () -> {
-            new ServerScreenRenderer(28).e(c, 0);
+            new ServerScreenRenderer(28).invoke(c, 0);
             Pages.field(c, search, null, new ServerScreenRenderer(27));
             icon(c, 29, true, () -> search.setValue(null));
         });
@@ -62,8 +62,8 @@ final class FileScreen {
                     : "size".equals(sort.getValue()) ? Comparator.comparingLong(e -> -e.size) : "kind".equals(sort.getValue()) ? Comparator.comparing(e -> e.type) : Comparator.comparing(e -> e.name.toLowerCase());
             entries.sort(Comparator.comparing((FileEntry e) -> !e.isDirectory).thenComparing(order));
             if (entries.isEmpty()) Ui.text(c, "This folder is empty");
-            CheckedChangeCallback nothing = new CheckedChangeCallback() {
-                public Object f(Object x) { return Unit.INSTANCE; }
+            Function1 nothing = new Function1() {
+                public Object invoke(Object x) { return Unit.INSTANCE; }
             };
             MutableState opened = new MutableState() {
                 public Object getValue() { return null; }

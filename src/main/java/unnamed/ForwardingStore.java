@@ -11,7 +11,7 @@ public final class ForwardingStore implements SaveableStateRegistry {
     }
 
     @Override
-    public final SaveableStateEntry a(String key, ClickAction valueProvider) {
+    public final SaveableStateEntry a(String key, Function0 valueProvider) {
         return this.delegate.a(key, valueProvider);
     }
 

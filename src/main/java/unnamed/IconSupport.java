@@ -118,7 +118,7 @@ public abstract class IconSupport {
                     rememberedSemantics = new Modifiers2(contentDescription, 1);
                     $composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (CheckedChangeCallback) rememberedSemantics);
+                semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) rememberedSemantics);
             } else {
                 semanticsModifier = sizeModifier;
             }

@@ -14,7 +14,7 @@ public class MaterialThemeProvider {
     }
 
     /** The accent choice (ScopeHelper.schemeOption). */
-    public static void a(ColorSchemeType type, boolean selected, ClickAction onClick, Composer c, int changed) {
+    public static void a(ColorSchemeType type, boolean selected, Function0 onClick, Composer c, int changed) {
         ScopeHelper.schemeOption(type, selected, onClick, c, changed);
     }
 

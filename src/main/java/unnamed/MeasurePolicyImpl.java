@@ -22,12 +22,12 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
         layoutScope.f = measureScope.o();
         if (measureScope.v() || nodeLayout.d.f == null) {
             nodeLayout.g = 0;
-            MeasureResult measureResult = (MeasureResult) this.measurer.e(layoutScope, new Constraints(constraints));
+            MeasureResult measureResult = (MeasureResult) this.measurer.invoke(layoutScope, new Constraints(constraints));
             top = nodeLayout.g;
             return new PlacementResult(measureResult, nodeLayout, top, measureResult, 1);
         }
         nodeLayout.h = 0;
-        MeasureResult measureResult = (MeasureResult) this.measurer.e(nodeLayout.l, new Constraints(constraints));
+        MeasureResult measureResult = (MeasureResult) this.measurer.invoke(nodeLayout.l, new Constraints(constraints));
         top = nodeLayout.h;
         return new PlacementResult(measureResult, nodeLayout, top, measureResult, 0);
     }

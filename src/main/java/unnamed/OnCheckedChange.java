@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The container card's buttons: hands the callback (a function of one argument) the action of the code: 0 pause, 1 stop, 2 start. */
-public final class OnCheckedChange implements ClickAction {
+public final class OnCheckedChange implements Function0 {
     public final ContinuationImpl callback;
     public final int code;
 

@@ -127,14 +127,14 @@ final class Pages {
             if (renaming.id.equals(m.store.serverId)) m.setServerName((String) name.getValue());
             edited.setValue(null);
         }, () -> edited.setValue(null));
-        if (gone != null) ColorStandards.confirmDialog("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (ClickAction) () -> {
+        if (gone != null) ColorStandards.confirmDialog("Remove server", "This phone will forget " + gone.title + "'s token and addresses.", "Remove", true, (Function0) () -> {
             removing.setValue(null);
             m.store.removeServer(gone.id);
             StringHelper.reset();
             nav.page.setValue(null);
             if (m.store.getServers().isEmpty()) nav.screen.setValue(Screen.Pending);
             return Unit.INSTANCE;
-        }, (ClickAction) () -> {
+        }, (Function0) () -> {
             removing.setValue(null);
             return Unit.INSTANCE;
         }, c, 196998, 8);
@@ -288,10 +288,10 @@ final class Pages {
                 label = Ui.state(c, job != null && job.label != null ? job.label : ""), editing = Ui.state(c, job), open = Ui.state(c, true);
         field(c, schedule, new ServerScreenRenderer(10), new ServerScreenRenderer(11));
         field(c, command, new ServerScreenRenderer(12), null);
-        new ServerScreenRenderer(7).e(c, 0);
+        new ServerScreenRenderer(7).invoke(c, 0);
         field(c, label, new ServerScreenRenderer(9), new ServerScreenRenderer(8));
         Ui.button(c, "Save", () -> {
-            new ContentLambda(editing, m, open, 0).d(schedule.getValue(), command.getValue(), label.getValue());
+            new ContentLambda(editing, m, open, 0).invoke(schedule.getValue(), command.getValue(), label.getValue());
             nav.close();
         });
         if (job != null) Ui.button(c, "Delete", () -> {

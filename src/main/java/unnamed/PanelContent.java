@@ -400,7 +400,7 @@ public final class PanelContent implements Function3 {
                             onClick = new ActionLambda(panel, 15);
                             c.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.widgetButtonContent, c, 805306368, 510);
+                        Buttons.textButton((Function0) onClick, null, false, null, null, null, StaticContent.widgetButtonContent, c, 805306368, 510);
                         c.end(true);
                     }
                     return unit;

@@ -59,7 +59,7 @@ final class PanelScreens {
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
-        LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((ClickAction) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+        LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((Function0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
                 c.consume(LocalColorScheme.local), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
@@ -119,7 +119,7 @@ final class PanelScreens {
         Ui.load(c, Ui.value(c, m.unmountFlow), v -> {
             for (Object o : ((NasInventory) v).disks) {
                 DiskInfo d = (DiskInfo) o;
-                Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, ((java.util.Set<?>) busy.getValue()).contains(d.mountpoint), (ClickAction) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
+                Ui.card(c, d.device + d.mountpoint, new DiskContentRenderer(d, ((java.util.Set<?>) busy.getValue()).contains(d.mountpoint), (Function0) () -> new ActionCallback2(m, 6, d.mountpoint).invoke(), 0));
             }
         });
         ColorStandards.sectionTitle(6, 2, c, null, "RAID");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of no arguments that callers keep by kind; kind 7 gives a percentage as the progress fraction (0 to 1) of an indicator. */
-public final class PercentProgress implements ClickAction {
+public final class PercentProgress implements Function0 {
     public final int kind;
     public final Number value;
 

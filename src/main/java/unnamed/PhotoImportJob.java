@@ -185,7 +185,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
             case 9:
                 return new PhotoImportJob((MutableState) this.first, (MutableState) second, continuation, 9);
             case 10:
-                return new PhotoImportJob((ClickAction) this.first, (MutableState) second, continuation, 10);
+                return new PhotoImportJob((Function0) this.first, (MutableState) second, continuation, 10);
             case 11: {
                 PhotoImportJob job = new PhotoImportJob((PortKiller) second, continuation, 11);
                 job.first = value;
@@ -576,7 +576,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                             handle = ((JobBase) job).onCompletionInternal(true, true, state);
                         } else {
                             handle = job.onCompletion(true, true,
-                                    new MethodReference(1, state, CheckedChangeCallback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
+                                    new MethodReference(1, state, Function1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
                         }
                         state.cancelHandle = handle;
                         // A state of 0 is confirmed by compare-and-set before the call proceeds.
@@ -657,7 +657,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     ResultChecks.throwOnFailure(result);
                     // Performs the click only while no other action is current.
                     if ((Action) ((MutableState) second).getValue() instanceof ActionNone) {
-                        ((ClickAction) this.first).perform();
+                        ((Function0) this.first).invoke();
                     }
                     return unit;
                 case 11: {

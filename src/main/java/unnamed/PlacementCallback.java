@@ -4,7 +4,7 @@ package unnamed;
  * Click action with no arguments that places the owner's node at the stored zOrder and returns
  * Unit.INSTANCE.
  */
-public final class PlacementCallback extends Lambda implements ClickAction {
+public final class PlacementCallback extends Lambda implements Function0 {
    public final Owner owner;
    public final Scope scope;
    public final long zOrder;

@@ -18,7 +18,7 @@ public final class PollingScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         PortKiller portKiller = this.portKiller;
         ComposerEmpty empty = Composer.Empty;

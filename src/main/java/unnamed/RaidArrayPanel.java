@@ -20,7 +20,7 @@ public final class RaidArrayPanel implements Function3 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Alignment rowAlignment = Alignments.CENTER_VERTICALLY;
@@ -134,7 +134,7 @@ public final class RaidArrayPanel implements Function3 {
                         progressProvider = new PercentProgress(7, progress);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    LinearProgressIndicator.determinate((ClickAction) progressProvider,
+                    LinearProgressIndicator.determinate((Function0) progressProvider,
                             androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             4.0F), mutedColor, Colors.withAlpha(0.12F, mutedColor), 0, 0.0F, null, composer, 48, 112);
                     composer.end(false);

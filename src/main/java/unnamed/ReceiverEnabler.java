@@ -17,12 +17,12 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A null argument fails here on unboxing.
         boolean value = ((Boolean) obj).booleanValue();
         // Each call works on a fresh copy holding this value, so concurrent calls never share the
         // enabled field.
-        ReceiverEnabler receiverEnabler = (ReceiverEnabler) n((ContinuationImpl) obj2, Boolean.valueOf(value));
+        ReceiverEnabler receiverEnabler = (ReceiverEnabler) create((ContinuationImpl) obj2, Boolean.valueOf(value));
         Unit unit = Unit.INSTANCE;
         // Runs the body right away and returns Unit. The body never suspends.
         receiverEnabler.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     }
 
     @Override // unnamed.SuspendLambda
-    public final ContinuationImpl n(ContinuationImpl completion, Object obj) {
+    public final ContinuationImpl create(ContinuationImpl completion, Object obj) {
         ReceiverEnabler receiverEnabler = new ReceiverEnabler(this.context, completion);
         receiverEnabler.enabled = (Boolean) obj;
         return receiverEnabler;

@@ -11,8 +11,8 @@ class ReconnectMonitor {
 }
 
 /** Merged lambdas (kind 23: a cancelled ReconnectDelay drops its waiter from the monitor); also the owner a Subscriber notifies. */
-class Subscription(val kind: Int, val target: Any?) : CheckedChangeCallback {
-    override fun f(p1: Any?): Any? {
+class Subscription(val kind: Int, val target: Any?) : Function1 {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 23) (target as ReconnectMonitor).let { synchronized(it.lock) { it.waiter = null } }
         return kotlin.Unit
     }

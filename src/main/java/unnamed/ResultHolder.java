@@ -12,7 +12,7 @@ public final class ResultHolder extends ContinuationImpl {
      * Stores the resumed value, then calls on with this holder.
      */
     @Override
-    public final Object update(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets only the sign bit, leaving the lower state bits intact.
         this.stateBits |= Integer.MIN_VALUE;

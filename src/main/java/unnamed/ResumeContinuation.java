@@ -23,7 +23,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         value = result;
         // Sign bit marks that the call is being resumed
         ignoredFlags |= Integer.MIN_VALUE;

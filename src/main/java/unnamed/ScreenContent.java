@@ -138,7 +138,7 @@ public final class ScreenContent implements Function3 {
                     remembered = new ActionCallback(model, 16);
                     composer4.updateRememberedValue(remembered);
                 }
-                Buttons.textButton((ClickAction)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
+                Buttons.textButton((Function0)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
                 final boolean changed2 = composer4.changedInstance(model);
                 Object remembered2 = composer4.rememberedValue();
                 if (changed2 || remembered2 == a2) {
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
                     remembered2 = new ActionCallback(model, 17);
                     composer4.updateRememberedValue(remembered2);
                 }
-                Buttons.textButton((ClickAction)remembered2, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
+                Buttons.textButton((Function0)remembered2, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
                 composer4.end(true);
                 return a3;
             }
@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                     remembered = new ActionCallback(model, 5);
                     composer5.updateRememberedValue(remembered);
                 }
-                final ClickAction clickAction = (ClickAction)remembered;
+                final Function0 clickAction = (Function0)remembered;
                 final int stable = PanelStatus.STABLE;
                 StatusViews.statusBanner(panelStatus, clickAction, composer5, 0);
                 return a3;
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new ActionCallback(model, 6);
                         composer6.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ClickAction)remembered, null, false, null, null, null, CoroutineRunner.diskActionContent, composer6, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, CoroutineRunner.diskActionContent, composer6, 805306368, 510);
                     composer6.end(false);
                 }
                 composer6.end(true);
@@ -287,14 +287,14 @@ public final class ScreenContent implements Function3 {
                     remembered = new ActionCallback(model, 1);
                     composer7.updateRememberedValue(remembered);
                 }
-                Buttons.textButton((ClickAction)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
+                Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
                 final boolean changed2 = composer7.changedInstance(model);
                 Object remembered2 = composer7.rememberedValue();
                 if (changed2 || remembered2 == a2) {
                     remembered2 = new ActionCallback(model, 2);
                     composer7.updateRememberedValue(remembered2);
                 }
-                Buttons.textButton((ClickAction)remembered2, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
+                Buttons.textButton((Function0)remembered2, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
                 composer7.end(true);
                 composer7.end(true);
                 return a3;
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new SchemeAction(model, 0, colorSchemeType);
                         composer8.updateRememberedValue(remembered);
                     }
-                    ScopeHelper.schemeOption(colorSchemeType, selected, (ClickAction)remembered, composer8, 0);
+                    ScopeHelper.schemeOption(colorSchemeType, selected, (Function0)remembered, composer8, 0);
                 }
                 return a3;
             }

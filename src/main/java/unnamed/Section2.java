@@ -13,7 +13,7 @@ public final class Section2 implements Function3 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Ui.text((Composer) composer, ((Boolean) shown.getValue() ? "Hide " : "Show ") + tabs.size() + " virtual");
         return Unit.INSTANCE;
     }

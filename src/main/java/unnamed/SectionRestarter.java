@@ -3,10 +3,10 @@ package unnamed;
 /** Runs ComposeUtils.unpairSection again with the same arguments (its restart block; kind 5 is the first commit's index for it). */
 public final class SectionRestarter implements Function2 {
     public final ProcessRepository repository;
-    public final ClickAction onUnpaired, choosePhoto;
+    public final Function0 onUnpaired, choosePhoto;
     public final int changed;
 
-    public SectionRestarter(ProcessRepository repository, ClickAction onUnpaired, ClickAction choosePhoto, int changed, int kind) {
+    public SectionRestarter(ProcessRepository repository, Function0 onUnpaired, Function0 choosePhoto, int changed, int kind) {
         this.repository = repository;
         this.onUnpaired = onUnpaired;
         this.choosePhoto = choosePhoto;

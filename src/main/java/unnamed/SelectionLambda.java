@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionLambda extends Lambda implements CheckedChangeCallback {
+public final class SelectionLambda extends Lambda implements Function1 {
 
     public final TimeSource $clock;
 
@@ -16,7 +16,7 @@ public final class SelectionLambda extends Lambda implements CheckedChangeCallba
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         long position = this.$clock.a();
         SelectionAnchor selectionAnchor = this.$isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;

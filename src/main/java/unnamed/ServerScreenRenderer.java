@@ -15,7 +15,7 @@ public final class ServerScreenRenderer implements Function2 {
    }
 
    @Override
-   public final Object e(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int index = this.switchIndex;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // Every composable case returns this same unit value.

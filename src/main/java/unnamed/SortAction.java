@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of the file sort menu: the key goes into the sort state, the menu closes, and a listener in third place hears the key. */
-public final class SortAction implements ClickAction {
+public final class SortAction implements Function0 {
     public final String key;
     public final Object sort, listener;
     public final MutableState menu;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a Boolean state (kind 8: a dialog's dismiss). */
-public final class StateToggle implements ClickAction {
+public final class StateToggle implements Function0 {
     public final MutableState state;
     public final int kind;
 

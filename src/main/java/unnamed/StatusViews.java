@@ -3,7 +3,7 @@ package unnamed;
 /** The UI kit under the name StatusViews: the status banner. */
 public final class StatusViews extends ColorStandards {
     /** The status's message in the error or success colour, and Refresh (a spinner while it runs). */
-    public static void statusBanner(PanelStatus status, ClickAction onRefresh, Composer c, int changed) {
+    public static void statusBanner(PanelStatus status, Function0 onRefresh, Composer c, int changed) {
         long color = status.failed ? ColorSchemeTokens.errorColor : ColorSchemeTokens.successColor;
         row(c, androidx.compose.foundation.BackgroundKt.background(d(), Colors.withAlpha(0.12f, color), ShapeFactories.RoundedCornerShape(12f)).then(new PaddingElement(12f, 4f, 4f, 4f)), Arrangements.SPACE_BETWEEN, () -> {
             statusText(status.message, color, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), c, 0, 0);

@@ -5,14 +5,14 @@ public abstract class Subscriber {
 
     public abstract void onEvent(Event event);
 
-    public CheckedChangeCallback getOwner() {
+    public Function1 getOwner() {
         return owner;
     }
 
     public final void notifyOwner() {
-        CheckedChangeCallback observer = getOwner();
+        Function1 observer = getOwner();
         if (observer != null) {
-            observer.f(this);
+            observer.invoke(this);
         }
     }
 

@@ -14,11 +14,11 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final BorderStroke $border;
     public final InteractionSource $interactionSource;
     public final boolean $enabled;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final float $shadowElevation;
     public final Function2 $content;
     
-    public SurfaceContent(final Modifier $modifier, final Shape $shape, final long $color, final float $tonalElevation, final BorderStroke $border, final InteractionSource $interactionSource, final boolean $enabled, final ClickAction $onClick, final float $shadowElevation, final Function2 $content) {
+    public SurfaceContent(final Modifier $modifier, final Shape $shape, final long $color, final float $tonalElevation, final BorderStroke $border, final InteractionSource $interactionSource, final boolean $enabled, final Function0 $onClick, final float $shadowElevation, final Function2 $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
@@ -55,7 +55,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             final float px = density.toPx($shadowElevation);
             final Modifier surface = SurfaceKt.surfaceModifier(then, this.$shape, color, this.$border, px);
             final Indication rememberValue = Remember.rememberValue(0, 7, composer, false);
-            final ClickAction $onClick = this.$onClick;
+            final Function0 $onClick = this.$onClick;
             // Clicks are chained onto the styled surface modifier and honour the enabled flag and
             // the shared interaction source.
             final Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(surface, this.$interactionSource, rememberValue, this.$enabled, null, $onClick, 24);

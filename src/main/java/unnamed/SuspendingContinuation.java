@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public SuspendFunction delegate;
     public ScopeOwner context;
-    public ClickAction parentJob;
+    public Function0 parentJob;
     public float progress;
 
 
@@ -17,7 +17,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.suspendingLambda.a(null, null, this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bottom-navigation item: its tab becomes the selected one and the More menu closes. */
-public final class TabSelectAction implements ClickAction {
+public final class TabSelectAction implements Function0 {
     public final Object tab;
     public final MutableState selected, menu;
 

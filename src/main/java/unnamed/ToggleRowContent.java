@@ -8,12 +8,12 @@ public final class ToggleRowContent implements Function3 {
     public final String text;
     public final Boolean checked;
     public final boolean trailing;
-    public final ClickAction onToggle;
+    public final Function0 onToggle;
     public final boolean enabled;
-    public final ClickAction onChange;
-    public final ClickAction onRemove;
+    public final Function0 onChange;
+    public final Function0 onRemove;
 
-    public ToggleRowContent(String text, Boolean checked, boolean trailing, ClickAction onToggle, boolean enabled, ClickAction onChange, ClickAction onRemove) {
+    public ToggleRowContent(String text, Boolean checked, boolean trailing, Function0 onToggle, boolean enabled, Function0 onChange, Function0 onRemove) {
         this.text = text;
         this.checked = checked;
         this.trailing = trailing;

@@ -5,10 +5,10 @@ public final class ToggleRowRestarter implements Function2 {
     public final String text;
     public final boolean trailingIcon, enabled;
     public final Boolean checked;
-    public final ClickAction onToggle, onChange, onRemove;
+    public final Function0 onToggle, onChange, onRemove;
     public final int changed;
 
-    public ToggleRowRestarter(String text, boolean trailingIcon, boolean enabled, Boolean checked, ClickAction onToggle, ClickAction onChange, ClickAction onRemove, int changed) {
+    public ToggleRowRestarter(String text, boolean trailingIcon, boolean enabled, Boolean checked, Function0 onToggle, Function0 onChange, Function0 onRemove, int changed) {
         this.text = text;
         this.trailingIcon = trailingIcon;
         this.enabled = enabled;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ToggleableSwitchNode extends ToggleableNode {
     public boolean checked;
-    public CheckedChangeCallback onCheckedChange;
+    public Function1 onCheckedChange;
     public final SemanticsCallback semanticsCallback;
 
     public ToggleableSwitchNode(boolean checked, LayoutDirectionHolder layoutDirectionHolder, InteractionSource interactionSource,
-            boolean enabled, SemanticsOwner semanticsOwner, CheckedChangeCallback onCheckedChange) {
+            boolean enabled, SemanticsOwner semanticsOwner, Function1 onCheckedChange) {
         // The handler receives checked as it was at construction; assigning the field later does
         // not reach it through this argument.
         super(layoutDirectionHolder, interactionSource, enabled, null, semanticsOwner, new ChangeHandler(2, onCheckedChange, checked));

@@ -12,10 +12,10 @@ import java.util.List;
 public final class UnpairSectionContent implements Function1 {
     public final ProcessRepository repository;
     public final MutableState iface, disk, netUnit, refreshMinutes, widgetConfig, themeMode, accent, message, backdrop, dialog;
-    public final ClickAction choosePhoto;
+    public final Function0 choosePhoto;
     public final List disks, ifaces;
 
-    public UnpairSectionContent(ProcessRepository repository, MutableState iface, MutableState disk, MutableState netUnit, ClickAction choosePhoto, List disks,
+    public UnpairSectionContent(ProcessRepository repository, MutableState iface, MutableState disk, MutableState netUnit, Function0 choosePhoto, List disks,
             List ifaces, MutableState refreshMinutes, MutableState widgetConfig, MutableState themeMode, MutableState accent, MutableState message,
             MutableState backdrop, MutableState dialog) {
         this.repository = repository;

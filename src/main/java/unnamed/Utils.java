@@ -18,7 +18,7 @@ public class Utils {
      * Opens a folder of the file browser: the folder in view goes to history, path becomes target,
      * the two transient states (the search and the row picked) are cleared, and onOpen loads target.
      */
-    public static void perform(MutableState path, CheckedChangeCallback onOpen, MutableState search, MutableState picked, CheckedChangeCallback history, String target) {
+    public static void perform(MutableState path, Function1 onOpen, MutableState search, MutableState picked, Function1 history, String target) {
         history.invoke(path.getValue());
         path.setValue(target);
         search.setValue(null);

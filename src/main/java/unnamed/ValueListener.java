@@ -6,5 +6,5 @@ package unnamed;
 public interface ValueListener {
     String getLabel();
 
-    void register(CheckedChangeCallback callback);
+    void register(Function1 callback);
 }

@@ -26,7 +26,7 @@ public class CardsTest {
                 List.of(new RaidMember(7, "sda1", "0", "in_sync"), new RaidMember(7, "sdb1", "1", "in_sync")));
         DiskInfo disk = new DiskInfo(19, "/dev/sda1", "/", null, null, "ext4", null, 100, 74.2, 25.8, 74.2, 1.5, 0.5, false, false, true, null, null);
         SavedState busy = StateFactory.mutableStateOf(false, EqualityPolicies.structural);
-        ClickAction unmount = () -> { busy.setValue(true); return Unit.INSTANCE; };
+        Function0 unmount = () -> { busy.setValue(true); return Unit.INSTANCE; };
         ComposeView host = new ComposeView(activity);
         host.setContent(ComposeHostTest.body(c -> AppTheme.buildColorScheme(ThemeMode.Dark, ColorSchemeType.Carbon, false, 0, ComposeHostTest.body(t -> {
             ColorScheme scheme = (ColorScheme) t.consume(LocalColorScheme.local);

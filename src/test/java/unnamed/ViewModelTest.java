@@ -220,7 +220,7 @@ public class ViewModelTest {
         until(() -> vm.detailsLoad.getValue() == LoadStatus.DONE);
         assertTrue(vm.logs.getValue().toString().contains("nginx: Started."));
         boolean[] gone = {false};
-        new ConfirmAction(vm, 10, (ClickAction) () -> gone[0] = true).invoke();
+        new ConfirmAction(vm, 10, (Function0) () -> gone[0] = true).invoke();
         assertTrue(gone[0]);
         assertFalse(ServerPrefs.Companion.forServer(app).isConfigured());
         assertEquals(List.of(), vm.endpoints.getValue());

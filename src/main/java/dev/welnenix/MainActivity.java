@@ -54,10 +54,10 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = decorView.getResources();
         resources.getClass();
         // Both bar styles use the same DarkModeDetector.INSTANCE check on the decor view's resources.
-        boolean booleanValue = ((Boolean) DarkModeDetector.INSTANCE.f(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) DarkModeDetector.INSTANCE.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) DarkModeDetector.INSTANCE.f(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) DarkModeDetector.INSTANCE.invoke(resources2)).booleanValue();
         // Chooses the edge-to-edge variant by API level: 30 and up, 29, 28, then the base class
         // for anything older.
         if (Build.VERSION.SDK_INT >= 30) {
