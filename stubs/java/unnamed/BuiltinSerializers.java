@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BuiltinSerializers {
-    public static KSerializer nullable(SerializerBase serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return serializer instanceof NullableCodec ? (KSerializer) serializer : new NullableCodec(serializer);
     }
 }

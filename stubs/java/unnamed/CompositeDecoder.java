@@ -1,10 +1,21 @@
 // Stands in for kotlinx.serialization CompositeDecoder.
 package unnamed;
 
-public interface CompositeDecoder extends StructureReader {
-    default int decodeElementIndex(SerialDescriptor d) { return i(d); }
-    default double decodeDoubleElement(SerialDescriptor d, int index) { return s(d, index); }
-    default Object decodeSerializableElement(SerialDescriptor d, int index, KSerializer s, Object previous) { return u(d, index, s, previous); }
-    default Object decodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer s, Object previous) { return h(d, index, s, previous); }
-    default void endStructure(SerialDescriptor d) { o(d); }
+public interface CompositeDecoder {
+    /** The next element present in the input, or -1. */
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    default int decodeIntElement(SerialDescriptor descriptor, int index) { return (Integer) decodeSerializableElement(descriptor, index, IntSerializer.INSTANCE, null); }
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
+    void endStructure(SerialDescriptor descriptor);
 }

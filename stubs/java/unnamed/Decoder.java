@@ -1,8 +1,18 @@
 // Stands in for kotlinx.serialization Decoder.
 package unnamed;
 
-public interface Decoder extends InputReader {
-    default CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        return (CompositeDecoder) A(descriptor);
-    }
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    String decodeString();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    double decodeDouble();
+
+    boolean decodeBoolean();
+
+    boolean decodeNotNullMark();
 }

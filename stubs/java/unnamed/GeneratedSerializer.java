@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization GeneratedSerializer.
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer, GeneratedCodec {
-    @Override KSerializer[] childSerializers();
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
 }

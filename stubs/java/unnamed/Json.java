@@ -13,23 +13,23 @@ public final class Json {
     }
 
     /** decodeFromString. */
-    public Object a(SerializerBase serializer, String text) {
+    public Object a(KSerializer serializer, String text) {
         return decodeFromString(serializer, text);
     }
 
-    public Object decodeFromString(SerializerBase serializer, String text) {
+    public Object decodeFromString(KSerializer serializer, String text) {
         Object tree;
         try {
             tree = new JSONTokener(text).nextValue();
         } catch (JSONException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
-        return serializer.a(new TreeDecoder(tree));
+        return serializer.deserialize(new TreeDecoder(tree));
     }
 
-    public String encodeToString(SerializerBase serializer, Object value) {
+    public String encodeToString(KSerializer serializer, Object value) {
         TreeEncoder out = new TreeEncoder(encodeDefaults);
-        serializer.d(out, value);
+        serializer.serialize(out, value);
         // org.json writes "/" as "\/"; both are valid JSON, and kotlinx writes it plain.
         String text = new JSONArray().put(out.value).toString().replace("\\/", "/");
         return text.substring(1, text.length() - 1);

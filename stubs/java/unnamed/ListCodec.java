@@ -5,21 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListCodec implements KSerializer {
-    private final SerializerBase element;
+    private final KSerializer element;
     private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.ArrayList", "LIST");
 
-    public ListCodec(SerializerBase element) {
+    public ListCodec(KSerializer element) {
         this.element = element;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoderBase in = decoder.A(descriptor);
+        CompositeDecoder in = decoder.beginStructure(descriptor);
         ArrayList<Object> list = new ArrayList<>();
-        for (int i; (i = in.i(descriptor)) >= 0; ) {
-            list.add(in.u(descriptor, i, element, null));
+        for (int i; (i = in.decodeElementIndex(descriptor)) >= 0; ) {
+            list.add(in.decodeSerializableElement(descriptor, i, element, null));
         }
-        in.o(descriptor);
+        in.endStructure(descriptor);
         return list;
     }
 
@@ -30,11 +30,11 @@ public final class ListCodec implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        EncoderBase out = encoder.a(descriptor);
+        Encoder out = encoder.beginStructure(descriptor);
         int i = 0;
         for (Object item : (List<?>) value) {
-            out.s(descriptor, i++, element, item);
+            out.encodeSerializableElement(descriptor, i++, element, item);
         }
-        out.x(descriptor);
+        out.endStructure(descriptor);
     }
 }

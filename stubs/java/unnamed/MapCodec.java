@@ -5,24 +5,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapCodec implements KSerializer {
-    private final SerializerBase key;
-    private final SerializerBase value;
+    private final KSerializer key;
+    private final KSerializer value;
     private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlin.collections.LinkedHashMap", "MAP");
 
-    public MapCodec(SerializerBase key, SerializerBase value) {
+    public MapCodec(KSerializer key, KSerializer value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoderBase in = decoder.A(descriptor);
+        CompositeDecoder in = decoder.beginStructure(descriptor);
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (int i; (i = in.i(descriptor)) >= 0; ) {
-            Object k = in.u(descriptor, i, key, null);
-            map.put(k, in.u(descriptor, in.i(descriptor), value, null));
+        for (int i; (i = in.decodeElementIndex(descriptor)) >= 0; ) {
+            Object k = in.decodeSerializableElement(descriptor, i, key, null);
+            map.put(k, in.decodeSerializableElement(descriptor, in.decodeElementIndex(descriptor), value, null));
         }
-        in.o(descriptor);
+        in.endStructure(descriptor);
         return map;
     }
 
@@ -33,12 +33,12 @@ public final class MapCodec implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object v) {
-        EncoderBase out = encoder.a(descriptor);
+        Encoder out = encoder.beginStructure(descriptor);
         int i = 0;
         for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-            out.s(descriptor, i++, key, e.getKey());
-            out.s(descriptor, i++, value, e.getValue());
+            out.encodeSerializableElement(descriptor, i++, key, e.getKey());
+            out.encodeSerializableElement(descriptor, i++, value, e.getValue());
         }
-        out.x(descriptor);
+        out.endStructure(descriptor);
     }
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class NullableCodec implements KSerializer {
-    private final SerializerBase inner;
+    private final KSerializer inner;
 
-    NullableCodec(SerializerBase inner) {
+    NullableCodec(KSerializer inner) {
         this.inner = inner;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.decodeNotNullMark() ? inner.a(decoder) : null;
+        return decoder.decodeNotNullMark() ? inner.deserialize(decoder) : null;
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) inner.c();
+        return (SerialDescriptor) inner.getDescriptor();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class NullableCodec implements KSerializer {
         if (value == null) {
             encoder.encodeNull();
         } else {
-            inner.d(encoder, value);
+            inner.serialize(encoder, value);
         }
     }
 }

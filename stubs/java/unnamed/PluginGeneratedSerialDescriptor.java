@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
-    public PluginGeneratedSerialDescriptor(String name, SerializerBase serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String name, KSerializer serializer, int elementsCount) {
         super(name, serializer, elementsCount);
     }
 

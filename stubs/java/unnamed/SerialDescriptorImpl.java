@@ -9,7 +9,7 @@ public class SerialDescriptorImpl implements SerialDescriptor {
     private final ArrayList<String> names = new ArrayList<>();
     private final ArrayList<Boolean> optional = new ArrayList<>();
 
-    public SerialDescriptorImpl(String name, SerializerBase serializer, int elementsCount) {
+    public SerialDescriptorImpl(String name, KSerializer serializer, int elementsCount) {
         this(name, "CLASS");
     }
 

@@ -18,7 +18,7 @@ final class TreeDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public CompositeDecoderBase A(SerialDescriptor d) {
+    public CompositeDecoder beginStructure(SerialDescriptor d) {
         TreeDecoder in = new TreeDecoder(node);
         boolean list = "LIST".equals(d.kind());
         if (list && node instanceof JSONArray) {
@@ -81,17 +81,17 @@ final class TreeDecoder implements Decoder, CompositeDecoder {
 
     @Override public boolean decodeNotNullMark() { return node != null && node != JSONObject.NULL; }
 
-    @Override public int i(SerialDescriptor d) { return next < present.size() ? present.get(next++) : -1; }
-    @Override public String l(SerialDescriptor d, int index) { return at(index).decodeString(); }
-    @Override public double s(SerialDescriptor d, int index) { return at(index).decodeDouble(); }
-    @Override public boolean q(SerialDescriptor d, int index) { return at(index).decodeBoolean(); }
-    @Override public Object u(SerialDescriptor d, int index, SerializerBase serializer, Object previous) { return serializer.a(at(index)); }
+    @Override public int decodeElementIndex(SerialDescriptor d) { return next < present.size() ? present.get(next++) : -1; }
+    @Override public String decodeStringElement(SerialDescriptor d, int index) { return at(index).decodeString(); }
+    @Override public double decodeDoubleElement(SerialDescriptor d, int index) { return at(index).decodeDouble(); }
+    @Override public boolean decodeBooleanElement(SerialDescriptor d, int index) { return at(index).decodeBoolean(); }
+    @Override public Object decodeSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object previous) { return serializer.deserialize(at(index)); }
 
-    @Override public Object h(SerialDescriptor d, int index, SerializerBase serializer, Object previous) {
+    @Override public Object decodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object previous) {
         TreeDecoder element = at(index);
-        return element.decodeNotNullMark() ? serializer.a(element) : null;
+        return element.decodeNotNullMark() ? serializer.deserialize(element) : null;
     }
 
-    @Override public void o(SerialDescriptor d) {
+    @Override public void endStructure(SerialDescriptor d) {
     }
 }

@@ -15,7 +15,7 @@ final class TreeEncoder implements Encoder {
     }
 
     @Override
-    public EncoderBase a(SerialDescriptor d) {
+    public Encoder beginStructure(SerialDescriptor d) {
         value = "LIST".equals(d.kind()) ? new JSONArray() : new JSONObject();
         return this;
     }
@@ -36,23 +36,23 @@ final class TreeEncoder implements Encoder {
         }
     }
 
-    @Override public boolean y(SerialDescriptor d) { return encodeDefaults; }
-    @Override public void w(SerialDescriptor d, int index, String v) { put(d, index, v); }
-    @Override public void g(SerialDescriptor d, int index, double v) { put(d, index, v); }
-    @Override public void c(SerialDescriptor d, int index, boolean v) { put(d, index, v); }
+    @Override public boolean shouldEncodeElementDefault(SerialDescriptor d) { return encodeDefaults; }
+    @Override public void encodeStringElement(SerialDescriptor d, int index, String v) { put(d, index, v); }
+    @Override public void encodeDoubleElement(SerialDescriptor d, int index, double v) { put(d, index, v); }
+    @Override public void encodeBooleanElement(SerialDescriptor d, int index, boolean v) { put(d, index, v); }
 
-    @Override public void s(SerialDescriptor d, int index, SerializerBase serializer, Object v) {
+    @Override public void encodeSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object v) {
         TreeEncoder element = new TreeEncoder(encodeDefaults);
-        serializer.d(element, v);
+        serializer.serialize(element, v);
         put(d, index, element.value);
     }
 
-    @Override public void r(SerialDescriptor d, int index, SerializerBase serializer, Object v) {
+    @Override public void encodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object v) {
         if (v == null) put(d, index, JSONObject.NULL);
-        else s(d, index, serializer, v);
+        else encodeSerializableElement(d, index, serializer, v);
     }
 
-    @Override public void x(SerialDescriptor d) {
+    @Override public void endStructure(SerialDescriptor d) {
     }
 
     @Override public void encodeString(String v) { value = v; }

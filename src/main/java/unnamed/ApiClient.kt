@@ -77,7 +77,7 @@ open class ApiClient(val context: Context) {
         suspend { call().fold({ it }, ::ResultFailure) }.startCoroutineUninterceptedOrReturn(Continuation(frame.context) { frame.resumeWith(it.map(::ResultBox)) })
 
     // A 2xx answer decoded with serializer; any other status fails with HttpStatusException.
-    suspend fun <T> call(verb: String, path: String, serializer: SerializerBase?, body: String? = null): Result<T> =
+    suspend fun <T> call(verb: String, path: String, serializer: KSerializer?, body: String? = null): Result<T> =
         runCatching { open(verb, path, body).use { read(it, serializer) } }
 
     // The answer of the first endpoint that answers at all, which is remembered as the last good one.
@@ -103,7 +103,7 @@ open class ApiClient(val context: Context) {
         val clients = ConcurrentHashMap<ClientKey, OkHttpClient>()
         private val json = Json(false)
 
-        fun body(serializer: SerializerBase, value: Any): String = json.encodeToString(serializer, value)
+        fun body(serializer: KSerializer, value: Any): String = json.encodeToString(serializer, value)
 
         fun request(url: String, verb: String, body: String?): Request =
             Request.Builder().url(url).method(verb, body?.toRequestBody("application/json".toMediaType())).build()
@@ -111,7 +111,7 @@ open class ApiClient(val context: Context) {
         fun segment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
         @Suppress("UNCHECKED_CAST")
-        fun <T> read(response: Response, serializer: SerializerBase?): T {
+        fun <T> read(response: Response, serializer: KSerializer?): T {
             val text = response.body!!.string()
             if (!response.isSuccessful) throw HttpStatusException(response.code, runCatching { JSONObject(text).getString("error") }.getOrNull())
             // Rows without a data class of their own (ports) stay JSON objects.

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Defaults {
-    public static Codec getNullable(SerializerBase serializer) {
-        return (Codec) BuiltinSerializers.nullable(serializer);
+    public static KSerializer getNullable(KSerializer serializer) {
+        return (KSerializer) BuiltinSerializers.nullable(serializer);
     }
 
     // The container card's buttons: placeholder art.

@@ -33,16 +33,16 @@ public abstract class ModelCodec implements GeneratedSerializer {
     /** The model's element values in descriptor order. */
     protected abstract Object[] values(Object model);
 
-    static KSerializer opt(SerializerBase s) {
+    static KSerializer opt(KSerializer s) {
         return BuiltinSerializers.nullable(s);
     }
 
-    static KSerializer list(SerializerBase s) {
+    static KSerializer list(KSerializer s) {
         return new ListCodec(s);
     }
 
     /** The lazily made list serializer that a model's static serializer table holds. */
-    static Lazy lazyList(SerializerBase element) {
+    static Lazy lazyList(KSerializer element) {
         return RuntimeHelpers.lazy(LazyThreadSafetyModes.PUBLICATION, () -> new ListCodec(element));
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Element indices 0 to 5 (v, c, e, n, f, p) must agree across the descriptor, the decode switch,
  * childSerializers and serialize.
  */
-public final class QrPayloadSerializer implements GeneratedCodec {
+public final class QrPayloadSerializer implements GeneratedSerializer {
    public static final QrPayloadSerializer INSTANCE = new QrPayloadSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -23,9 +23,9 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final Object deserialize(InputReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = QrPayloadSerializer.descriptor;
-      StructureReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       Lazy[] codecs = QrPayload.fieldCodecs;
       boolean reading = true;
       // Bit i is set once element i is read; reading only v and c gives mask 3. The mask is passed
@@ -55,7 +55,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
                mask |= 2;
                break;
             case 2:
-               extras = (List)reader.decodeSerializableElement(descriptor, 2, (Codec)codecs[2].getValue(), extras);
+               extras = (List)reader.decodeSerializableElement(descriptor, 2, (KSerializer)codecs[2].getValue(), extras);
                mask |= 4;
                break;
             case 3:
@@ -67,7 +67,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
                mask |= 16;
                break;
             case 5:
-               parts = (List)reader.decodeSerializableElement(descriptor, 5, (Codec)codecs[5].getValue(), parts);
+               parts = (List)reader.decodeSerializableElement(descriptor, 5, (KSerializer)codecs[5].getValue(), parts);
                mask |= 32;
                break;
             default:
@@ -83,18 +83,18 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final Codec[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The list codecs come from QrPayload's lazy table at the same indices 2 and 5; name and
       // format are wrapped as nullable strings.
       Lazy[] codecs = QrPayload.fieldCodecs;
-      Codec[] result = new Codec[6];
+      KSerializer[] result = new KSerializer[6];
       result[0] = IntSerializer.INSTANCE;
       StringCodec string = StringCodec.INSTANCE;
       result[1] = string;
-      result[2] = (Codec)codecs[2].getValue();
+      result[2] = (KSerializer)codecs[2].getValue();
       result[3] = Defaults.getNullable(string);
       result[4] = Defaults.getNullable(string);
-      result[5] = (Codec)codecs[5].getValue();
+      result[5] = (KSerializer)codecs[5].getValue();
       return result;
    }
 
@@ -104,11 +104,11 @@ public final class QrPayloadSerializer implements GeneratedCodec {
    }
 
    @Override
-   public final void serialize(OutputWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       QrPayload payload = (QrPayload)value;
       int version = payload.version;
       SerialDescriptor descriptor = QrPayloadSerializer.descriptor;
-      OutputWriter writer = encoder.beginStructure(descriptor);
+      Encoder writer = encoder.beginStructure(descriptor);
       Lazy[] codecs = QrPayload.fieldCodecs;
       // Fields still at their defaults are skipped unless defaults are encoded.
       if (writer.shouldEncodeElementDefault(descriptor) || version != 1) {
@@ -126,7 +126,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       // extras and parts count as default when they match EmptyList.INSTANCE, name and format
       // when null, and version when 1.
       if (encodeDefaults || !CoroutineRunner.areEqual(extras, empty)) {
-         writer.encodeSerializableElement(descriptor, 2, (Codec)codecs[2].getValue(), extras);
+         writer.encodeSerializableElement(descriptor, 2, (KSerializer)codecs[2].getValue(), extras);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor) || name != null) {
@@ -138,7 +138,7 @@ public final class QrPayloadSerializer implements GeneratedCodec {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor) || !CoroutineRunner.areEqual(parts, empty)) {
-         writer.encodeSerializableElement(descriptor, 5, (Codec)codecs[5].getValue(), parts);
+         writer.encodeSerializableElement(descriptor, 5, (KSerializer)codecs[5].getValue(), parts);
       }
 
       writer.endStructure(descriptor);

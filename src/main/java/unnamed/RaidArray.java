@@ -28,7 +28,7 @@ public final class RaidArray {
         // Bit 0 stands for device. Without it PluginExceptionsKt.r is called, and the throw stops construction
         // even if that call returns.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RaidArraySerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RaidArraySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;

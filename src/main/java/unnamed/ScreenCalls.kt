@@ -12,7 +12,7 @@ import org.json.JSONObject
 // scope (paths in stubs/API.md).
 
 /** GET path, decoded with serializer (JSON rows when null), into into as a load state. */
-fun ProcessRepository.fetch(path: String, serializer: SerializerBase?, into: java.util.function.Consumer<Any?>) {
+fun ProcessRepository.fetch(path: String, serializer: KSerializer?, into: java.util.function.Consumer<Any?>) {
     ScopeHelper.scopeOf(this).launch {
         into.accept(LoadingState)
         into.accept(api.call<Any>("GET", path, serializer).fold({ LoadedResult(it) }, { LoadError(it.message ?: it.toString()) }))

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SystemServiceInfoSerializer implements ModelSerializer {
+public final class SystemServiceInfoSerializer implements GeneratedSerializer {
     public static final SystemServiceInfoSerializer INSTANCE = new SystemServiceInfoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder cd = decoder.beginStructure(desc);
+        CompositeDecoder cd = decoder.beginStructure(desc);
         boolean cont = true;
         int index = 0;
 
@@ -27,12 +27,12 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
             switch (i) {
                 case -1: cont = false; break;
                 case 0: serviceName = cd.decodeStringElement(desc, 0); index |= 0b1; break;
-                case 1: description = (String) cd.decodeNullableElement(desc, 1, StringCodec.INSTANCE, description); index |= 0b10; break;
+                case 1: description = (String) cd.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, description); index |= 0b10; break;
                 case 2: loadState = cd.decodeStringElement(desc, 2); index |= 0b100; break;
                 case 3: activeState = cd.decodeStringElement(desc, 3); index |= 0b1000; break;
                 case 4: subState = cd.decodeStringElement(desc, 4); index |= 0b10000; break;
-                case 5: uptime = (String) cd.decodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime); index |= 0b100000; break;
-                case 6: pid = (Integer) cd.decodeNullableElement(desc, 6, IntSerializer.INSTANCE, pid); index |= 0b1000000; break;
+                case 5: uptime = (String) cd.decodeNullableSerializableElement(desc, 5, StringCodec.INSTANCE, uptime); index |= 0b100000; break;
+                case 6: pid = (Integer) cd.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, pid); index |= 0b1000000; break;
                 case 7: unitFileState = cd.decodeStringElement(desc, 7); index |= 0b10000000; break;
                 case 8: autostartEnabled = cd.decodeBooleanElement(desc, 8); index |= 0b100000000; break;
                 case 9: starred = cd.decodeBooleanElement(desc, 9); index |= 0b1000000000; break;
@@ -44,9 +44,9 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec ss = StringCodec.INSTANCE;
-        return new ElementSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntSerializer.INSTANCE), ss, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntSerializer.INSTANCE), ss, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SystemServiceInfo value = (SystemServiceInfo) obj;
         String serviceName2 = value.serviceName;
         String description = value.description;
@@ -69,35 +69,35 @@ public final class SystemServiceInfoSerializer implements ModelSerializer {
         boolean starred = value.starred;
 
         SerialDescriptor desc = descriptor;
-        ValueEncoder cd = encoder.beginStructure(desc);
-        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(serviceName2, "")) {
+        Encoder cd = encoder.beginStructure(desc);
+        if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(serviceName2, "")) {
             cd.encodeStringElement(desc, 0, serviceName2);
         }
-        if (cd.shouldEncodeDefaults(desc) || description != null) {
-            cd.encodeNullableElement(desc, 1, StringCodec.INSTANCE, description);
+        if (cd.shouldEncodeElementDefault(desc) || description != null) {
+            cd.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, description);
         }
-        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(loadState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(loadState, "")) {
             cd.encodeStringElement(desc, 2, loadState);
         }
-        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(activeState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(activeState, "")) {
             cd.encodeStringElement(desc, 3, activeState);
         }
-        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(subState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(subState, "")) {
             cd.encodeStringElement(desc, 4, subState);
         }
-        if (cd.shouldEncodeDefaults(desc) || uptime != null) {
-            cd.encodeNullableElement(desc, 5, StringCodec.INSTANCE, uptime);
+        if (cd.shouldEncodeElementDefault(desc) || uptime != null) {
+            cd.encodeNullableSerializableElement(desc, 5, StringCodec.INSTANCE, uptime);
         }
-        if (cd.shouldEncodeDefaults(desc) || pid != null) {
-            cd.encodeNullableElement(desc, 6, IntSerializer.INSTANCE, pid);
+        if (cd.shouldEncodeElementDefault(desc) || pid != null) {
+            cd.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, pid);
         }
-        if (cd.shouldEncodeDefaults(desc) || !Checks.areEqual(unitFileState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(unitFileState, "")) {
             cd.encodeStringElement(desc, 7, unitFileState);
         }
-        if (cd.shouldEncodeDefaults(desc) || autostartEnabled) {
+        if (cd.shouldEncodeElementDefault(desc) || autostartEnabled) {
             cd.encodeBooleanElement(desc, 8, autostartEnabled);
         }
-        if (cd.shouldEncodeDefaults(desc) || starred) {
+        if (cd.shouldEncodeElementDefault(desc) || starred) {
             cd.encodeBooleanElement(desc, 9, starred);
         }
         cd.endStructure(desc);

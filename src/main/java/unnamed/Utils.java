@@ -2,8 +2,8 @@ package unnamed;
 
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Utils {
-    public static ElementSerializer nullable(SerializerBase serializer) {
-        return (ElementSerializer) BuiltinSerializers.nullable(serializer);
+    public static KSerializer nullable(KSerializer serializer) {
+        return (KSerializer) BuiltinSerializers.nullable(serializer);
     }
 
     public static java.util.List listOf(Object[] elements) {

@@ -16,7 +16,7 @@ public class JsonTest {
     private final Json json = new Json(false);
 
     /** Decodes text through the class's own companion serializer and encodes it back unchanged. */
-    private Object roundTrip(SerializerBase serializer, String text) {
+    private Object roundTrip(KSerializer serializer, String text) {
         Object value = json.a(serializer, text);
         assertEquals(text, json.encodeToString(serializer, value));
         return value;
@@ -49,7 +49,7 @@ public class JsonTest {
 
     @Test
     public void raidArray() {
-        SerializerBase serializer = RaidArray.Companion.serializer();
+        KSerializer serializer = RaidArray.Companion.serializer();
         RaidArray array = (RaidArray) roundTrip(serializer, ("{'device':'md0','level':'raid1','state':'clean','size_bytes':2000000000000,"
                 + "'degraded':0,'members':[{'device':'sda1','slot':'0','state':'in_sync'},{'device':'sdb1','state':'faulty'}]}").replace('\'', '"'));
         assertEquals(2000000000000L, (long) array.sizeBytes);
@@ -75,7 +75,7 @@ public class JsonTest {
 
     @Test
     public void qrPayload() {
-        SerializerBase serializer = QrPayload.Companion.serializer();
+        KSerializer serializer = QrPayload.Companion.serializer();
         QrPayload qr = (QrPayload) roundTrip(serializer, "{\"v\":2,\"c\":\"K7Q2\",\"e\":[\"https://127.0.0.1:8443\"],\"n\":\"nas\",\"f\":\"AB\",\"p\":[\"127.0.0.1\"]}");
         assertEquals("https://127.0.0.1:8443", qr.extras.get(0));
         assertEquals("AB", qr.format);

@@ -1,13 +1,13 @@
 package dev.welnenix.data;
 
 import unnamed.CpuMetricsSerializer;
-import unnamed.SerializerBase;
+import unnamed.KSerializer;
 
 public final class CpuMetrics$Companion {
     /**
      * Hands back the shared INSTANCE field; no serializer is built per call.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return CpuMetricsSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package dev.welnenix.data;
 import unnamed.Intrinsics;
 import unnamed.NetUnit;
 import unnamed.EntryIterator;
-import unnamed.SerializerBase;
+import unnamed.KSerializer;
 
 public final class NetUnit$Companion {
     // Looks the unit up by its enum name; unknown names fall back to Mbps.
@@ -25,7 +25,7 @@ public final class NetUnit$Companion {
     /**
      * Read through NetUnit's cached delegate rather than a serializer object.
      */
-    public final SerializerBase serializer() {
-        return (SerializerBase) NetUnit.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) NetUnit.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 package dev.welnenix.data;
 
 import unnamed.ServiceStarRequestSerializer;
-import unnamed.SerializerBase;
+import unnamed.KSerializer;
 
 public final class ServiceStarRequest$Companion {
     /**
      * Hands back the shared INSTANCE field; no serializer is built per call.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return ServiceStarRequestSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dev.welnenix.data;
 
 import unnamed.WidgetState;
 import unnamed.WidgetStateSerializer;
-import unnamed.SerializerBase;
+import unnamed.KSerializer;
 import unnamed.ResultFailure;
 import unnamed.Json;
 
@@ -16,7 +16,7 @@ public final class WidgetState$Companion {
         try {
             Json json = WidgetState.JSON;
             json.getClass();
-            createFailure = (WidgetState) json.a((SerializerBase) WidgetState.Companion.serializer(), str);
+            createFailure = (WidgetState) json.a((KSerializer) WidgetState.Companion.serializer(), str);
         } catch (Throwable th) {
             createFailure = new ResultFailure(th);
         }
@@ -27,7 +27,7 @@ public final class WidgetState$Companion {
     /**
      * Hands back the shared INSTANCE field; no serializer is built per call.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return WidgetStateSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.serialization GeneratedSerializer.
-package unnamed;
-
-public interface GeneratedCodec extends Codec, ModelSerializer {
-    @Override Codec[] childSerializers();
-}

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.serialization GeneratedSerializer.
-package unnamed;
-
-public interface ModelSerializer extends ElementSerializer, GeneratedSerializerBase {
-    ElementSerializer[] childSerializers();
-
-    @Override default SerializerBase[] b() { return childSerializers(); }
-}
