@@ -9,7 +9,7 @@ public class BaseTag {
 
 
     public static Modifier padding(Modifier modifier, PaddingValues p) {
-        return (Modifier) modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
+        return modifier.then(new PaddingElement(p.start, p.top, p.end, p.bottom));
     }
 
     /** The padding of a panel's content. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BooleanSerializer extends PrimitiveCodec {
-    public static final BooleanSerializer  INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {
         super("kotlin.Boolean", PrimitiveKind.BOOLEAN);

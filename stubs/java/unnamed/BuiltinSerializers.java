@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BuiltinSerializers {
     public static KSerializer nullable(KSerializer serializer) {
-        return serializer instanceof NullableCodec ? (KSerializer) serializer : new NullableCodec(serializer);
+        return serializer instanceof NullableCodec ? serializer : new NullableCodec(serializer);
     }
 }

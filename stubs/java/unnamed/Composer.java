@@ -85,7 +85,7 @@ public class Composer {
     public final void endGroup(boolean isNode) { endGroup(); }
 
 
-    public final Composer startRestartGroup(int key) { start(key); return (Composer) this; }
+    public final Composer startRestartGroup(int key) { start(key); return this; }
 
 
     public final RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GeometricTransform {
-    public static final GeometricTransform  None = new GeometricTransform(1f, 0f);
+    public static final GeometricTransform None = new GeometricTransform(1f, 0f);
     public final float scaleX, skewX;
 
     public GeometricTransform(float scaleX, float skewX) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GrayColor {
-    public static final long  Gray = 0xff888888L << 32;
+    public static final long Gray = 0xff888888L << 32;
 }

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InputModifiers {
-    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) { return (Modifier) modifier; }
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) { return modifier; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class LocalValues extends CompositionLocals {
-    public static final ProvidableCompositionLocal  LocalDensity = new ProvidableCompositionLocal(null, 1);
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(null, 1);
 
     LocalValues(HashMap<ProvidableCompositionLocal, Object> values, float density) { super(values, density); }
 }

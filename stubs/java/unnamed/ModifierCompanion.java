@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion  INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     ModifierCompanion() {}
 

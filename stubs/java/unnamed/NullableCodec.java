@@ -15,7 +15,7 @@ public final class NullableCodec implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) inner.getDescriptor();
+        return inner.getDescriptor();
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 public final class RuntimeHelpers {
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
 
-    public static final ServerScreenRenderer  renameButtonContent = new ServerScreenRenderer(2), removeButtonContent = new ServerScreenRenderer(3);
+    public static final ServerScreenRenderer renameButtonContent = new ServerScreenRenderer(2), removeButtonContent = new ServerScreenRenderer(3);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) { return (Modifier) modifier.then(new ScrollElement(state, true)); }
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) { return modifier.then(new ScrollElement(state, true)); }
 
     public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();

@@ -7,6 +7,6 @@ public class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
         properties.invoke(receiver);
-        return (Modifier) modifier.then(new SemanticsElement(mergeDescendants, receiver));
+        return modifier.then(new SemanticsElement(mergeDescendants, receiver));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Snapshots {
-    public static final Current  threadSnapshot = new Current();
+    public static final Current threadSnapshot = new Current();
 
     public static final class Current extends ThreadLocal<StateSnapshot> {
         public Object l() { return get(); }
@@ -10,7 +10,7 @@ public final class Snapshots {
 
     public static StateSnapshot createTransparentSnapshot(StateSnapshot snapshot, Function1 read, boolean readOnly) {
         return readOnly || !(snapshot == null || snapshot instanceof StateSnapshot) ? new TransparentSnapshot(snapshot, read, true)
-                : new TransparentMutableSnapshot((StateSnapshot) snapshot, read, null, true, false);
+                : new TransparentMutableSnapshot(snapshot, read, null, true, false);
     }
 
     public static Function1 mergedReadObserver(Function1 observer, Function1 parent, boolean merge) {

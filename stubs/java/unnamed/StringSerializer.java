@@ -1,8 +1,8 @@
 // Stands in for kotlinx.serialization StringSerializer.
 package unnamed;
 
-public final class StringSerializer extends PrimitiveCodec implements StringCodec {
-    public static final StringSerializer  INSTANCE = new StringSerializer();
+public final class StringSerializer extends PrimitiveCodec {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
         super("kotlin.String", PrimitiveKind.STRING);

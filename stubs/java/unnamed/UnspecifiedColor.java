@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UnspecifiedColor {
-    public static final TextColorSource  Unspecified = new TextColorSource(Colors.Unspecified);
+    public static final TextColorSource Unspecified = new TextColorSource(Colors.Unspecified);
 }

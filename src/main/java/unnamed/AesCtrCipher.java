@@ -22,7 +22,7 @@ public final class AesCtrCipher {
         if (HashUtil.isSupported(2)) {
             KeyValidator.checkKeySize(bArr.length);
             this.keySpec = new SecretKeySpec(bArr, "AES");
-            this.blockSize = ((Cipher) cipherHolder.get()).getBlockSize();
+            this.blockSize = cipherHolder.get().getBlockSize();
             if (i < 12 || i > this.blockSize) {
                 Unreachable.fail("invalid IV size");
                 throw null;
@@ -45,7 +45,7 @@ public final class AesCtrCipher {
      */
     public final void process(byte[] bArr, int i, int i2, byte[] bArr2, int i3, byte[] bArr3, boolean z) {
         try {
-            Cipher cipher = (Cipher) cipherHolder.get();
+            Cipher cipher = cipherHolder.get();
             // The IV fills the front of a zeroed block, so a 12-byte IV leaves the last 4 bytes
             // starting at zero.
             byte[] bArr4 = new byte[this.blockSize];

@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
             }
             snapshot = current.t(listener);
         } else {
-            snapshot = new TransparentMutableSnapshot(current instanceof StateSnapshot ? (StateSnapshot) current : null, listener, null, true, false);
+            snapshot = new TransparentMutableSnapshot(current instanceof StateSnapshot ? current : null, listener, null, true, false);
         }
         Object result;
         // Nested finally blocks always restore previous first and then call c() on the snapshot,

@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Defaults {
     public static KSerializer getNullable(KSerializer serializer) {
-        return (KSerializer) BuiltinSerializers.nullable(serializer);
+        return BuiltinSerializers.nullable(serializer);
     }
 
     // The container card's buttons: placeholder art.

@@ -10,7 +10,7 @@ import java.util.List;
 public final class DiskInfo extends ProcessEntry {
     public static final DiskInfo$Companion Companion = new DiskInfo$Companion();
     // Only extra_mounts needs its own serializer, created lazily
-    public static final Lazy[] $childSerializers = {null, null, ModelCodec.lazyList(StringCodec.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, ModelCodec.lazyList(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String device, mountpoint, physicalDevice, fstype, opts, busType;
     public final List extraMounts;
     public final double totalGb, usedGb, freeGb, usagePercent, ioMbS, writeMbS;

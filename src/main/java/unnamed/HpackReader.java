@@ -131,11 +131,11 @@ public final class HpackReader {
                 accumulator = accumulator << 8 | next & 0xff;
                 bitCount += 8;
                 while (bitCount >= 8) {
-                    HuffmanNode[] children = (HuffmanNode[]) node.children;
+                    HuffmanNode[] children = node.children;
                     // Each step indexes a 256-way node with the next 8 unread bits. A leaf
                     // consumes only its terminalBits, and the rest stay in the accumulator.
                     node = children[accumulator >>> bitCount - 8 & 0xff];
-                    if ((HuffmanNode[]) node.children == null) {
+                    if (node.children == null) {
                         buffer.writeByte(node.symbol);
                         bitCount -= node.terminalBits;
                         node = root;
@@ -147,10 +147,10 @@ public final class HpackReader {
             // The leftover bits are left-aligned to 8 and decoded only while a whole code fits.
             // Anything shorter is treated as padding and dropped.
             while (bitCount > 0) {
-                HuffmanNode[] children = (HuffmanNode[]) node.children;
+                HuffmanNode[] children = node.children;
                 HuffmanNode childNode = children[accumulator << 8 - bitCount & 0xff];
                 int terminalBits = childNode.terminalBits;
-                if ((HuffmanNode[]) childNode.children != null || terminalBits > bitCount) {
+                if (childNode.children != null || terminalBits > bitCount) {
                     break;
                 }
                 buffer.writeByte(childNode.symbol);

@@ -27,7 +27,7 @@ public final class MainThreadExecutor implements Executor {
                 ((Handler) obj).post(runnable);
                 return;
             default:
-                ((Handler) ((HandlerHolder) obj).handler).post(runnable);
+                ((HandlerHolder) obj).handler.post(runnable);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public class MapViewSet extends AbstractSet {
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
-                final Object value = ((SmallSortedMap)this.backing).get((Object)entry.getKey());
+                final Object value = ((SmallSortedMap)this.backing).get(entry.getKey());
                 final Object value2 = entry.getValue();
                 if (value != value2 && (value == null || !value.equals(value2))) {
                     equals = false;
@@ -103,7 +103,7 @@ public class MapViewSet extends AbstractSet {
                 boolean b;
                 // The key is removed only when its current value also matches the entry.
                 if (this.contains((Object)entry)) {
-                    ((SmallSortedMap)this.backing).remove((Object)entry.getKey());
+                    ((SmallSortedMap)this.backing).remove(entry.getKey());
                     b = true;
                 }
                 else {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * defaults (required elements are always written).
  */
 public abstract class ModelCodec implements GeneratedSerializer {
-    static final KSerializer STR = StringCodec.INSTANCE, DBL = DoubleSerializer.INSTANCE, INT = IntSerializer.INSTANCE,
+    static final KSerializer STR = StringSerializer.INSTANCE, DBL = DoubleSerializer.INSTANCE, INT = IntSerializer.INSTANCE,
             BOOL = BooleanSerializer.INSTANCE, LONG = LongCodec.INSTANCE, NSTR = opt(STR), NDBL = opt(DBL), NINT = opt(INT), NBOOL = opt(BOOL), NLONG = opt(LONG);
 
     private final int required;

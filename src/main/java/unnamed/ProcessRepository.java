@@ -109,7 +109,7 @@ public final class ProcessRepository extends PortKiller {
         // rather than wrapped.
         if (dispatcher != EmptyContext.INSTANCE) {
             if (flow instanceof FlowSource) {
-                flow = FlowOps.fuse((FlowSource) flow, dispatcher, 0, null, 6);
+                flow = FlowOps.fuse(flow, dispatcher, 0, null, 6);
             } else {
                 flow = new ContextFlow(flow, dispatcher, 0, null, 12);
             }
@@ -271,7 +271,7 @@ public final class ProcessRepository extends PortKiller {
 
     @Override
     public MutableStateFlow getPorts() {
-        return (MutableStateFlow) ports;
+        return ports;
     }
 
     /** Shows a message (statusMessage); success texts go here too. */

@@ -7,7 +7,7 @@ import java.util.List;
 public final class QrPayload {
     public static final QrPayload$Companion Companion = new QrPayload$Companion();
     // The two lists need their own serializers, created lazily
-    public static final Lazy[] fieldCodecs = {null, null, ModelCodec.lazyList(StringCodec.INSTANCE), null, null, ModelCodec.lazyList(StringCodec.INSTANCE)};
+    public static final Lazy[] fieldCodecs = {null, null, ModelCodec.lazyList(StringSerializer.INSTANCE), null, null, ModelCodec.lazyList(StringSerializer.INSTANCE)};
     public final int version;
     public final String content;
     public final List extras;

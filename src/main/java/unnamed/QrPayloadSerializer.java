@@ -59,11 +59,11 @@ public final class QrPayloadSerializer implements GeneratedSerializer {
                mask |= 4;
                break;
             case 3:
-               name = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, name);
+               name = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                mask |= 8;
                break;
             case 4:
-               format = (String)reader.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, format);
+               format = (String)reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, format);
                mask |= 16;
                break;
             case 5:
@@ -89,7 +89,7 @@ public final class QrPayloadSerializer implements GeneratedSerializer {
       Lazy[] codecs = QrPayload.fieldCodecs;
       KSerializer[] result = new KSerializer[6];
       result[0] = IntSerializer.INSTANCE;
-      StringCodec string = StringCodec.INSTANCE;
+      StringSerializer string = StringSerializer.INSTANCE;
       result[1] = string;
       result[2] = (KSerializer)codecs[2].getValue();
       result[3] = Defaults.getNullable(string);
@@ -130,11 +130,11 @@ public final class QrPayloadSerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor) || name != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, name);
+         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor) || format != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, format);
+         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, format);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor) || !CoroutineRunner.areEqual(parts, empty)) {

@@ -211,7 +211,7 @@ public final class RequestStatsContent implements Function3 {
                 else {
                     // Shows at most the first 8 paths; a shorter list shows all of them, and an
                     // empty one shows nothing.
-                    final Iterator iterator3 = ((List)IterableOps.take(stats.topPaths, 8)).iterator();
+                    final Iterator iterator3 = IterableOps.take(stats.topPaths, 8).iterator();
                     while (iterator3.hasNext()) {
                         final RankedItem rankedItem = (RankedItem)iterator3.next();
                         ColorStandards.infoRow(rankedItem.name, String.valueOf(rankedItem.count), null, composer2, 0);
@@ -229,7 +229,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     // Same cap of 8 as for paths, applied to clients.
-                    final Iterator iterator4 = ((List)IterableOps.take(stats.topClients, 8)).iterator();
+                    final Iterator iterator4 = IterableOps.take(stats.topClients, 8).iterator();
                     while (iterator4.hasNext()) {
                         final RankedItem rankedItem2 = (RankedItem)iterator4.next();
                         ColorStandards.infoRow(rankedItem2.name, String.valueOf(rankedItem2.count), null, composer3, 0);

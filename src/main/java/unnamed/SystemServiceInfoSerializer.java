@@ -27,11 +27,11 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
             switch (i) {
                 case -1: cont = false; break;
                 case 0: serviceName = cd.decodeStringElement(desc, 0); index |= 0b1; break;
-                case 1: description = (String) cd.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, description); index |= 0b10; break;
+                case 1: description = (String) cd.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description); index |= 0b10; break;
                 case 2: loadState = cd.decodeStringElement(desc, 2); index |= 0b100; break;
                 case 3: activeState = cd.decodeStringElement(desc, 3); index |= 0b1000; break;
                 case 4: subState = cd.decodeStringElement(desc, 4); index |= 0b10000; break;
-                case 5: uptime = (String) cd.decodeNullableSerializableElement(desc, 5, StringCodec.INSTANCE, uptime); index |= 0b100000; break;
+                case 5: uptime = (String) cd.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, uptime); index |= 0b100000; break;
                 case 6: pid = (Integer) cd.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, pid); index |= 0b1000000; break;
                 case 7: unitFileState = cd.decodeStringElement(desc, 7); index |= 0b10000000; break;
                 case 8: autostartEnabled = cd.decodeBooleanElement(desc, 8); index |= 0b100000000; break;
@@ -45,7 +45,7 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec ss = StringCodec.INSTANCE;
+        StringSerializer ss = StringSerializer.INSTANCE;
         return new KSerializer[]{ss, Utils.nullable(ss), ss, ss, ss, Utils.nullable(ss), Utils.nullable(IntSerializer.INSTANCE), ss, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -74,7 +74,7 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
             cd.encodeStringElement(desc, 0, serviceName2);
         }
         if (cd.shouldEncodeElementDefault(desc) || description != null) {
-            cd.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, description);
+            cd.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
         }
         if (cd.shouldEncodeElementDefault(desc) || !Checks.areEqual(loadState, "")) {
             cd.encodeStringElement(desc, 2, loadState);
@@ -86,7 +86,7 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
             cd.encodeStringElement(desc, 4, subState);
         }
         if (cd.shouldEncodeElementDefault(desc) || uptime != null) {
-            cd.encodeNullableSerializableElement(desc, 5, StringCodec.INSTANCE, uptime);
+            cd.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, uptime);
         }
         if (cd.shouldEncodeElementDefault(desc) || pid != null) {
             cd.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, pid);

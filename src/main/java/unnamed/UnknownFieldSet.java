@@ -115,24 +115,24 @@ public final class UnknownFieldSet {
             if (wireType == 0) {
                 long longValue = ((Long) value).longValue();
 
-                ((ProtoWriter) messageWriter.e).p(fieldNumber, 0);
-                ((ProtoWriter) messageWriter.e).r(longValue);
+                messageWriter.e.p(fieldNumber, 0);
+                messageWriter.e.r(longValue);
             } else if (wireType == 1) {
                 long longValue = ((Long) value).longValue();
 
-                ((ProtoWriter) messageWriter.e).p(fieldNumber, 1);
-                ((ProtoWriter) messageWriter.e).n(longValue);
+                messageWriter.e.p(fieldNumber, 1);
+                messageWriter.e.n(longValue);
             } else if (wireType == 2) {
                 messageWriter.z(fieldNumber, (ByteString) value);
             } else if (wireType == 3) {
-                ((ProtoWriter) messageWriter.e).p(fieldNumber, 3);
+                messageWriter.e.p(fieldNumber, 3);
                 ((UnknownFieldSet) value).writeTo(messageWriter);
-                ((ProtoWriter) messageWriter.e).p(fieldNumber, 4);
+                messageWriter.e.p(fieldNumber, 4);
             } else if (wireType == 5) {
                 int intValue = ((Integer) value).intValue();
 
-                ((ProtoWriter) messageWriter.e).p(fieldNumber, 5);
-                ((ProtoWriter) messageWriter.e).m(intValue);
+                messageWriter.e.p(fieldNumber, 5);
+                messageWriter.e.m(intValue);
             } else {
                 throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
             }

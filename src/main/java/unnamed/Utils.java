@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag of the first commit; this member is the nullable form of a serializer. */
 public class Utils {
     public static KSerializer nullable(KSerializer serializer) {
-        return (KSerializer) BuiltinSerializers.nullable(serializer);
+        return BuiltinSerializers.nullable(serializer);
     }
 
     public static java.util.List listOf(Object[] elements) {

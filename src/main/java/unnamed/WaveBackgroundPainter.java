@@ -59,7 +59,7 @@ public final class WaveBackgroundPainter implements Function1 {
         ValuePair p1 = new ValuePair(Float.valueOf(0.5F), new ColorUnpacker(this.startColor));
         ValuePair p2 = new ValuePair(Float.valueOf(1.0F), new ColorUnpacker(j));
 
-        ValuePair[] stops = (ValuePair[]) Arrays.copyOf(new ValuePair[] {p0, p1, p2}, 3);
+        ValuePair[] stops = Arrays.copyOf(new ValuePair[] {p0, p1, p2}, 3);
 
         long start = PackedSize.pack(0.0F, 0.0F);
         long end = PackedSize.pack(Float.POSITIVE_INFINITY, 0.0F);

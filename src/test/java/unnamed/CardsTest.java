@@ -32,7 +32,7 @@ public class CardsTest {
             ColorScheme scheme = (ColorScheme) t.consume(LocalColorScheme.local);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(1, new RaidArrayPanel(array, scheme, false, ColorSchemeTokens.successColor), t), t, 3072, 7);
             ColorStandards.card(null, null, 0, ComposableLambdas.create(2, new DiskContentRenderer(disk, (Boolean) busy.getValue(), unmount, 0), t), t, 3072, 7);
-        }), (Composer) c, 0)));
+        }), c, 0)));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -50,7 +50,7 @@ public class ComposeHostTest {
                     ComposableLambdas.create(1, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                         public Object invoke(Object scope, Object x, Object changed) { text("Count " + count.getValue(), (Composer) x); return Unit.INSTANCE; }
                     }, t), t, 0, 0);
-        }), (Composer) c, 0)));
+        }), c, 0)));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -8,7 +8,7 @@ import unnamed.ModifierCompanion;
 public final class SizeKt {
     public static final FillElement b = new FillElement(2, 1.0f);
 
-    static Modifier with(Modifier modifier, Modifier element) { return (Modifier) modifier.then(element); }
+    static Modifier with(Modifier modifier, Modifier element) { return modifier.then(element); }
 
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return with(modifier, new FillElement(1, fraction)); }

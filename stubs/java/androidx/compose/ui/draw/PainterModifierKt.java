@@ -11,6 +11,6 @@ public final class PainterModifierKt {
     /** paint(painter, alpha, colorFilter); mask bit 4 leaves alpha 1. */
     public static Modifier paint(Modifier modifier, Painter painter, float alpha, ColorFilter filter, int mask) {
         float a = (mask & 4) != 0 ? 1f : alpha;
-        return (Modifier) modifier.then(new DrawElement(scope -> { painter.draw((Event) scope, a, filter); return kotlin.Unit.INSTANCE; }));
+        return modifier.then(new DrawElement(scope -> { painter.draw((Event) scope, a, filter); return kotlin.Unit.INSTANCE; }));
     }
 }
