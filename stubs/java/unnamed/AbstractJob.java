@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport under the project's names: S() is the state as IncompleteState, FailedState or the value.
+// Stands in for kotlinx.coroutines.JobSupport under the project's names: getState() is the state as IncompleteState, FailedState or the value.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -11,7 +11,7 @@ public class AbstractJob extends kotlinx.coroutines.JobSupport {
         initParentJob(parent == null ? null : parent.get(Job.Key));
     }
 
-    public Object S() {
+    public Object getState() {
         Object state = getState$kotlinx_coroutines_core();
         if (state instanceof kotlinx.coroutines.Incomplete) return INCOMPLETE;
         return state instanceof kotlinx.coroutines.CompletedExceptionally failed ? new FailedState(failed.cause) : state;

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.Deferred (f = getCompleted).
+// Stands in for kotlinx.coroutines.Deferred (getCompleted).
 package unnamed;
 
 public interface Deferred {
-    Object f();
+    Object getCompleted();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     @Override
-    public void a(android.view.Window window) { cutout(window, android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES); }
+    public void adjustLayoutInDisplayCutoutMode(android.view.Window window) { cutout(window, android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES); }
 }

@@ -6,8 +6,8 @@ import android.view.Window;
 
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        super.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
     }

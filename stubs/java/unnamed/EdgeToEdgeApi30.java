@@ -6,11 +6,11 @@ import android.view.Window;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        super.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         window.setDecorFitsSystemWindows(false);
     }
 
     @Override
-    public void a(Window window) { cutout(window, android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS); }
+    public void adjustLayoutInDisplayCutoutMode(Window window) { cutout(window, android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's EdgeToEdge base implementation: b = setUp (content behind the bars, bar colours and icon shades), a = display-cutout mode (none below API 28).
+// Stands in for androidx.activity's EdgeToEdge base implementation: setUp (content behind the bars, bar colours and icon shades), and the display-cutout mode (none below API 28).
 package unnamed;
 
 import android.view.View;
@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class EdgeToEdgeBase {
-    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
@@ -16,7 +16,7 @@ public class EdgeToEdgeBase {
         view.setSystemUiVisibility(flags);
     }
 
-    public void a(Window window) {}
+    public void adjustLayoutInDisplayCutoutMode(Window window) {}
 
     final void cutout(Window window, int mode) {
         WindowManager.LayoutParams p = window.getAttributes();

@@ -38,12 +38,12 @@ class LayoutCorruptedException(cause: Throwable?) : IOException("The stored data
 class SessionRegistry { @JvmField val sessions: MutableMap<String, Any?> = LinkedHashMap() }
 
 /** A widget layout tree (LayoutNode). */
-open class LayoutKey : LiteMessage()
+open class LayoutKey : MessageLite()
 
 class EntryKey : LayoutKey()
 
 /** One layout of a widget and its index (LayoutDefinition). */
-class EntryMessage : LiteMessage() {
+class EntryMessage : MessageLite() {
     private var key: LayoutKey? = null
     private var value = 0
 
@@ -59,7 +59,7 @@ class EntryMessage : LiteMessage() {
 }
 
 /** The layouts of a widget and the next free index (LayoutConfig); every instance is a WidgetLayoutSet. */
-open class StateMessage : LiteMessage() {
+open class StateMessage : MessageLite() {
     @JvmField protected var revision = 0
     @JvmField protected var entries: List<EntryMessage> = emptyList()
 
@@ -81,7 +81,7 @@ class WidgetLayoutSet : StateMessage() {
     }
 }
 
-class StateMessageBuilder(defaultInstance: LiteMessage) : MessageBuilder(defaultInstance)
+class StateMessageBuilder(defaultInstance: MessageLite) : MessageBuilder(defaultInstance)
 
 class LayoutConfiguration(@JvmField val context: Context, entries: MutableMap<LayoutKey, Int>, @JvmField val nextIndex: Int,
     @JvmField val appWidgetId: Int, selected: MutableSet<Int>) : Snapshot(entries, selected)

@@ -8,7 +8,7 @@ public class GraphicsPath {
     public final Path path = new Path();
 
     /** Replaces the path with the given PathSegments (the commands this stand-in builds). */
-    public final void f(List<?> nodes) {
+    public final void setPathData(List<?> nodes) {
         path.reset();
         float x = 0, y = 0, sx = 0, sy = 0;
         for (Object o : nodes) {

@@ -13,9 +13,9 @@ public final class GroupNode {
     public float l, m, n, o = 1f, p = 1f, q, r;
 
     /** Marks the group changed; the stand-in draws from the fields each time, so there is nothing to redo. */
-    public void c() {}
+    public void invalidate() {}
 
-    public void e(int index, Object node) {
+    public void insertAt(int index, Object node) {
         if (index < children.size()) children.set(index, node); else children.add(node);
     }
 

@@ -16,8 +16,8 @@ public final class ItemContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         LazyLayoutItemProvider provider = (LazyLayoutItemProvider) table.slotTableProvider.get();
         int index = item.slotIndex;
-        if (index >= provider.a() || !Intrinsics.areEqual(provider.d(index), item.key)) index = provider.b(item.key);
-        if (index != -1) provider.c(index, item.key, (Composer) composer, 0);
+        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), item.key)) index = provider.getIndex(item.key);
+        if (index != -1) provider.Item(index, item.key, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

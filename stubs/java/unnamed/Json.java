@@ -12,11 +12,6 @@ public final class Json {
         this.encodeDefaults = encodeDefaults;
     }
 
-    /** decodeFromString. */
-    public Object a(KSerializer serializer, String text) {
-        return decodeFromString(serializer, text);
-    }
-
     public Object decodeFromString(KSerializer serializer, String text) {
         Object tree;
         try {

@@ -1,12 +1,8 @@
-// Stands in for foundation's LazyLayoutItemProvider as the item content factory reads it: indexOf (b) a key, valueAt (e) the content type.
+// Stands in for foundation's LazyLayoutItemProvider as the item content factory reads it: the index of a key, and an item's content type.
 package unnamed;
 
 public interface KeyedItemSource {
-    int b(Object key);
+    int getIndex(Object key);
 
-    Object e(int index);
-
-    default int indexOf(Object key) { return b(key); }
-
-    default Object valueAt(int index) { return e(index); }
+    Object getContentType(int index);
 }

@@ -16,7 +16,7 @@ public final class LazyItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        provider.c(index, key, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
+        provider.Item(index, key, (Composer) composer, Indexes.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

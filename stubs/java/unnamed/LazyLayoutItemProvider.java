@@ -1,14 +1,10 @@
-// Stands in for foundation's LazyLayoutItemProvider (a item count, b index of a key, c compose an item, d key, e content type).
+// Stands in for foundation's LazyLayoutItemProvider (item count, index of a key, compose an item, key, content type).
 package unnamed;
 
 public interface LazyLayoutItemProvider extends KeyedItemSource {
-    int a();
+    int getItemCount();
 
-    int b(Object key);
+    void Item(int index, Object key, Composer composer, int changed);
 
-    void c(int index, Object key, Composer composer, int changed);
-
-    Object d(int index);
-
-    Object e(int index);
+    Object getKey(int index);
 }

@@ -11,7 +11,7 @@ public class LazyLayoutKeyIndexMap {
     /** The map of the given items' keys. */
     public LazyLayoutKeyIndexMap(LazyListIntervalContent content) {
         for (int i = 0; i < content.e; i++) {
-            keys.add(content.F(i));
+            keys.add(content.getKey(i));
             index.put(keys.get(i), i);
         }
     }

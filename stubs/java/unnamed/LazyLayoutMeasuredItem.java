@@ -1,18 +1,18 @@
-// Stands in for foundation's LazyLayoutMeasuredItem (b placeable count, c main-axis size with spacing, d offset of a placeable, e spacing, f a placeable's parent data, g lane).
+// Stands in for foundation's LazyLayoutMeasuredItem (placeable count, main-axis size with spacing, offset of a placeable, spacing, a placeable's parent data, lane).
 package unnamed;
 
 public interface LazyLayoutMeasuredItem {
-    int b();
+    int getPlaceablesCount();
 
-    int c();
+    int getMainAxisSizeWithSpacings();
 
-    long d(int i);
+    long getOffset(int i);
 
-    int e();
+    int getSpacing();
 
-    Object f(int i);
+    Object getParentData(int i);
 
-    int g();
+    int getLane();
 
     Object getKey();
 }

@@ -25,21 +25,21 @@ public final class LazyListIntervalContent {
     }
 
     /** The intervals (this content, whose e is their size). */
-    public LazyListIntervalContent D() { return this; }
+    public LazyListIntervalContent getIntervals() { return this; }
 
     /** The key of an item: its own, else its index. */
-    public Object F(int index) {
+    public Object getKey(int index) {
         Object k = items.get(index)[0];
         return k != null ? k : index;
     }
 
     /** The content type of an item. */
-    public Object A(int index) { return items.get(index)[3]; }
+    public Object getContentType(int index) { return items.get(index)[3]; }
 
     /** Composes one item in its group. */
     void composeItem(int index, Composer c) {
         Object[] it = items.get(index);
-        c.start(F(index));
+        c.start(getKey(index));
         if (it[2] == null) ((Function3) it[1]).invoke(LayoutScope.INSTANCE, c, 0);
         else ((Function4) it[1]).invoke(LayoutScope.INSTANCE, it[2], c, 0);
         c.endGroup();
@@ -49,6 +49,6 @@ public final class LazyListIntervalContent {
     void compose(Composer c) {
         LazyListItemProviderImpl p = new LazyListItemProviderImpl(new LazyListState(), this, new LazyLayoutKeyIndexMap(this));
         ComposableLambdaCache f = new ComposableLambdaCache(null, () -> p);
-        for (int i = 0; i < p.a(); i++) f.rememberLambda(p.d(i), i, p.e(i)).invoke(c, 0);
+        for (int i = 0; i < p.getItemCount(); i++) f.rememberLambda(p.getKey(i), i, p.getContentType(i)).invoke(c, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose measure is f(scope, measurables, constraints); error is the message for intrinsic queries.
+// Stands in for LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose measure is measure(scope, measurables, constraints); error is the message for intrinsic queries.
 package unnamed;
 
 public abstract class MeasurePolicyBase implements MeasurePolicy {
@@ -6,5 +6,5 @@ public abstract class MeasurePolicyBase implements MeasurePolicy {
 
     public MeasurePolicyBase(String error) { this.error = error; }
 
-    public abstract MeasureResult f(MeasureScope scope, java.util.List measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope: layout direction, a = density, o = font scale, v = looking ahead.
+// Stands in for androidx.compose.ui.layout.MeasureScope: layout direction, density, font scale, looking ahead.
 package unnamed;
 
 public interface MeasureScope {
     Object getLayoutDirection();
 
-    float a();
+    float getDensity();
 
-    float o();
+    float getFontScale();
 
-    boolean v();
+    boolean isLookingAhead();
 }

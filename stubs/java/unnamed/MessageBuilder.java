@@ -6,32 +6,32 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 public class MessageBuilder {
-    public final LiteMessage defaultInstance;
-    public LiteMessage instance;
+    public final MessageLite defaultInstance;
+    public MessageLite instance;
     private boolean built;
 
-    public MessageBuilder(LiteMessage defaultInstance) {
+    public MessageBuilder(MessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (LiteMessage) defaultInstance.dynamicMethod(LiteMessage.NEW_INSTANCE);
+        this.instance = (MessageLite) defaultInstance.dynamicMethod(MessageLite.NEW_INSTANCE);
     }
 
     public final void copyOnWrite() {
         if (!built) return;
-        LiteMessage copy = (LiteMessage) defaultInstance.dynamicMethod(LiteMessage.NEW_INSTANCE);
+        MessageLite copy = (MessageLite) defaultInstance.dynamicMethod(MessageLite.NEW_INSTANCE);
         mergeFrom(copy, instance);
         instance = copy;
         built = false;
     }
 
-    public final LiteMessage build() {
+    public final MessageLite build() {
         built = true;
         return instance;
     }
 
     /** Copies every field that src has set into dst: lists are appended, messages merged, the rest replaced. */
-    public static void mergeFrom(LiteMessage dst, LiteMessage src) {
+    public static void mergeFrom(MessageLite dst, MessageLite src) {
         try {
-            for (Class c = src.getClass(); c != LiteMessage.class; c = c.getSuperclass()) {
+            for (Class c = src.getClass(); c != MessageLite.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     if (Modifier.isStatic(f.getModifiers())) continue;
                     f.setAccessible(true);
@@ -41,10 +41,10 @@ public class MessageBuilder {
                         List merged = old == null ? new java.util.ArrayList() : new java.util.ArrayList((List) old);
                         merged.addAll((List) v);
                         v = merged;
-                    } else if (v instanceof LiteMessage && old != null) {
-                        LiteMessage m = (LiteMessage) ((LiteMessage) old).dynamicMethod(LiteMessage.NEW_INSTANCE);
-                        mergeFrom(m, (LiteMessage) old);
-                        mergeFrom(m, (LiteMessage) v);
+                    } else if (v instanceof MessageLite && old != null) {
+                        MessageLite m = (MessageLite) ((MessageLite) old).dynamicMethod(MessageLite.NEW_INSTANCE);
+                        mergeFrom(m, (MessageLite) old);
+                        mergeFrom(m, (MessageLite) v);
                         v = m;
                     }
                     f.set(dst, v);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MessageInfo {
-    public final LiteMessage defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+    public MessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,4 +1,4 @@
-// Stands in for protobuf's CodedOutputStreamWriter (output e, writeBytes z); also the suspend write(value) of LambdaContinuation, which here never suspends.
+// Stands in for protobuf's CodedOutputStreamWriter (output e, writeBytes); also the suspend write(value) of LambdaContinuation, which here never suspends.
 package unnamed;
 
 public final class MessageWriter {
@@ -6,9 +6,9 @@ public final class MessageWriter {
 
     public MessageWriter(ProtoWriter output) { this.e = output; }
 
-    public void z(int fieldNumber, ByteString value) {
-        e.p(fieldNumber, 2);
-        e.r(value.size());
+    public void writeBytes(int fieldNumber, ByteString value) {
+        e.writeTag(fieldNumber, 2);
+        e.writeUInt64NoTag(value.size());
         e.out.write(value);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the params message of a Tink key proto; its fields are not named here, so they stay unknown fields.
 package unnamed;
 
-public final class ParamsMessage extends LiteMessage {
+public final class ParamsMessage extends MessageLite {
     private static final ParamsMessage DEFAULT = new ParamsMessage();
 
     static {

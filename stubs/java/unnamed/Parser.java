@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Parser (messages parse through LiteMessage.parseMessage).
+// Stands in for protobuf-lite's Parser (messages parse through MessageLite.parseMessage).
 package unnamed;
 
 public interface Parser {

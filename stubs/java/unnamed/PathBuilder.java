@@ -8,23 +8,19 @@ public final class PathBuilder {
 
     public PathBuilder(int unused) {}
 
-    public void n(float x, float y) { d.add(new PathMoveTo(x, y)); }
+    public void moveTo(float x, float y) { d.add(new PathMoveTo(x, y)); }
 
-    public void l(float x, float y) { d.add(new PathLineTo(x, y)); }
+    public void lineTo(float x, float y) { d.add(new PathLineTo(x, y)); }
 
-    public void m(float dx, float dy) { d.add(new PathRelativeLineTo(dx, dy)); }
+    public void lineToRelative(float dx, float dy) { d.add(new PathRelativeLineTo(dx, dy)); }
 
-    /** horizontalLineToRelative. */
-    public void k(float dx) { d.add(new PathCommand('h', dx)); }
+    public void horizontalLineToRelative(float dx) { d.add(new PathCommand('h', dx)); }
 
-    /** verticalLineTo. */
-    public void t(float y) { d.add(new PathCommand('V', y)); }
+    public void verticalLineTo(float y) { d.add(new PathCommand('V', y)); }
 
-    /** verticalLineToRelative. */
-    public void u(float dy) { d.add(new PathCommand('v', dy)); }
+    public void verticalLineToRelative(float dy) { d.add(new PathCommand('v', dy)); }
 
-    /** curveToRelative. */
-    public void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d.add(new PathCommand('c', dx1, dy1, dx2, dy2, dx3, dy3)); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d.add(new PathCommand('c', dx1, dy1, dx2, dy2, dx3, dy3)); }
 
-    public void g() { d.add(PathClose.INSTANCE); }
+    public void close() { d.add(PathClose.INSTANCE); }
 }

@@ -15,7 +15,7 @@ public final class PathNode {
     public boolean n, o, p;
 
     /** Marks the path changed; the stand-in draws from the fields each time, so there is nothing to redo. */
-    public void c() {}
+    public void invalidate() {}
 
     void draw(Canvas canvas, float alpha, ColorFilter filter) {
         RectF bounds = new RectF();

@@ -5,8 +5,4 @@ public class PluginGeneratedSerialDescriptor extends SerialDescriptorImpl {
     public PluginGeneratedSerialDescriptor(String name, KSerializer serializer, int elementsCount) {
         super(name, serializer, elementsCount);
     }
-
-    public final void addElement(String name, boolean isOptional) {
-        l(name, isOptional);
-    }
 }

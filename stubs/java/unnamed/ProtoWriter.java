@@ -26,17 +26,17 @@ public final class ProtoWriter {
     public static int computeBytesSize(int fieldNumber, ByteString value) { return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value.size()) + value.size(); }
 
     /** Writes a tag. */
-    public void p(int fieldNumber, int wireType) { r((long) fieldNumber << 3 | wireType); }
+    public void writeTag(int fieldNumber, int wireType) { writeUInt64NoTag((long) fieldNumber << 3 | wireType); }
 
     /** Writes a varint. */
-    public void r(long v) {
+    public void writeUInt64NoTag(long v) {
         while ((v & ~0x7fL) != 0) { out.writeByte((int) (v & 0x7f) | 0x80); v >>>= 7; }
         out.writeByte((int) v);
     }
 
     /** Writes a little-endian fixed64. */
-    public void n(long v) { for (int i = 0; i < 64; i += 8) out.writeByte((int) (v >>> i)); }
+    public void writeFixed64NoTag(long v) { for (int i = 0; i < 64; i += 8) out.writeByte((int) (v >>> i)); }
 
     /** Writes a little-endian fixed32. */
-    public void m(int v) { for (int i = 0; i < 32; i += 8) out.writeByte(v >>> i); }
+    public void writeFixed32NoTag(int v) { for (int i = 0; i < 32; i += 8) out.writeByte(v >>> i); }
 }

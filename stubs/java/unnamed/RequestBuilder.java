@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkRequest.Builder (workSpec = spec = b, build = b()).
+// Stands in for androidx.work.WorkRequest.Builder (workSpec = spec, build).
 package unnamed;
 
 public class RequestBuilder extends WorkRequestBuilder {
@@ -6,9 +6,5 @@ public class RequestBuilder extends WorkRequestBuilder {
 
     public RequestBuilder(Class<?> worker) {
         super(worker);
-    }
-
-    public WorkSpec build() {
-        return b();
     }
 }

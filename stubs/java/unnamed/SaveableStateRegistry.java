@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry: a = registerProvider, b = canBeSaved, c = consumeRestored.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry: registerProvider, canBeSaved, consumeRestored.
 package unnamed;
 
 public interface SaveableStateRegistry {
-    SaveableStateEntry a(String key, Function0 valueProvider);
+    SaveableStateEntry registerProvider(String key, Function0 valueProvider);
 
-    boolean b(Object value);
+    boolean canBeSaved(Object value);
 
-    Object c(String key);
+    Object consumeRestored(String key);
 }

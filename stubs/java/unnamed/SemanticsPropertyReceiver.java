@@ -8,7 +8,5 @@ public class SemanticsPropertyReceiver {
 
     public final void set(SemanticsKey key, Object value) { values.put(key, value); }
 
-    public final void g(SemanticsKey key, Object value) { set(key, value); }
-
     public final Object get(SemanticsKey key) { return values.get(key); }
 }

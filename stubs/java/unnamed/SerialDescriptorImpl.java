@@ -18,8 +18,7 @@ public class SerialDescriptorImpl implements SerialDescriptor {
         this.kind = kind;
     }
 
-    /** addElement(name, isOptional). */
-    public final void l(String name, boolean isOptional) {
+    public final void addElement(String name, boolean isOptional) {
         names.add(name);
         optional.add(isOptional);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SizeResolver {
-    Object j(ContinuationImpl continuation);
+    Object size(ContinuationImpl continuation);
 }

@@ -9,18 +9,16 @@ public class StateSnapshot {
         this.writeObserver = writeObserver;
     }
 
-    /** makeCurrent: returns the snapshot it replaces. */
-    public final StateSnapshot j() {
+    /** Returns the snapshot it replaces. */
+    public final StateSnapshot makeCurrent() {
         StateSnapshot previous = Snapshots.threadSnapshot.get();
         Snapshots.threadSnapshot.set(this);
         return previous;
     }
 
-    /** restoreCurrent. */
     public static void restoreCurrent(StateSnapshot previous) { Snapshots.threadSnapshot.set(previous); }
 
-    /** dispose. */
-    public void c() {}
+    public void dispose() {}
 
     /** takeNestedSnapshot with a read observer. */
     public StateSnapshot t(Function1 readObserver) { return new StateSnapshot(Snapshots.mergedReadObserver(readObserver, this.readObserver, true), null); }

@@ -1,6 +1,6 @@
-// Stands in for the (unidentified) library owner of a two-argument suspend a() that SuspendingContinuation re-enters.
+// Stands in for the (unidentified) library owner of a two-argument suspend invoke that SuspendingContinuation re-enters.
 package unnamed;
 
 public interface SuspendFunction {
-    Object a(Object first, Object second, kotlin.coroutines.Continuation continuation);
+    Object invoke(Object first, Object second, kotlin.coroutines.Continuation continuation);
 }

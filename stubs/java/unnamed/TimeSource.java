@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job); the name also stands for a selection handle's position provider (a: the packed offset).
+// Stands in for kotlinx.coroutines' flowOn check (fail: a flow context must not hold a job); the name also stands for a selection handle's position provider (provide: the packed offset).
 package unnamed;
 
 public interface TimeSource {
-    long a();
+    long provide();
 
     static void fail(Object context, String message) {
         throw new IllegalArgumentException(message + context);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VersionedKeyValueParamsBuilder extends MessageBuilder {
-    public VersionedKeyValueParamsBuilder(LiteMessage defaultInstance) { super(defaultInstance); }
+    public VersionedKeyValueParamsBuilder(MessageLite defaultInstance) { super(defaultInstance); }
 }

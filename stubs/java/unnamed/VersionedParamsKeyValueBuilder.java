@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VersionedParamsKeyValueBuilder extends MessageBuilder {
-    public VersionedParamsKeyValueBuilder(LiteMessage defaultInstance) { super(defaultInstance); }
+    public VersionedParamsKeyValueBuilder(MessageLite defaultInstance) { super(defaultInstance); }
 }

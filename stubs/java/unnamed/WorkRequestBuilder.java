@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkRequest.Builder: the spec under construction (b) and build (b()).
+// Stands in for androidx.work.WorkRequest.Builder: the spec under construction (b) and build().
 package unnamed;
 
 public class WorkRequestBuilder {
@@ -8,7 +8,7 @@ public class WorkRequestBuilder {
         b = new WorkSpecData(worker);
     }
 
-    public WorkSpec b() {
+    public WorkSpec build() {
         return (WorkSpec) b;
     }
 }

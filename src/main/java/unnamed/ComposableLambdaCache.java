@@ -56,9 +56,9 @@ public final class ComposableLambdaCache {
                 return cached.value;
             }
             KeyedItemSource source = (KeyedItemSource) this.slotTableProvider.get();
-            int index = source.indexOf(key);
+            int index = source.getIndex(key);
             if (index != -1) {
-                return source.valueAt(index);
+                return source.getContentType(index);
             }
         }
         return null;

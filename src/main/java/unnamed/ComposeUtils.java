@@ -171,7 +171,7 @@ public abstract class ComposeUtils {
             MutableState stateH = ColorStandards.collectAsState(repository.h, composer);
             MutableState stateY = ColorStandards.collectAsState(repository.Y, composer);
             MutableState stateA0 = ColorStandards.collectAsState(repository.a0, composer);
-            final List list = (List) ((LoadState) repository.A.getValue()).a();
+            final List list = (List) ((LoadState) repository.A.getValue()).getValue();
             ArrayList names;
             if (list != null) {
                 ArrayList visible = new ArrayList<>();
@@ -308,71 +308,71 @@ public abstract class ComposeUtils {
                 VectorPath vectorPath = (VectorPath) node;
                 pathNode.d = vectorPath.e;
                 pathNode.n = true;
-                pathNode.c();
-                pathNode.s.f(vectorPath.f);
-                pathNode.c();
-                pathNode.c();
+                pathNode.invalidate();
+                pathNode.s.setPathData(vectorPath.f);
+                pathNode.invalidate();
+                pathNode.invalidate();
                 pathNode.b = vectorPath.g;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.c = vectorPath.h;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.g = vectorPath.i;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.e = vectorPath.j;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.f = vectorPath.k;
                 pathNode.o = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.h = vectorPath.l;
                 pathNode.o = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.i = vectorPath.m;
                 pathNode.o = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.j = vectorPath.n;
                 pathNode.o = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.k = vectorPath.o;
                 pathNode.p = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.l = vectorPath.p;
                 pathNode.p = true;
-                pathNode.c();
+                pathNode.invalidate();
                 pathNode.m = vectorPath.q;
                 pathNode.p = true;
-                pathNode.c();
-                group.e(i, pathNode);
+                pathNode.invalidate();
+                group.insertAt(i, pathNode);
             } else if (node instanceof VectorGroup) {
                 GroupNode childGroup = new GroupNode();
                 VectorGroup childSource = (VectorGroup) node;
                 childGroup.k = childSource.d;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.l = childSource.e;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.o = childSource.h;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.p = childSource.i;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.q = childSource.j;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.r = childSource.k;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.m = childSource.f;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.n = childSource.g;
                 childGroup.s = true;
-                childGroup.c();
+                childGroup.invalidate();
                 childGroup.f = childSource.l;
                 childGroup.g = true;
-                childGroup.c();
+                childGroup.invalidate();
                 copyNodes(childGroup, childSource);
-                group.e(i, childGroup);
+                group.insertAt(i, childGroup);
             }
         }
     }
@@ -451,7 +451,7 @@ public abstract class ComposeUtils {
             return snapshot;
         }
         StateSnapshot writable = Snapshots.createTransparentSnapshot(snapshot, null, false);
-        writable.j();
+        writable.makeCurrent();
         return writable;
     }
 
@@ -488,14 +488,14 @@ public abstract class ComposeUtils {
         // Nested finally blocks always restore previous first and then call c() on the snapshot,
         // even on a throw.
         try {
-            StateSnapshot previous = snapshot.j();
+            StateSnapshot previous = snapshot.makeCurrent();
             try {
                 result = block.invoke();
             } finally {
                 StateSnapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
         return result;
     }
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
         snapshot.getClass();
         // previous is restored before c() is called on snapshot.
         StateSnapshot.restoreCurrent(previous);
-        snapshot.c();
+        snapshot.dispose();
     }
 
     public static final UIntValue parseUInt(String str) {

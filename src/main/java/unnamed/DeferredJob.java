@@ -7,8 +7,8 @@ public class DeferredJob extends AbstractJob implements Deferred {
     }
 
     @Override
-    public final Object f() {
-        Object obj = this.S();
+    public final Object getCompleted() {
+        Object obj = this.getState();
         if (!(obj instanceof IncompleteState)) {
             if (obj instanceof FailedState) {
                 throw sneakyThrow(((FailedState) obj).a);

@@ -34,7 +34,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object j(ContinuationImpl continuation) {
+    public final Object size(ContinuationImpl continuation) {
         DisplayMetrics displayMetrics = a.getResources().getDisplayMetrics();
         // The larger screen side is used for both dimensions
         int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);

@@ -11,17 +11,17 @@ public final class ForwardingStore implements SaveableStateRegistry {
     }
 
     @Override
-    public final SaveableStateEntry a(String key, Function0 valueProvider) {
-        return this.delegate.a(key, valueProvider);
+    public final SaveableStateEntry registerProvider(String key, Function0 valueProvider) {
+        return this.delegate.registerProvider(key, valueProvider);
     }
 
     @Override
-    public final boolean b(Object value) {
-        return this.delegate.b(value);
+    public final boolean canBeSaved(Object value) {
+        return this.delegate.canBeSaved(value);
     }
 
     @Override
-    public final Object c(String key) {
-        return this.delegate.c(key);
+    public final Object consumeRestored(String key) {
+        return this.delegate.consumeRestored(key);
     }
 }

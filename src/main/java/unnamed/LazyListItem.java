@@ -54,32 +54,32 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
     }
 
     @Override
-    public final int b() {
+    public final int getPlaceablesCount() {
         return placeables.size();
     }
 
     @Override
-    public final int c() {
+    public final int getMainAxisSizeWithSpacings() {
         return offset;
     }
 
     @Override
-    public final long d(int i) {
+    public final long getOffset(int i) {
         return scrollOffset;
     }
 
     @Override
-    public final int e() {
+    public final int getSpacing() {
         return spacing;
     }
 
     @Override
-    public final Object f(int i) {
+    public final Object getParentData(int i) {
         return placeables.get(i).h();
     }
 
     @Override
-    public final int g() {
+    public final int getLane() {
         return crossAxisLane;
     }
 

@@ -16,17 +16,17 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     }
 
     @Override
-    public final int a() {
-        return b.D().e;
+    public final int getItemCount() {
+        return b.getIntervals().e;
     }
 
     @Override
-    public final int b(Object key) {
+    public final int getIndex(Object key) {
         return c.b(key);
     }
 
     @Override
-    public final void c(int index, Object key, Composer composer, int changed) {
+    public final void Item(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1493551140);
         // Flags recording which arguments changed since the last composition
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
@@ -45,19 +45,19 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     }
 
     @Override
-    public final Object d(int index) {
+    public final Object getKey(int index) {
         // A key from the map takes precedence. Only when there is none does b supply one for the
         // index.
         Object key = c.g(index);
         if (key == null) {
-            return b.F(index);
+            return b.getKey(index);
         }
         return key;
     }
 
     @Override
-    public final Object e(int index) {
-        return b.A(index);
+    public final Object getContentType(int index) {
+        return b.getContentType(index);
     }
 
     @Override

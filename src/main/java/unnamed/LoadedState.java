@@ -9,7 +9,7 @@ public abstract class LoadedState extends LoadState {
     }
 
     @Override
-    public final Object a() {
+    public final Object getValue() {
         return metrics;
     }
 }

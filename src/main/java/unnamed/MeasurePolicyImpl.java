@@ -13,14 +13,14 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
     }
 
     @Override
-    public final MeasureResult f(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         int top;
         LayoutState nodeLayout = this.parent;
         LayoutScope layoutScope = nodeLayout.k;
         layoutScope.d = measureScope.getLayoutDirection();
-        layoutScope.e = measureScope.a();
-        layoutScope.f = measureScope.o();
-        if (measureScope.v() || nodeLayout.d.f == null) {
+        layoutScope.e = measureScope.getDensity();
+        layoutScope.f = measureScope.getFontScale();
+        if (measureScope.isLookingAhead() || nodeLayout.d.f == null) {
             nodeLayout.g = 0;
             MeasureResult measureResult = (MeasureResult) this.measurer.invoke(layoutScope, new Constraints(constraints));
             top = nodeLayout.g;

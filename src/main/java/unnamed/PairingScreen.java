@@ -27,7 +27,7 @@ final class PairingScreen {
             Ui.field(c, "Pairing code", code);
             Ui.button(c, "Pair", !busy && !((String) code.getValue()).trim().isEmpty(), () -> {
                 try {
-                    QrPayload qr = (QrPayload) new Json(false).a(QrPayload.Companion.serializer(), ((String) code.getValue()).trim());
+                    QrPayload qr = (QrPayload) new Json(false).decodeFromString(QrPayload.Companion.serializer(), ((String) code.getValue()).trim());
                     // A new server id each time: pairing adds a server and makes it the active one.
                     PairingController controller = new PairingController(context, ServerPrefs.Companion.forServer(context).forServer(UUID.randomUUID().toString()));
                     attempt.setValue(new Object[]{controller, new PairingWorker(qr.extras, controller, qr.format, qr.parts, qr.name, qr.content, null)});

@@ -59,7 +59,7 @@ final class PanelScreens {
     static void overview(Composer c, ProcessRepository m) {
         Ui.once(c, () -> run(m, new ProcessSync(m, null, 4)));
         Object s = Ui.value(c, m.screenState);
-        LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((Function0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).a() : null,
+        LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((Function0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).getValue() : null,
                 c.consume(LocalColorScheme.local), 4), c), c, 3072, 0);
         item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);

@@ -12,16 +12,16 @@ public final class PluginConfig extends MessageLite {
     static {
         PluginConfig defaultInstance = new PluginConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        u(PluginConfig.class, defaultInstance);
+        registerDefaultInstance(PluginConfig.class, defaultInstance);
     }
 
     public static PluginConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PluginConfig) s(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PluginConfig) parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) (PluginConfig.DEFAULT_INSTANCE).i();
+        return (MessageBuilder) (PluginConfig.DEFAULT_INSTANCE).createBuilder();
     }
 
     public final void setParams(ConfigParams params) {
@@ -34,7 +34,7 @@ public final class PluginConfig extends MessageLite {
     }
 
     @Override  // unnamed.MessageLite
-    public final Object j(int method) {
+    public final Object dynamicMethod(int method) {
         switch(Ordinals.indexOf(method)) {
             case 0: {
                 return (byte)1;

@@ -18,11 +18,11 @@ public final class SelectionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        long position = this.$clock.a();
+        long position = this.$clock.provide();
         SelectionAnchor selectionAnchor = this.$isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
         int mode = this.$forward ? 1 : 3;
         long converted = DynamicColorValues.roundOffset(position);
-        semanticsPropertyReceiver.g(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
+        semanticsPropertyReceiver.set(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
         return Unit.INSTANCE;
     }
 }

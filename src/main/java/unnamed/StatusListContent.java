@@ -31,7 +31,7 @@ public final class StatusListContent implements Function1 {
                     failed ? ColorSchemeTokens.errorColor : ((ThemeColors) c.consume(LocalColorScheme.local)).secondary, c, 6));
             return Unit.INSTANCE;
         }
-        MetricsSnapshot s = (MetricsSnapshot) ((LoadedState) state).a();
+        MetricsSnapshot s = (MetricsSnapshot) ((LoadedState) state).getValue();
         String url = (String) secondary.getValue();
         Ui.item(list, c -> SystemInfoComposables.TimeInfoSection(s, url != null ? url : "", c, 0));
         Ui.item(list, c -> SystemInfoComposables.CpuAndRamSection(s, c, 0));

@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.suspendingLambda.a(null, null, this);
+        return this.suspendingLambda.invoke(null, null, this);
     }
 }

@@ -115,24 +115,24 @@ public final class UnknownFieldSet {
             if (wireType == 0) {
                 long longValue = ((Long) value).longValue();
 
-                messageWriter.e.p(fieldNumber, 0);
-                messageWriter.e.r(longValue);
+                messageWriter.e.writeTag(fieldNumber, 0);
+                messageWriter.e.writeUInt64NoTag(longValue);
             } else if (wireType == 1) {
                 long longValue = ((Long) value).longValue();
 
-                messageWriter.e.p(fieldNumber, 1);
-                messageWriter.e.n(longValue);
+                messageWriter.e.writeTag(fieldNumber, 1);
+                messageWriter.e.writeFixed64NoTag(longValue);
             } else if (wireType == 2) {
-                messageWriter.z(fieldNumber, (ByteString) value);
+                messageWriter.writeBytes(fieldNumber, (ByteString) value);
             } else if (wireType == 3) {
-                messageWriter.e.p(fieldNumber, 3);
+                messageWriter.e.writeTag(fieldNumber, 3);
                 ((UnknownFieldSet) value).writeTo(messageWriter);
-                messageWriter.e.p(fieldNumber, 4);
+                messageWriter.e.writeTag(fieldNumber, 4);
             } else if (wireType == 5) {
                 int intValue = ((Integer) value).intValue();
 
-                messageWriter.e.p(fieldNumber, 5);
-                messageWriter.e.m(intValue);
+                messageWriter.e.writeTag(fieldNumber, 5);
+                messageWriter.e.writeFixed32NoTag(intValue);
             } else {
                 throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
             }

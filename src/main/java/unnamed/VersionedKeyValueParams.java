@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedKeyValueParams extends LiteMessage {
+public final class VersionedKeyValueParams extends MessageLite {
 
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class VersionedKeyValueParams extends LiteMessage {
     }
 
     public static VersionedKeyValueParams parseFrom(ByteSequence data, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        return (VersionedKeyValueParams) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, er);
+        return (VersionedKeyValueParams) MessageLite.parseMessage(DEFAULT_INSTANCE, data, er);
     }
 
     public VersionedKeyValueParams() {
@@ -78,6 +78,6 @@ public final class VersionedKeyValueParams extends LiteMessage {
     static {
         VersionedKeyValueParams inst = new VersionedKeyValueParams();
         DEFAULT_INSTANCE = inst;
-        LiteMessage.registerDefaultInstance(VersionedKeyValueParams.class, inst);
+        MessageLite.registerDefaultInstance(VersionedKeyValueParams.class, inst);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedParamsKeyValue extends LiteMessage {
+public final class VersionedParamsKeyValue extends MessageLite {
 
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class VersionedParamsKeyValue extends LiteMessage {
     }
 
     public static VersionedParamsKeyValue parseFrom(ByteSequence data, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        return (VersionedParamsKeyValue) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, er);
+        return (VersionedParamsKeyValue) MessageLite.parseMessage(DEFAULT_INSTANCE, data, er);
     }
 
     public VersionedParamsKeyValue() {
@@ -78,6 +78,6 @@ public final class VersionedParamsKeyValue extends LiteMessage {
     static {
         VersionedParamsKeyValue inst = new VersionedParamsKeyValue();
         DEFAULT_INSTANCE = inst;
-        LiteMessage.registerDefaultInstance(VersionedParamsKeyValue.class, inst);
+        MessageLite.registerDefaultInstance(VersionedParamsKeyValue.class, inst);
     }
 }

@@ -17,7 +17,7 @@ public class JsonTest {
 
     /** Decodes text through the class's own companion serializer and encodes it back unchanged. */
     private Object roundTrip(KSerializer serializer, String text) {
-        Object value = json.a(serializer, text);
+        Object value = json.decodeFromString(serializer, text);
         assertEquals(text, json.encodeToString(serializer, value));
         return value;
     }
@@ -55,8 +55,8 @@ public class JsonTest {
         assertEquals(2000000000000L, (long) array.sizeBytes);
         assertEquals(RaidHealth.Degraded, array.computeHealth());
         // Unknown keys are ignored; the one required key is not.
-        assertEquals("md1", ((RaidArray) json.a(serializer, "{\"device\":\"md1\",\"chunk\":{\"kb\":512}}")).device);
-        assertThrows(IllegalArgumentException.class, () -> json.a(serializer, "{\"level\":\"raid1\"}"));
+        assertEquals("md1", ((RaidArray) json.decodeFromString(serializer, "{\"device\":\"md1\",\"chunk\":{\"kb\":512}}")).device);
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(serializer, "{\"level\":\"raid1\"}"));
         assertTrue(new Json(true).encodeToString(serializer, array).contains("\"sync_action\":null"));
     }
 
@@ -79,6 +79,6 @@ public class JsonTest {
         QrPayload qr = (QrPayload) roundTrip(serializer, "{\"v\":2,\"c\":\"K7Q2\",\"e\":[\"https://127.0.0.1:8443\"],\"n\":\"nas\",\"f\":\"AB\",\"p\":[\"127.0.0.1\"]}");
         assertEquals("https://127.0.0.1:8443", qr.extras.get(0));
         assertEquals("AB", qr.format);
-        assertThrows(IllegalArgumentException.class, () -> json.a(serializer, "{\"v\":1}"));
+        assertThrows(IllegalArgumentException.class, () -> json.decodeFromString(serializer, "{\"v\":1}"));
     }
 }

@@ -69,11 +69,11 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         window.getClass();
-        edgeToEdgeApi28.b(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
+        edgeToEdgeApi28.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         window2.getClass();
         // Runs after b() on the same window, so it sees the bars already styled.
-        edgeToEdgeApi28.a(window2);
+        edgeToEdgeApi28.adjustLayoutInDisplayCutoutMode(window2);
         // Only enqueued when the server prefs report configured; with no server set up, no work is
         // scheduled.
         if (ServerPrefs.Companion.forServer(this).isConfigured()) {
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
             Set contentTriggerInfos = IterableOps.toSet(linkedHashSet);
             ((WorkSpec) periodicWorkRequestBuilder.b).j = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
-            workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.b());
+            workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.build());
         }
         ComposableBlock content = AppContentHolder.Content;
         ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.DefaultActivityContentLayoutParams;

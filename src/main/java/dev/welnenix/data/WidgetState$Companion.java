@@ -16,7 +16,7 @@ public final class WidgetState$Companion {
         try {
             Json json = WidgetState.JSON;
             json.getClass();
-            createFailure = (WidgetState) json.a(WidgetState.Companion.serializer(), str);
+            createFailure = (WidgetState) json.decodeFromString(WidgetState.Companion.serializer(), str);
         } catch (Throwable th) {
             createFailure = new ResultFailure(th);
         }
