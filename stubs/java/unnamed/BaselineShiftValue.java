@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaselineShiftValue {
-    public final float a;
+    public final float multiplier;
 
-    public BaselineShiftValue(float value) { this.a = value; }
+    public BaselineShiftValue(float value) { this.multiplier = value; }
 }

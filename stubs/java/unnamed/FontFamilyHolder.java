@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (weight 1-1000); f is Normal.
+// Stands in for androidx.compose.ui.text.font.FontWeight (weight 1-1000).
 package unnamed;
 
 public class FontFamilyHolder {
-    public static final FontFamilyHolder f = new FontFamilyHolder(400);
+    public static final FontFamilyHolder Normal = new FontFamilyHolder(400);
     public final int weight;
 
     public FontFamilyHolder(int weight) { this.weight = weight; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontStyleValue {
-    public final int a;
+    public final int value;
 
-    public FontStyleValue(int value) { this.a = value; }
+    public FontStyleValue(int value) { this.value = value; }
 }

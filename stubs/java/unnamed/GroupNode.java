@@ -1,4 +1,4 @@
-// Stands in for the vector painter's GroupComponent (k name, l rotation, m/n pivot, o/p scale, q/r translation, f clip path).
+// Stands in for the vector painter's GroupComponent.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class GroupNode {
     public final ArrayList<Object> children = new ArrayList<>();
-    public List f;
-    public boolean g, s;
-    public String k = "";
-    public float l, m, n, o = 1f, p = 1f, q, r;
+    public List clipPathData;
+    public boolean isClipPathDirty, isMatrixDirty;
+    public String name = "";
+    public float rotation, pivotX, pivotY, scaleX = 1f, scaleY = 1f, translationX, translationY;
 
     /** Marks the group changed; the stand-in draws from the fields each time, so there is nothing to redo. */
     public void invalidate() {}
@@ -21,10 +21,10 @@ public final class GroupNode {
 
     void draw(Canvas canvas, float alpha, ColorFilter filter) {
         int save = canvas.save();
-        canvas.translate(q + m, r + n);
-        canvas.rotate(l);
-        canvas.scale(o, p);
-        canvas.translate(-m, -n);
+        canvas.translate(translationX + pivotX, translationY + pivotY);
+        canvas.rotate(rotation);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-pivotX, -pivotY);
         for (Object child : children) {
             if (child instanceof GroupNode) ((GroupNode) child).draw(canvas, alpha, filter);
             else ((PathNode) child).draw(canvas, alpha, filter);

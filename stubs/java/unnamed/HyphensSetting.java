@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.text.style.Hyphens (1 none, 2 auto); c is the default.
+// Stands in for androidx.compose.ui.text.style.Hyphens (1 none, 2 auto).
 package unnamed;
 
 public final class HyphensSetting {
-    public static final HyphensSetting c = new HyphensSetting(1);
+    public static final HyphensSetting Default = new HyphensSetting(1);
     public final int value;
 
     public HyphensSetting(int value) { this.value = value; }

@@ -4,11 +4,11 @@ package unnamed;
 import android.text.Layout;
 
 public final class LaidOutText {
-    public final LayoutInput a;
+    public final LayoutInput layoutInput;
     private final Layout layout;
 
     public LaidOutText(LayoutInput input, Layout layout) {
-        this.a = input;
+        this.layoutInput = input;
         this.layout = layout;
     }
 

@@ -13,7 +13,7 @@ public final class LazyItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.b.composeItem(index, (Composer) composer);
+        provider.intervalContent.composeItem(index, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

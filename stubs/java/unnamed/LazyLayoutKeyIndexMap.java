@@ -10,7 +10,7 @@ public class LazyLayoutKeyIndexMap {
 
     /** The map of the given items' keys. */
     public LazyLayoutKeyIndexMap(LazyListIntervalContent content) {
-        for (int i = 0; i < content.e; i++) {
+        for (int i = 0; i < content.size; i++) {
             keys.add(content.getKey(i));
             index.put(keys.get(i), i);
         }

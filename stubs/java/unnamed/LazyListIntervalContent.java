@@ -10,21 +10,21 @@ public final class LazyListIntervalContent {
     /** Per item: key (or null), content, index (null for a single item), content type. */
     final ArrayList<Object[]> items = new ArrayList<>();
     /** The item count (intervals' size). */
-    public int e;
+    public int size;
 
     /** item(key, contentType) { content(LayoutReceiverScope) }. */
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Object[]{key, content, null, contentType});
-        e++;
+        size++;
     }
 
     /** items(count, key, contentType) { itemContent(LayoutReceiverScope, index) }. */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i, contentType == null ? null : contentType.invoke(i)});
-        e += count;
+        size += count;
     }
 
-    /** The intervals (this content, whose e is their size). */
+    /** The intervals (this content, whose size is their count). */
     public LazyListIntervalContent getIntervals() { return this; }
 
     /** The key of an item: its own, else its index. */

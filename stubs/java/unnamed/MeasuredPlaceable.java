@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.layout.Placeable (e the height, h() the parent data).
+// Stands in for androidx.compose.ui.layout.Placeable (the height, and h() the parent data).
 package unnamed;
 
 public class MeasuredPlaceable extends Placeable {
-    public int e;
+    public int height;
     public Object parentData;
 
     public Object h() { return parentData; }

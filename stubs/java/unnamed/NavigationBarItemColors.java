@@ -3,9 +3,9 @@ package unnamed;
 
 public final class NavigationBarItemColors {
     /** Selected icon, selected text, indicator, unselected icon, unselected text, disabled icon, disabled text. */
-    public final long a, b, c, d, e, f, g;
+    public final long selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor;
 
     public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+        this.selectedIconColor = a; this.selectedTextColor = b; this.selectedIndicatorColor = c; this.unselectedIconColor = d; this.unselectedTextColor = e; this.disabledIconColor = f; this.disabledTextColor = g;
     }
 }

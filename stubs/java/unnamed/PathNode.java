@@ -1,5 +1,4 @@
-// Stands in for the vector painter's PathComponent (d name, s path, b/c fill and alpha, g/e stroke and alpha, f stroke width,
-// h cap, i join, j miter, k-m trim).
+// Stands in for the vector painter's PathComponent.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,21 +6,21 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public final class PathNode {
-    public String d = "";
-    public final GraphicsPath s = new GraphicsPath();
-    public Brush b, g;
-    public float c = 1f, e = 1f, f, j = 4f, k, l = 1f, m;
-    public int h, i;
-    public boolean n, o, p;
+    public String name = "";
+    public final GraphicsPath path = new GraphicsPath();
+    public Brush fill, stroke;
+    public float fillAlpha = 1f, strokeAlpha = 1f, strokeLineWidth, strokeLineMiter = 4f, trimPathStart, trimPathEnd = 1f, trimPathOffset;
+    public int strokeLineCap, strokeLineJoin;
+    public boolean isPathDirty, isStrokeDirty, isTrimPathDirty;
 
     /** Marks the path changed; the stand-in draws from the fields each time, so there is nothing to redo. */
     public void invalidate() {}
 
     void draw(Canvas canvas, float alpha, ColorFilter filter) {
         RectF bounds = new RectF();
-        s.path.computeBounds(bounds, true);
-        if (b != null) paint(canvas, b, c * alpha, filter, null, bounds);
-        if (g != null) paint(canvas, g, e * alpha, filter, new StrokeStyle(f, j, h, i, 0), bounds);
+        path.path.computeBounds(bounds, true);
+        if (fill != null) paint(canvas, fill, fillAlpha * alpha, filter, null, bounds);
+        if (stroke != null) paint(canvas, stroke, strokeAlpha * alpha, filter, new StrokeStyle(strokeLineWidth, strokeLineMiter, strokeLineCap, strokeLineJoin, 0), bounds);
     }
 
     private void paint(Canvas canvas, Brush brush, float alpha, ColorFilter filter, StrokeStyle stroke, RectF bounds) {
@@ -30,6 +29,6 @@ public final class PathNode {
         brush.applyTo(paint, bounds.right, bounds.bottom);
         paint.setAlpha((int) (paint.getAlpha() * alpha));
         if (filter != null) paint.setColorFilter(filter.nativeFilter);
-        canvas.drawPath(s.path, paint);
+        canvas.drawPath(path.path, paint);
     }
 }

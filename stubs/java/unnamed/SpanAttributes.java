@@ -2,28 +2,28 @@
 package unnamed;
 
 public final class SpanAttributes {
-    public final TextColorSource a;
-    public final long b, h, l;
-    public final FontFamilyHolder c;
-    public final FontStyleValue d;
-    public final FontSynthesisValue e;
-    public final FontFamily f;
-    public final String g;
-    public final BaselineShiftValue i;
-    public final GeometricTransform j;
-    public final LocaleSet k;
-    public final DecorationLine m;
-    public final ShadowSpec n;
-    public final PlatformSpanStyle o;
-    public final DrawStyleSpec p;
+    public final TextColorSource color;
+    public final long fontSize, letterSpacing, background;
+    public final FontFamilyHolder fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final BaselineShiftValue baselineShift;
+    public final GeometricTransform textGeometricTransform;
+    public final LocaleSet localeList;
+    public final DecorationLine textDecoration;
+    public final ShadowSpec shadow;
+    public final PlatformSpanStyle platformStyle;
+    public final DrawStyleSpec drawStyle;
 
     /** color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
      *  geometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle. */
     public SpanAttributes(TextColorSource a, long b, FontFamilyHolder c, FontStyleValue d, FontSynthesisValue e, FontFamily f,
             String g, long h, BaselineShiftValue i, GeometricTransform j, LocaleSet k, long l, DecorationLine m, ShadowSpec n,
             PlatformSpanStyle o, DrawStyleSpec p) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
-        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
+        this.color = a; this.fontSize = b; this.fontWeight = c; this.fontStyle = d; this.fontSynthesis = e; this.fontFamily = f; this.fontFeatureSettings = g; this.letterSpacing = h;
+        this.baselineShift = i; this.textGeometricTransform = j; this.localeList = k; this.background = l; this.textDecoration = m; this.shadow = n; this.platformStyle = o; this.drawStyle = p;
     }
 
     /** Only colour, size, weight, family and letter spacing set. */

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class TextStyle {
-    public final SpanAttributes a;
-    public final ParagraphAttributes b;
-    public final PlatformTextOptions c;
+    public final SpanAttributes spanStyle;
+    public final ParagraphAttributes paragraphStyle;
+    public final PlatformTextOptions platformStyle;
 
     public TextStyle(SpanAttributes a, ParagraphAttributes b, PlatformTextOptions c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.spanStyle = a;
+        this.paragraphStyle = b;
+        this.platformStyle = c;
     }
 
     /** Packed text colour; 16 when unset. */
-    public final long getColor() { return a.a.color; }
+    public final long getColor() { return spanStyle.color.color; }
 
     /** Font size as a TextUnit (TextUnits.value gives the sp). */
-    public final long getFontSize() { return a.b; }
+    public final long getFontSize() { return spanStyle.fontSize; }
 }

@@ -16,12 +16,12 @@ public final class TextStyleSpec extends TextStyleDefault {
      *  TextStyle's parameter order) keeps the style's own value. */
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightValue weight, FontFamily family,
             long letterSpacing, long lineHeight, Object unused, int mask) {
-        SpanAttributes s = style.a;
-        ParagraphAttributes p = style.b;
-        SpanAttributes span = new SpanAttributes((mask & 1) != 0 ? s.a : new TextColorSource(color), (mask & 2) != 0 ? s.b : fontSize,
-                (mask & 4) != 0 ? s.c : weight, s.d, s.e, (mask & 32) != 0 ? s.f : family, s.g, (mask & 128) != 0 ? s.h : letterSpacing,
-                s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p);
+        SpanAttributes s = style.spanStyle;
+        ParagraphAttributes p = style.paragraphStyle;
+        SpanAttributes span = new SpanAttributes((mask & 1) != 0 ? s.color : new TextColorSource(color), (mask & 2) != 0 ? s.fontSize : fontSize,
+                (mask & 4) != 0 ? s.fontWeight : weight, s.fontStyle, s.fontSynthesis, (mask & 32) != 0 ? s.fontFamily : family, s.fontFeatureSettings, (mask & 128) != 0 ? s.letterSpacing : letterSpacing,
+                s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, s.platformStyle, s.drawStyle);
         ParagraphAttributes para = (mask & 0x20000) != 0 ? p : new ParagraphAttributes(p.a, p.b, lineHeight, p.d, p.e, p.f, p.g, p.h, p.i);
-        return new TextStyleSpec(span, para, style.c);
+        return new TextStyleSpec(span, para, style.platformStyle);
     }
 }

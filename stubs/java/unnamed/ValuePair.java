@@ -1,12 +1,8 @@
-// Stands in for kotlin.Pair; d and e are first and second.
+// Stands in for kotlin.Pair.
 package unnamed;
 
 public class ValuePair extends Pair {
-    public final Object d, e;
-
     public ValuePair(Object first, Object second) {
         super(first, second);
-        d = first;
-        e = second;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the vector painter's VectorComponent: c the name, g the tint filter state, i the viewport size state (PackedSize).
+// Stands in for the vector painter's VectorComponent: the name, the tint filter state, the viewport size state (PackedSize).
 package unnamed;
 
 public final class VectorRenderState {
-    public String c = "";
-    public final MutableState g = StateFactory.mutableStateOf(null, EqualityPolicies.structural),
-            i = StateFactory.mutableStateOf(new PackedSize(0L), EqualityPolicies.structural);
+    public String name = "";
+    public final MutableState tintFilter = StateFactory.mutableStateOf(null, EqualityPolicies.structural),
+            viewportSize = StateFactory.mutableStateOf(new PackedSize(0L), EqualityPolicies.structural);
 }

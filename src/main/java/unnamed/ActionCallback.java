@@ -116,14 +116,14 @@ public final class ActionCallback implements Function0 {
             case 2: {
                 // Cases 1 and 2 store the sort key before reloading, so the reload uses the new
                 // order.
-                final MutableValue sort = model.processSort;
+                final MutableValue sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "memory");
                 model.reloadProcesses(true);
                 return a;
             }
             case 1: {
-                final MutableValue sort = model.processSort;
+                final MutableValue sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "cpu");
                 model.reloadProcesses(true);

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ClickRunnable implements Runnable {
-    public final int d;
-    public final Function0 e;
+    public final int kind;
+    public final Function0 clickAction;
 
     public ClickRunnable(Function0 clickAction, int i) {
-        this.d = i;
-        this.e = clickAction;
+        this.kind = i;
+        this.clickAction = clickAction;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.d;
-        Function0 clickAction = this.e;
-        // Every value of d, including unknown ones, ends in the same clickAction.perform() call.
+        int i = this.kind;
+        Function0 clickAction = this.clickAction;
+        // Every kind, including unknown ones, ends in the same clickAction.invoke() call.
         switch (i) {
             case 0:
                 clickAction.invoke();

@@ -30,11 +30,11 @@ public abstract class ComposeUtils {
         // Each argument gets a 3-bit slot starting at bit 1: the higher bit (4, 32, 256, ...) when
         // its check returns true, the lower bit (2, 16, 128, ...) when false. Bits already set in
         // value are kept.
-        int $dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(clickAction2) ? 131072 : 65536) | (composer.changedInstance(clickAction3) ? 1048576 : 524288);
+        int dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(clickAction2) ? 131072 : 65536) | (composer.changedInstance(clickAction3) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, and the mask adds bit 0. The else
         // branch runs only when every check returned false, bit 0 is clear and composer.D() is
         // true.
-        if (($dirty & 599187) != 599186 || !composer.getSkipping()) {
+        if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
             ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
@@ -46,31 +46,31 @@ public abstract class ComposeUtils {
     }
 
     public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier getter, Composer composer, final int value) {
-        int $dirty;
+        int dirty;
         composer.startRestartGroup(372118404);
         // Caller bits in the text slot (mask 6) take precedence; composer.g is asked only when
         // that slot is empty. The subtitle slot (mask 384) works the same way.
         if ((value & 6) == 0) {
-            $dirty = value | (composer.changed(text) ? 4 : 2);
+            dirty = value | (composer.changed(text) ? 4 : 2);
         } else {
-            $dirty = value;
+            dirty = value;
         }
-        $dirty |= composer.changed(percent) ? 32 : 16;
+        dirty |= composer.changed(percent) ? 32 : 16;
         if ((value & 384) == 0) {
-            $dirty |= composer.changed(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
-        $dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(getter) ? 131072 : 65536);
+        dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(getter) ? 131072 : 65536);
         // 74898 sums the six lower slot bits, and 74899 adds bit 0.
-        if (($dirty & 74899) != 74898 || !composer.getSkipping()) {
-            int j = ThemePalette.j;
-            long baseColor = palette.f;
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
+            int j = ThemePalette.DEFAULT_MODE;
+            long baseColor = palette.ring;
             // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
             // keeps palette.f.
-            long ringColor = percent >= 90.0d ? ThemePalette.h : percent >= 75.0d ? ThemePalette.g : baseColor;
+            long ringColor = percent >= 90.0d ? ThemePalette.ERROR_COLOR : percent >= 75.0d ? ThemePalette.WARNING_COLOR : baseColor;
             int progressColor = ColorConversions.toArgb(ringColor);
-            int trackColor = ColorConversions.toArgb(palette.c);
-            int textColor = ColorConversions.toArgb(palette.d);
-            int sizePx = dimensions.b;
+            int trackColor = ColorConversions.toArgb(palette.track);
+            int textColor = ColorConversions.toArgb(palette.text);
+            int sizePx = dimensions.sizePx;
             // Bitmap.createBitmap throws IllegalArgumentException when dimensions.b is zero or
             // negative. A new bitmap is drawn on every pass that is not skipped.
             Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
             }
             // Shifting by 15 moves getter's slot (65536/131072) down to 2/4, the callee's first
             // slot.
-            LayoutKit.boxWithConstraints(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, (($dirty >> 15) & 14) | 3072, 2);
+            LayoutKit.boxWithConstraints(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, ((dirty >> 15) & 14) | 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,17 +160,17 @@ public abstract class ComposeUtils {
         clickAction.getClass();
         clickAction2.getClass();
         composer.startRestartGroup(1755539011);
-        int $dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128);
-        if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState stateN = ColorStandards.collectAsState(repository.N, composer);
-            MutableState stateO = ColorStandards.collectAsState(repository.O, composer);
-            MutableState stateP = ColorStandards.collectAsState(repository.P, composer);
-            MutableState stateS = ColorStandards.collectAsState(repository.S, composer);
-            MutableState stateU = ColorStandards.collectAsState(repository.U, composer);
-            MutableState stateW = ColorStandards.collectAsState(repository.W, composer);
-            MutableState stateH = ColorStandards.collectAsState(repository.h, composer);
-            MutableState stateY = ColorStandards.collectAsState(repository.Y, composer);
-            MutableState stateA0 = ColorStandards.collectAsState(repository.a0, composer);
+        int dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            MutableState stateN = ColorStandards.collectAsState(repository.themeModeState, composer);
+            MutableState stateO = ColorStandards.collectAsState(repository.accentState, composer);
+            MutableState stateP = ColorStandards.collectAsState(repository.backdropEnabledState, composer);
+            MutableState stateS = ColorStandards.collectAsState(repository.widgetDiskState, composer);
+            MutableState stateU = ColorStandards.collectAsState(repository.widgetIfaceState, composer);
+            MutableState stateW = ColorStandards.collectAsState(repository.widgetNetUnitState, composer);
+            MutableState stateH = ColorStandards.collectAsState(repository.statusMessageState, composer);
+            MutableState stateY = ColorStandards.collectAsState(repository.widgetRefreshMinutesState, composer);
+            MutableState stateA0 = ColorStandards.collectAsState(repository.widgetConfigState, composer);
             final List list = (List) ((LoadState) repository.A.getValue()).getValue();
             ArrayList names;
             if (list != null) {
@@ -192,13 +192,13 @@ public abstract class ComposeUtils {
             }
             // When no loaded list exists, EmptyList.INSTANCE is used, so the content always gets a list.
             final List list3 = names == null ? EmptyList.INSTANCE : names;
-            Object value2 = repository.k.d.getValue();
+            Object value2 = repository.k.screenState.getValue();
             LoadedResult rootResp = value2 instanceof LoadedResult ? (LoadedResult) value2 : null;
             HostInfo config;
             Iterable interfaces;
             ArrayList list2;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
-            if (rootResp != null && (config = (HostInfo) rootResp.a) != null && (interfaces = config.f) != null) {
+            if (rootResp != null && (config = (HostInfo) rootResp.a) != null && (interfaces = config.interfaces) != null) {
                 ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.a);
@@ -226,7 +226,7 @@ public abstract class ComposeUtils {
                 list2 = null;
             }
             final List list5 = list2 == null ? EmptyList.INSTANCE : list2;
-            int repositoryBits = $dirty & 14;
+            int repositoryBits = dirty & 14;
             EmptySentinel empty = Composer.Empty;
             // Slot value 4 means the caller already flagged repository as changed, so composer.i
             // is skipped.
@@ -248,9 +248,9 @@ public abstract class ComposeUtils {
             MutableState stateHolder = (MutableState) rememberedState;
             if ((Boolean) stateHolder.getValue()) {
                 composer.startReplaceGroup(-849124910);
-                // The confirm action is rebuilt when repository or clickAction changes. ($dirty &
+                // The confirm action is rebuilt when repository or clickAction changes. (dirty &
                 // 112) == 32 tests clickAction's slot.
-                boolean confirmChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | (($dirty & 112) == 32);
+                boolean confirmChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | ((dirty & 112) == 32);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ConfirmAction(repository, 10, clickAction);
@@ -276,8 +276,8 @@ public abstract class ComposeUtils {
             SpacedArrangement spacing = new SpacedArrangement(10.0f);
             // Every value captured by UnpairSectionContent must be listed here, or the content
             // keeps stale inputs. stateHolder is left out because it never changes after creation.
-            // ($dirty & 896) == 256 tests clickAction2's slot.
-            boolean contentChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | composer.changed(stateU) | composer.changed(stateS) | composer.changed(stateW) | (($dirty & 896) == 256) | composer.changedInstance(list3) | composer.changed(stateY) | composer.changedInstance(list5) | composer.changed(stateA0) | composer.changed(stateN) | composer.changed(stateO) | composer.changed(stateH) | composer.changed(stateP);
+            // (dirty & 896) == 256 tests clickAction2's slot.
+            boolean contentChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | composer.changed(stateU) | composer.changed(stateS) | composer.changed(stateW) | ((dirty & 896) == 256) | composer.changedInstance(list3) | composer.changed(stateY) | composer.changedInstance(list5) | composer.changed(stateA0) | composer.changed(stateN) | composer.changed(stateO) | composer.changed(stateH) | composer.changed(stateP);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            // The restarter receives the original value, not $dirty.
+            // The restarter receives the original value, not dirty.
             scopeUpdateRecord.d = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
         }
     }
@@ -299,77 +299,77 @@ public abstract class ComposeUtils {
      * source order is kept. Nodes that are neither paths nor groups are not copied.
      */
     public static final void copyNodes(GroupNode group, VectorGroup source) {
-        List list = source.m;
+        List list = source.children;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             VectorNode node = (VectorNode) list.get(i);
             if (node instanceof VectorPath) {
                 PathNode pathNode = new PathNode();
                 VectorPath vectorPath = (VectorPath) node;
-                pathNode.d = vectorPath.e;
-                pathNode.n = true;
+                pathNode.name = vectorPath.name;
+                pathNode.isPathDirty = true;
                 pathNode.invalidate();
-                pathNode.s.setPathData(vectorPath.f);
+                pathNode.path.setPathData(vectorPath.pathData);
                 pathNode.invalidate();
                 pathNode.invalidate();
-                pathNode.b = vectorPath.g;
+                pathNode.fill = vectorPath.fill;
                 pathNode.invalidate();
-                pathNode.c = vectorPath.h;
+                pathNode.fillAlpha = vectorPath.fillAlpha;
                 pathNode.invalidate();
-                pathNode.g = vectorPath.i;
+                pathNode.stroke = vectorPath.stroke;
                 pathNode.invalidate();
-                pathNode.e = vectorPath.j;
+                pathNode.strokeAlpha = vectorPath.strokeAlpha;
                 pathNode.invalidate();
-                pathNode.f = vectorPath.k;
-                pathNode.o = true;
+                pathNode.strokeLineWidth = vectorPath.strokeLineWidth;
+                pathNode.isStrokeDirty = true;
                 pathNode.invalidate();
-                pathNode.h = vectorPath.l;
-                pathNode.o = true;
+                pathNode.strokeLineCap = vectorPath.strokeLineCap;
+                pathNode.isStrokeDirty = true;
                 pathNode.invalidate();
-                pathNode.i = vectorPath.m;
-                pathNode.o = true;
+                pathNode.strokeLineJoin = vectorPath.strokeLineJoin;
+                pathNode.isStrokeDirty = true;
                 pathNode.invalidate();
-                pathNode.j = vectorPath.n;
-                pathNode.o = true;
+                pathNode.strokeLineMiter = vectorPath.strokeLineMiter;
+                pathNode.isStrokeDirty = true;
                 pathNode.invalidate();
-                pathNode.k = vectorPath.o;
-                pathNode.p = true;
+                pathNode.trimPathStart = vectorPath.trimPathStart;
+                pathNode.isTrimPathDirty = true;
                 pathNode.invalidate();
-                pathNode.l = vectorPath.p;
-                pathNode.p = true;
+                pathNode.trimPathEnd = vectorPath.trimPathEnd;
+                pathNode.isTrimPathDirty = true;
                 pathNode.invalidate();
-                pathNode.m = vectorPath.q;
-                pathNode.p = true;
+                pathNode.trimPathOffset = vectorPath.trimPathOffset;
+                pathNode.isTrimPathDirty = true;
                 pathNode.invalidate();
                 group.insertAt(i, pathNode);
             } else if (node instanceof VectorGroup) {
                 GroupNode childGroup = new GroupNode();
                 VectorGroup childSource = (VectorGroup) node;
-                childGroup.k = childSource.d;
+                childGroup.name = childSource.name;
                 childGroup.invalidate();
-                childGroup.l = childSource.e;
-                childGroup.s = true;
+                childGroup.rotation = childSource.rotation;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.o = childSource.h;
-                childGroup.s = true;
+                childGroup.scaleX = childSource.scaleX;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.p = childSource.i;
-                childGroup.s = true;
+                childGroup.scaleY = childSource.scaleY;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.q = childSource.j;
-                childGroup.s = true;
+                childGroup.translationX = childSource.translationX;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.r = childSource.k;
-                childGroup.s = true;
+                childGroup.translationY = childSource.translationY;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.m = childSource.f;
-                childGroup.s = true;
+                childGroup.pivotX = childSource.pivotX;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.n = childSource.g;
-                childGroup.s = true;
+                childGroup.pivotY = childSource.pivotY;
+                childGroup.isMatrixDirty = true;
                 childGroup.invalidate();
-                childGroup.f = childSource.l;
-                childGroup.g = true;
+                childGroup.clipPathData = childSource.clipPathData;
+                childGroup.isClipPathDirty = true;
                 childGroup.invalidate();
                 copyNodes(childGroup, childSource);
                 group.insertAt(i, childGroup);
@@ -424,7 +424,7 @@ public abstract class ComposeUtils {
     }
 
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
-        LayoutInput layoutInput = layout.a;
+        LayoutInput layoutInput = layout.layoutInput;
         // Empty text always takes layout.i.
         if (layoutInput.a.d.length() == 0) {
             return layout.i(offset);
@@ -442,12 +442,12 @@ public abstract class ComposeUtils {
         // A transparent snapshot whose stored value equals ColorMath.H() is reused with its
         // listener field cleared. Any other snapshot is replaced by one from Snapshots.e, and j()
         // is called on it before returning.
-        if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).t == ColorMath.currentThreadId()) {
-            ((TransparentMutableSnapshot) snapshot).r = null;
+        if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).threadId == ColorMath.currentThreadId()) {
+            ((TransparentMutableSnapshot) snapshot).readObserver = null;
             return snapshot;
         }
-        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).h == ColorMath.currentThreadId()) {
-            ((TransparentSnapshot) snapshot).g = null;
+        if ((snapshot instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshot).threadId == ColorMath.currentThreadId()) {
+            ((TransparentSnapshot) snapshot).readObserver = null;
             return snapshot;
         }
         StateSnapshot writable = Snapshots.createTransparentSnapshot(snapshot, null, false);
@@ -461,18 +461,18 @@ public abstract class ComposeUtils {
             return block.invoke();
         }
         StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.l();
-        if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).t == ColorMath.currentThreadId()) {
+        if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).threadId == ColorMath.currentThreadId()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
-            Function1 previousListener = transparent.r;
-            Function1 previousOtherListener = transparent.s;
+            Function1 previousListener = transparent.readObserver;
+            Function1 previousOtherListener = transparent.writeObserver;
             // The finally restores both listener fields even when the block throws.
             try {
-                transparent.r = Snapshots.mergedReadObserver(listener, previousListener, true);
-                transparent.s = previousOtherListener;
+                transparent.readObserver = Snapshots.mergedReadObserver(listener, previousListener, true);
+                transparent.writeObserver = previousOtherListener;
                 return block.invoke();
             } finally {
-                transparent.r = previousListener;
-                transparent.s = previousOtherListener;
+                transparent.readObserver = previousListener;
+                transparent.writeObserver = previousOtherListener;
             }
         }
         StateSnapshot snapshot;
@@ -510,7 +510,7 @@ public abstract class ComposeUtils {
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
         Object objM;
         ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.LocalDensity);
-        float imageKey = extendedSvgImage.j;
+        float imageKey = extendedSvgImage.genId;
         float densityValue = density.a();
         long keyBits = Float.floatToRawIntBits(imageKey);
         // Packs two floats into one long so a single composer.f call covers both. Field j goes in
@@ -522,27 +522,27 @@ public abstract class ComposeUtils {
         // Otherwise the stored painter is returned as it is.
         if (changed || remembered == Composer.Empty) {
             GroupNode root = new GroupNode();
-            copyNodes(root, extendedSvgImage.f);
-            float width = extendedSvgImage.b;
-            float height = extendedSvgImage.c;
+            copyNodes(root, extendedSvgImage.root);
+            float width = extendedSvgImage.defaultWidth;
+            float height = extendedSvgImage.defaultHeight;
             long size = PackedSize.pack(density.D(width), density.D(height));
             // A NaN viewport width or height falls back to the computed pixel size on that axis.
-            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.d) ? PackedSize.width(size) : extendedSvgImage.d, Float.isNaN(extendedSvgImage.e) ? PackedSize.height(size) : extendedSvgImage.e);
+            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.viewportWidth) ? PackedSize.width(size) : extendedSvgImage.viewportWidth, Float.isNaN(extendedSvgImage.viewportHeight) ? PackedSize.height(size) : extendedSvgImage.viewportHeight);
             VectorPainterState painter = new VectorPainterState(root);
-            String name = extendedSvgImage.a;
-            long tint = extendedSvgImage.g;
-            int blendMode = extendedSvgImage.h;
+            String name = extendedSvgImage.name;
+            long tint = extendedSvgImage.tintColor;
+            int blendMode = extendedSvgImage.tintBlendMode;
             // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
             TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.a(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
-            boolean autoMirror = extendedSvgImage.i;
+            boolean autoMirror = extendedSvgImage.autoMirror;
             PackedSize sizeValue = new PackedSize(size);
-            painter.h.setValue(sizeValue);
-            painter.i.setValue(Boolean.valueOf(autoMirror));
-            VectorRenderState viewportPlaceholder = painter.j;
-            viewportPlaceholder.g.setValue(svgColorFilter);
-            viewportPlaceholder.i.setValue(new PackedSize(viewportSize));
-            viewportPlaceholder.c = name;
+            painter.size.setValue(sizeValue);
+            painter.autoMirror.setValue(Boolean.valueOf(autoMirror));
+            VectorRenderState viewportPlaceholder = painter.vector;
+            viewportPlaceholder.tintFilter.setValue(svgColorFilter);
+            viewportPlaceholder.viewportSize.setValue(new PackedSize(viewportSize));
+            viewportPlaceholder.name = name;
             composer.updateRememberedValue(painter);
             objM = painter;
         } else {
@@ -557,67 +557,67 @@ public abstract class ComposeUtils {
      */
     public static final TextStyleDefault resolveTextStyle(TextStyleDefault style, LayoutDirection layoutDirection) {
         Object obj = TextStyleDefault.Default;
-        SpanAttributes spanStyle = style.a;
+        SpanAttributes spanStyle = style.spanStyle;
         TextColorSource defaultColor = SpanDefaults.DefaultColor;
-        TextColorSource color = spanStyle.a;
-        long letterSpacing = spanStyle.h;
+        TextColorSource color = spanStyle.color;
+        long letterSpacing = spanStyle.letterSpacing;
         if (color.equals(UnspecifiedColor.Unspecified)) {
             color = defaultColor;
         }
-        long fontSize = spanStyle.b;
+        long fontSize = spanStyle.fontSize;
         if (TextUnitKt.isUnspecified(fontSize)) {
             fontSize = SpanDefaults.DefaultFontSize;
         }
-        FontFamilyHolder fontFamilyHolder = spanStyle.c;
+        FontFamilyHolder fontFamilyHolder = spanStyle.fontWeight;
         if (fontFamilyHolder == null) {
-            fontFamilyHolder = FontFamilyHolder.f;
+            fontFamilyHolder = FontFamilyHolder.Normal;
         }
-        FontStyleValue fontStyle = spanStyle.d;
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
+        FontStyleValue fontStyle = spanStyle.fontStyle;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyleValue fontStyleValue = new FontStyleValue(styleValue);
-        FontSynthesisValue fontSynthesis = spanStyle.e;
+        FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
-        FontFamily textDecorationDefaults = spanStyle.f;
+        FontFamily textDecorationDefaults = spanStyle.fontFamily;
         if (textDecorationDefaults == null) {
             textDecorationDefaults = FontFamily.a;
         }
-        String str = spanStyle.g;
+        String str = spanStyle.fontFeatureSettings;
         if (str == null) {
             str = "";
         }
         long resolvedLetterSpacing = TextUnitKt.isUnspecified(letterSpacing) ? SpanDefaults.DefaultLetterSpacing : letterSpacing;
-        BaselineShiftValue baselineShift = spanStyle.i;
-        float shift = baselineShift != null ? baselineShift.a : 0.0f;
+        BaselineShiftValue baselineShift = spanStyle.baselineShift;
+        float shift = baselineShift != null ? baselineShift.multiplier : 0.0f;
         BaselineShiftValue baselineShiftValue = new BaselineShiftValue(shift);
-        GeometricTransform transform = spanStyle.j;
+        GeometricTransform transform = spanStyle.textGeometricTransform;
         if (transform == null) {
             transform = GeometricTransform.None;
         }
-        LocaleSet localeSet = spanStyle.k;
+        LocaleSet localeSet = spanStyle.localeList;
         if (localeSet == null) {
             localeSet = LocaleSet.f;
             localeSet = ColorMath.currentLocales();
         }
-        long background = spanStyle.l;
+        long background = spanStyle.background;
         if (background == 16) {
             background = ColorUnpacker.TRANSPARENT;
         }
-        DecorationLine decoration = spanStyle.m;
+        DecorationLine decoration = spanStyle.textDecoration;
         if (decoration == null) {
-            decoration = DecorationLine.b;
+            decoration = DecorationLine.None;
         }
-        ShadowSpec shadow = spanStyle.n;
+        ShadowSpec shadow = spanStyle.shadow;
         if (shadow == null) {
             shadow = ShadowSpec.None;
         }
-        PlatformSpanStyle platformSpanOptions = spanStyle.o;
-        DrawStyleSpec drawStyle = spanStyle.p;
+        PlatformSpanStyle platformSpanOptions = spanStyle.platformStyle;
+        DrawStyleSpec drawStyle = spanStyle.drawStyle;
         if (drawStyle == null) {
             drawStyle = FillStyle.a;
         }
         SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, str, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
-        ParagraphAttributes paragraph = style.b;
+        ParagraphAttributes paragraph = style.paragraphStyle;
         int textAlign = paragraph.a;
         long lineHeight = paragraph.c;
         int unusedDefault = ParagraphDefaults.b;
@@ -654,7 +654,7 @@ public abstract class ComposeUtils {
         }
         HyphensSetting hyphens = paragraph.d;
         if (hyphens == null) {
-            hyphens = HyphensSetting.c;
+            hyphens = HyphensSetting.Default;
         }
         TextIndentSetting textIndent = paragraph.e;
         int breakStrategy = paragraph.g;
@@ -668,10 +668,10 @@ public abstract class ComposeUtils {
         }
         LineBreakSetting lineBreak = paragraph.i;
         if (lineBreak == null) {
-            lineBreak = LineBreakSetting.c;
+            lineBreak = LineBreakSetting.Simple;
         }
         ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.f, breakStrategy, wrapMode, lineBreak);
-        PlatformTextOptions platformStyle = style.c;
+        PlatformTextOptions platformStyle = style.platformStyle;
         return new TextStyleDefault(resolvedSpan, paragraphStyle, platformStyle);
     }
 
@@ -680,11 +680,11 @@ public abstract class ComposeUtils {
         // otherwise touched. Any other reused snapshot is reported through CoroutineState.y.
         if (previous == snapshot) {
             if (previous instanceof TransparentMutableSnapshot) {
-                ((TransparentMutableSnapshot) previous).r = listener;
+                ((TransparentMutableSnapshot) previous).readObserver = listener;
                 return;
             }
             if (previous instanceof TransparentSnapshot) {
-                ((TransparentSnapshot) previous).g = listener;
+                ((TransparentSnapshot) previous).readObserver = listener;
                 return;
             } else {
                 CoroutineState.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");

@@ -270,11 +270,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         long colorToUse;
                         if (SystemInfoComposables.isVirtualInterface(iface.name)) {
                             composer.startReplaceGroup(1555843338);
-                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).s;
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1555845507);
-                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).q;
+                            colorToUse = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface;
                             composer.end(false);
                         }
 
@@ -299,8 +299,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Iterator<ValuePair> iterator = ((List<ValuePair>) IterableOps.listOf(new ValuePair[]{new ValuePair("name", "Name A\u2013Z"), new ValuePair("modified", "Newest first"), new ValuePair("size", "Largest first"), new ValuePair("kind", "File type")})).iterator();
                     while (iterator.hasNext()) {
                         ValuePair data = iterator.next();
-                        String key = (String) data.d;
-                        String label = (String) data.e;
+                        String key = (String) data.first;
+                        String label = (String) data.second;
 
                         ComposableBlock content = ComposableLambdas.create(-1235788371, new SortRow(label, 2), composer);
 
@@ -377,27 +377,27 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
                         // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. b2 is derived from that field with 0.14f.
-                        long a = ((ColorScheme) composer.consume(colorsKey)).a;
-                        long yesColor = ((ColorScheme) composer.consume(colorsKey)).a;
-                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).a);
+                        long a = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long yesColor = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).primary);
                         long transparentColor = ColorUnpacker.TRANSPARENT;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
                         if (a == 16L) {
-                            a = defaultColors.a;
+                            a = defaultColors.selectedIconColor;
                         }
                         if (yesColor == 16L) {
-                            yesColor = defaultColors.b;
+                            yesColor = defaultColors.selectedTextColor;
                         }
                         if (b2 == 16L) {
-                            b2 = defaultColors.c;
+                            b2 = defaultColors.selectedIndicatorColor;
                         }
                         // The last four slots all take yx.g unless it equals 16, in which case
                         // each falls back to its own default.
-                        long disabledContentColor = transparentColor != 16L ? transparentColor : defaultColors.d;
-                        long disabledContainerColor = transparentColor != 16L ? transparentColor : defaultColors.e;
-                        long unselectedColor = transparentColor != 16L ? transparentColor : defaultColors.f;
-                        long disabledTextColor = transparentColor != 16L ? transparentColor : defaultColors.g;
+                        long disabledContentColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedIconColor;
+                        long disabledContainerColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedTextColor;
+                        long unselectedColor = transparentColor != 16L ? transparentColor : defaultColors.disabledIconColor;
+                        long disabledTextColor = transparentColor != 16L ? transparentColor : defaultColors.disabledTextColor;
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.
@@ -488,7 +488,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Cpu cpu = status != null ? status.cpu : null;
                     Double totalGb = cpu != null ? cpu.percent : null;
                     // All three gauges share clampedWidth, so they always have equal widths.
-                    float f2 = clampedWidth.d;
+                    float f2 = clampedWidth.value;
                     Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(f2);
                     ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
                     SystemMetrics system2 = status != null ? status.system : null;
@@ -498,7 +498,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Double totalGb4 = status != null ? status.diskPercent : null;
                     // DISK takes its color from the j field of the hy in stateC, and RAM uses
                     // memoryColor.
-                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).j, composer, 6, 0);
+                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).tertiary, composer, 6, 0);
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0f, 0.0f, 2);

@@ -114,7 +114,7 @@ public final class DetailsRowLambda implements Function3 {
             // selectedId never matches.
             if (entry.id.equals(selectedId)) {
                 composer.startReplaceGroup(-433697907);
-                ColorStandards.badge("Selected", ((ColorScheme) composer.consume(LocalColorScheme.local)).a, null, composer, 6, 4);
+                ColorStandards.badge("Selected", ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, null, composer, 6, 4);
             } else {
                 composer.startReplaceGroup(-559678450);
             }

@@ -8,10 +8,10 @@ import android.util.DisplayMetrics;
  * 2400, so rotating the screen does not change the result.
  */
 public final class DisplaySizeResolver implements SizeResolver {
-    public final Context a;
+    public final Context context;
 
     public DisplaySizeResolver(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class DisplaySizeResolver implements SizeResolver {
             return true;
         }
         if (o instanceof DisplaySizeResolver) {
-            Context other = ((DisplaySizeResolver) o).a;
-            if (Intrinsics.areEqual(this.a, other)) {
+            Context other = ((DisplaySizeResolver) o).context;
+            if (Intrinsics.areEqual(this.context, other)) {
                 return true;
             }
         }
@@ -30,12 +30,12 @@ public final class DisplaySizeResolver implements SizeResolver {
 
     @Override
     public final int hashCode() {
-        return a.hashCode();
+        return context.hashCode();
     }
 
     @Override
     public final Object size(ContinuationImpl continuation) {
-        DisplayMetrics displayMetrics = a.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // The larger screen side is used for both dimensions
         int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         PixelDimension dimension = new PixelDimension(max);

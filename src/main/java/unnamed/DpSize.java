@@ -1,31 +1,31 @@
 package unnamed;
 
 /**
- * Two floats are packed into one long. b reads the high half and a reads the low half, and the
- * text form prints high x low.
+ * Two floats are packed into one long. width reads the high half and height the low half, and the
+ * text form prints width x height.
  */
 public final class DpSize {
-    public final long a;
+    public final long packed;
 
     public DpSize(long packed) {
-        this.a = packed;
+        this.packed = packed;
     }
 
     // Low 32 bits of the packed value
-    public static final float a(long packed) {
+    public static final float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
     // High 32 bits of the packed value
-    public static final float b(long packed) {
+    public static final float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static String c(long packed) {
+    public static String toString(long packed) {
         // This one bit pattern is reserved for the unspecified size, and it is printed by name
         // rather than split into floats.
         if (packed != 9205357640488583168L) {
-            return Dp.toString(b(packed)) + " x " + Dp.toString(a(packed));
+            return Dp.toString(width(packed)) + " x " + Dp.toString(height(packed));
         }
         return "DpSize.Unspecified";
     }
@@ -33,8 +33,8 @@ public final class DpSize {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DpSize) {
-            long other = ((DpSize) o).a;
-            if (this.a == other) {
+            long other = ((DpSize) o).packed;
+            if (this.packed == other) {
                 return true;
             }
         }
@@ -43,11 +43,11 @@ public final class DpSize {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packed);
     }
 
     @Override
     public final String toString() {
-        return c(a);
+        return toString(packed);
     }
 }

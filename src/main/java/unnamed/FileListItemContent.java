@@ -132,11 +132,11 @@ public final class FileListItemContent extends Lambda implements Function4 {
             if (isDirectory) {
                 composer.startReplaceGroup(992216939);
                 colorSchemeKey = LocalColorScheme.local;
-                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).a;
+                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             } else {
                 composer.startReplaceGroup(992218196);
                 colorSchemeKey = LocalColorScheme.local;
-                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).s;
+                iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
             }
             composer.end(false);
             IconSupport.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 30.0f), iconTint, composer, 432, 0);
@@ -195,7 +195,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 subtitle = ComposerHelpers.concat(sizeText, " \u00b7 ", typeLabel);
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyKey)).l;
-            TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the column node opened after columnKey.
             composer.end(true);
             if (isDirectory) {
@@ -249,7 +249,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             composer.end(false);
             composer.end(true);
             // The divider color is ColorScheme field B passed through yx.b with 0.4.
-            HorizontalDivider.horizontalDivider(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).B), composer, 0);
+            HorizontalDivider.horizontalDivider(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).outlineVariant), composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -15,52 +15,52 @@ public abstract class IconSupport {
      * Resolves the ImageVector into a Painter and hands off to IconPainter. In i, bit 4 means the
      * modifier was omitted and bit 8 means the tint was omitted.
      */
-    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier modifier$iv, long tint, Composer $composer, int $changed, int i) {
+    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier givenModifier, long tint, Composer composer, int changed, int i) {
         Modifier modifier;
-        $composer.startRestartGroup(-126890956);
-        int $dirty = ($composer.changed(imageSource) ? 4 : 2) | $changed;
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(contentDescription) ? 32 : 16;
+        composer.startRestartGroup(-126890956);
+        int dirty = (composer.changed(imageSource) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = i & 4;
         if (modifierDefault != 0) {
-            $dirty |= 384;
-        } else if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(modifier$iv) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(givenModifier) ? 256 : 128;
         }
-        int $dirty2 = $dirty | ((i & 8) == 0 && $composer.changed(tint) ? 2048 : 1024);
+        int dirty2 = dirty | ((i & 8) == 0 && composer.changed(tint) ? 2048 : 1024);
         // Recomposition is skipped only when every tracked argument is known to be unchanged and
         // the composer allows skipping.
-        if (($dirty2 & 1171) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-            modifier = modifier$iv;
+        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier = givenModifier;
         } else {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i & 8) != 0) {
-                    $dirty2 &= -7169;
+                    dirty2 &= -7169;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier$iv = ModifierCompanion.INSTANCE;
+                    givenModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((i & 8) != 0) {
                     // An omitted tint takes the current LocalContentColor at composition time.
-                    tint = ((Colors) $composer.consume(LocalContentColor.KEY)).value;
-                    $dirty2 &= -7169;
+                    tint = ((Colors) composer.consume(LocalContentColor.KEY)).value;
+                    dirty2 &= -7169;
                 }
             }
-            modifier = modifier$iv;
-            $composer.endDefaults();
-            Painter painter = ComposeUtils.createTextState(imageSource, $composer);
-            IconPainter(painter, contentDescription, modifier, tint, $composer, (($dirty2 & 112) | 8 | ($dirty2 & 896) | ($dirty2 & 7168)));
+            modifier = givenModifier;
+            composer.endDefaults();
+            Painter painter = ComposeUtils.createTextState(imageSource, composer);
+            IconPainter(painter, contentDescription, modifier, tint, composer, ((dirty2 & 112) | 8 | (dirty2 & 896) | (dirty2 & 7168)));
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls Icon again with the same arguments and flags when this scope
             // is invalidated.
-            scope.block = new IconUpdate(imageSource, contentDescription, modifier, tint, $changed, i);
+            scope.block = new IconUpdate(imageSource, contentDescription, modifier, tint, changed, i);
         }
     }
 
@@ -68,61 +68,61 @@ public abstract class IconSupport {
      * Draws the painter with an optional tint filter. A default size applies when the painter has
      * none, and a modifier built from the description is added when one is given.
      */
-    public static final void IconPainter(final Painter painter, final String contentDescription, Modifier modifier, long tint, Composer $composer, int $changed) {
-        int $dirty;
+    public static final void IconPainter(final Painter painter, final String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        int dirty;
         Modifier semanticsModifier;
-        $composer.startRestartGroup(-2142239481);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changedInstance(painter) ? 4 : 2);
+        composer.startRestartGroup(-2142239481);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(painter) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(contentDescription) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
-            $dirty |= $composer.changed(tint) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            $composer.endDefaults();
+            composer.endDefaults();
             // The filter is rebuilt only when the tint changed or nothing was remembered yet, so
             // an unchanged tint reuses the same filter object.
-            boolean tintChanged = (($dirty & 7168) ^ 3072) > 2048 && $composer.changed(tint) || ($dirty & 3072) == 2048;
-            Object rememberedFilter = $composer.rememberedValue();
+            boolean tintChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changed(tint) || (dirty & 3072) == 2048;
+            Object rememberedFilter = composer.rememberedValue();
             CompositionKey empty = Composer.Empty;
             if (tintChanged || rememberedFilter == empty) {
                 // An unspecified tint gives a null filter, and the painter draws untinted. On API
                 // 29 and above the BlendMode-based filter is used; older devices get a
                 // PorterDuffColorFilter built from the ARGB value.
                 rememberedFilter = PackedLongs.areEqual(tint, Colors.Unspecified) ? null : new TintFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(5)));
-                $composer.updateRememberedValue(rememberedFilter);
+                composer.updateRememberedValue(rememberedFilter);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedFilter;
-            $composer.startReplaceGroup(-2144891392);
+            composer.startReplaceGroup(-2144891392);
             Modifier sizeModifier = ModifierCompanion.INSTANCE;
             // A null description adds nothing. Otherwise the remembered modifier is rebuilt only
             // when the description changed.
             if (contentDescription != null) {
-                boolean descriptionChanged = ($dirty & 112) == 32;
-                Object rememberedSemantics = $composer.rememberedValue();
+                boolean descriptionChanged = (dirty & 112) == 32;
+                Object rememberedSemantics = composer.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == empty) {
                     rememberedSemantics = new Modifiers2(contentDescription, 1);
-                    $composer.updateRememberedValue(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) rememberedSemantics);
             } else {
                 semanticsModifier = sizeModifier;
             }
-            $composer.end(false);
+            composer.end(false);
             // 9205357640488583168L is the packed unspecified size
             if (!Sizes.areEqual(painter.getIntrinsicSize(), 9205357640488583168L)) {
                 long intrinsicSize = painter.getIntrinsicSize();
@@ -139,11 +139,11 @@ public abstract class IconSupport {
             // painting, and the description modifier is appended last.
             Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(modifier.then(sizeModifier), painter, 0.0F, colorFilter, 22);
             Modifier iconModifier = painted.then(semanticsModifier);
-            Layouts.Image(iconModifier, $composer, 0);
+            Layouts.Image(iconModifier, composer, 0);
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconPainterUpdate(painter, contentDescription, modifier, tint, $changed);
+            scope.block = new IconPainterUpdate(painter, contentDescription, modifier, tint, changed);
         }
     }
 }

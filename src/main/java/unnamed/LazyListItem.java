@@ -38,7 +38,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
         int count = placeables.size();
         int maxHeight = 0;
         for (int n = 0; n < count; n++) {
-            maxHeight = Math.max(maxHeight, ((MeasuredPlaceable) placeables.get(n)).e);
+            maxHeight = Math.max(maxHeight, ((MeasuredPlaceable) placeables.get(n)).height);
         }
         this.size = maxHeight;
         int withSpacing = mainAxisSpacing + this.size;

@@ -5,24 +5,24 @@ package unnamed;
  * whatever their state or key map.
  */
 public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
-    public final LazyListState a;
-    public final LazyListIntervalContent b;
-    public final LazyLayoutKeyIndexMap c;
+    public final LazyListState state;
+    public final LazyListIntervalContent intervalContent;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
     public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent intervals, LazyLayoutKeyIndexMap keyIndexMap) {
-        this.a = state;
-        this.b = intervals;
-        this.c = keyIndexMap;
+        this.state = state;
+        this.intervalContent = intervals;
+        this.keyIndexMap = keyIndexMap;
     }
 
     @Override
     public final int getItemCount() {
-        return b.getIntervals().e;
+        return intervalContent.getIntervals().size;
     }
 
     @Override
     public final int getIndex(Object key) {
-        return c.b(key);
+        return keyIndexMap.b(key);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrangementConstants.lazyLayoutPinnableItem(key, index, a.o, ComposableLambdas.create(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            ArrangementConstants.lazyLayoutPinnableItem(key, index, state.o, ComposableLambdas.create(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
         // Registers a restart with the same arguments, so this item can recompose on its own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -48,16 +48,16 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     public final Object getKey(int index) {
         // A key from the map takes precedence. Only when there is none does b supply one for the
         // index.
-        Object key = c.g(index);
+        Object key = keyIndexMap.g(index);
         if (key == null) {
-            return b.getKey(index);
+            return intervalContent.getKey(index);
         }
         return key;
     }
 
     @Override
     public final Object getContentType(int index) {
-        return b.getContentType(index);
+        return intervalContent.getContentType(index);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
         if (!(o instanceof LazyListItemProviderImpl)) {
             return false;
         }
-        LazyListIntervalContent other = ((LazyListItemProviderImpl) o).b;
-        return Intrinsics.areEqual(this.b, other);
+        LazyListIntervalContent other = ((LazyListItemProviderImpl) o).intervalContent;
+        return Intrinsics.areEqual(this.intervalContent, other);
     }
 
     @Override
     public final int hashCode() {
-        return b.hashCode();
+        return intervalContent.hashCode();
     }
 }

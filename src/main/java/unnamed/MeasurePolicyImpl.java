@@ -17,9 +17,9 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
         int top;
         LayoutState nodeLayout = this.parent;
         LayoutScope layoutScope = nodeLayout.k;
-        layoutScope.d = measureScope.getLayoutDirection();
-        layoutScope.e = measureScope.getDensity();
-        layoutScope.f = measureScope.getFontScale();
+        layoutScope.layoutDirection = measureScope.getLayoutDirection();
+        layoutScope.density = measureScope.getDensity();
+        layoutScope.fontScale = measureScope.getFontScale();
         if (measureScope.isLookingAhead() || nodeLayout.d.f == null) {
             nodeLayout.g = 0;
             MeasureResult measureResult = (MeasureResult) this.measurer.invoke(layoutScope, new Constraints(constraints));

@@ -88,7 +88,7 @@ final class Pages {
         Ui.once(c, () -> PanelScreens.code(m, 7));
         // The widget's disks (storage) and interfaces (the overview, which polls while collected) that unpairSection reads.
         Ui.value(c, m.unmountFlow);
-        Ui.value(c, m.d);
+        Ui.value(c, m.screenState);
         for (String page : new String[]{"Servers", "Account", "Sessions & devices", "Version"}) Ui.button(c, page, () -> nav.open(new Page(page, page)));
         if ((Boolean) choosing.getValue()) Ui.dialog(c, "Backdrop photo", () -> Ui.field(c, "Photo on the phone", photo), "Use photo", () -> {
             choosing.setValue(false);

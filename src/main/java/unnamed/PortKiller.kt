@@ -59,9 +59,8 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     @JvmField val primaryData = MutableStates.create(EmptyList.INSTANCE)
     @JvmField val pollInterval = MutableStates.create(PrefsStore.of(application).getFloat("poll_interval", 2f))
 
-    /** The overview (screenState, k.d) and the address in use (secondaryData). */
+    /** The overview (screenState) and the address in use (secondaryData). */
     @JvmField var screenState: StateFlow<*>? = null
-    @JvmField var d: StateFlow<*>? = null
     @JvmField var secondaryData: StateFlow<*>? = null
     @JvmField val k = this
     /** The addresses that Test all (ActionCallback 17) tries: the stored endpoints (ProcessRepository). */

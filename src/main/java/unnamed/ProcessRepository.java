@@ -78,9 +78,6 @@ public final class ProcessRepository extends PortKiller {
     public final ReadOnlyState themeModeState;
     public final MutableStateFlow accent;
     public final ReadOnlyState accentState;
-    /** Other names of the states above (ActionCallback; ComposeUtils' settings and unpair section). */
-    public final MutableStateFlow processSort;
-    public final ReadOnlyState h, N, O, P, S, U, W, Y, a0;
 
     public ProcessRepository(final Application application) {
         // Throws NullPointerException on a null application before anything else runs.
@@ -190,17 +187,7 @@ public final class ProcessRepository extends PortKiller {
         accentCompanion.getClass();
         this.accent = MutableStates.create(PolicyCompanion.accentFromName(accentName));
         this.accentState = new ReadOnlyState(this.accent);
-        processSort = sortKey;
-        h = statusMessageState;
-        N = themeModeState;
-        O = accentState;
-        P = backdropEnabledState;
-        S = widgetDiskState;
-        U = widgetIfaceState;
-        W = widgetNetUnitState;
-        Y = widgetRefreshMinutesState;
-        a0 = widgetConfigState;
-        screenState = d = overview;
+        screenState = overview;
         secondaryData = lastGoodEndpointState;
         selectedItems = endpointsState;
     }

@@ -24,12 +24,12 @@ public final class ProgressRingContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ColorStandards.column(c, null, null, () -> {
-            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, dimensions.a), (Function1) o -> {
+            CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, dimensions.sizeDp), (Function1) o -> {
                 Event e = (Event) o;
                 e.canvas.drawBitmap(bitmap, null, new RectF(0f, 0f, e.width, e.height), null);
                 return Unit.INSTANCE;
             }, c, 0);
-            ColorStandards.text(text + " " + String.format(Locale.US, "%.0f%%", percent), null, 1, palette.d, ColorStandards.type(c).labelSmall, c);
+            ColorStandards.text(text + " " + String.format(Locale.US, "%.0f%%", percent), null, 1, palette.text, ColorStandards.type(c).labelSmall, c);
         });
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class RaidArrayPanel implements Function3 {
             ColorScheme style = this.style;
             if (degradedCount > 0) {
                 composer.startReplaceGroup(-1556304839);
-                ColorStandards.statusText(degraded + " missing/degraded", style.w, null, composer, 0, 4);
+                ColorStandards.statusText(degraded + " missing/degraded", style.error, null, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1556222193);
@@ -154,13 +154,13 @@ public final class RaidArrayPanel implements Function3 {
             }
             if (!members.isEmpty()) {
                 composer.startReplaceGroup(-1555274895);
-                HorizontalDivider.horizontalDivider(null, 0.0F, style.B, composer, 0);
+                HorizontalDivider.horizontalDivider(null, 0.0F, style.outlineVariant, composer, 0);
                 for (RaidMember member : (List<RaidMember>) members) {
                     String memberState = member.state;
                     // Faulty members use the error color, members flagged "in_sync" the primary one
                     long dotColor;
                     if (member.isFaulty()) {
-                        dotColor = style.w;
+                        dotColor = style.error;
                     } else {
                         boolean inSync = false;
                         for (Object flag : Strings.split(memberState == null ? "" : memberState, new char[]{','})) {
@@ -169,7 +169,7 @@ public final class RaidArrayPanel implements Function3 {
                                 break;
                             }
                         }
-                        dotColor = inSync ? style.a : style.s;
+                        dotColor = inSync ? style.primary : style.onSurfaceVariant;
                     }
                     Modifier memberFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy memberPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(8.0F), rowAlignment, composer, 54);

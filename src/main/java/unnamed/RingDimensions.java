@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A progress ring's size: a in dp, b in pixels (the bitmap it is drawn on). */
+/** A progress ring's size in dp, and in pixels (the bitmap it is drawn on). */
 public class RingDimensions {
-    public final float a;
-    public final int b;
+    public final float sizeDp;
+    public final int sizePx;
 
     public RingDimensions(float a, int b) {
-        this.a = a;
-        this.b = b;
+        this.sizeDp = a;
+        this.sizePx = b;
     }
 }

@@ -74,7 +74,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.close();
                   // The path is added to the builder before build; once the vector is built, later
                   // path changes have no effect on it.
-                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.b();
                   EditIcons.filledEdit = icon;
                }
@@ -127,7 +127,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.horizontalLineToRelative(14.0F);
                   path.lineTo(19.0F, 4.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.b();
                   ButtonHelper.deleteOutlineIcon = icon;
                }
@@ -340,7 +340,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.lineToRelative(-8.0F, -8.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.d, 0, fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.b();
                   MaterialThemeProvider.arrowUpwardIcon = icon;
                }

@@ -115,24 +115,24 @@ public final class UnknownFieldSet {
             if (wireType == 0) {
                 long longValue = ((Long) value).longValue();
 
-                messageWriter.e.writeTag(fieldNumber, 0);
-                messageWriter.e.writeUInt64NoTag(longValue);
+                messageWriter.output.writeTag(fieldNumber, 0);
+                messageWriter.output.writeUInt64NoTag(longValue);
             } else if (wireType == 1) {
                 long longValue = ((Long) value).longValue();
 
-                messageWriter.e.writeTag(fieldNumber, 1);
-                messageWriter.e.writeFixed64NoTag(longValue);
+                messageWriter.output.writeTag(fieldNumber, 1);
+                messageWriter.output.writeFixed64NoTag(longValue);
             } else if (wireType == 2) {
                 messageWriter.writeBytes(fieldNumber, (ByteString) value);
             } else if (wireType == 3) {
-                messageWriter.e.writeTag(fieldNumber, 3);
+                messageWriter.output.writeTag(fieldNumber, 3);
                 ((UnknownFieldSet) value).writeTo(messageWriter);
-                messageWriter.e.writeTag(fieldNumber, 4);
+                messageWriter.output.writeTag(fieldNumber, 4);
             } else if (wireType == 5) {
                 int intValue = ((Integer) value).intValue();
 
-                messageWriter.e.writeTag(fieldNumber, 5);
-                messageWriter.e.writeFixed32NoTag(intValue);
+                messageWriter.output.writeTag(fieldNumber, 5);
+                messageWriter.output.writeFixed32NoTag(intValue);
             } else {
                 throw new RuntimeException(InvalidProtocolBufferException.invalidWireType());
             }

@@ -37,7 +37,7 @@ public class JsonTest {
         assertEquals(25, s.ram.usage, 0);
         assertEquals(4000L << 20, s.memory.used);
         assertEquals(15, ((Interface) s.network.get(0)).rate, 0);
-        assertEquals("eth0", ((NetworkInterfaceInfo) ((HostInfo) s).f.get(0)).a);
+        assertEquals("eth0", ((NetworkInterfaceInfo) ((HostInfo) s).interfaces.get(0)).a);
         assertEquals(40, s.diskPercent, 0);
         DiskInfo disk = (DiskInfo) s.disks.get(0);
         assertEquals("/", disk.title);

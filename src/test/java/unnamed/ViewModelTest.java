@@ -81,7 +81,7 @@ public class ViewModelTest {
     public void actionCodesLoadTheirLists() throws Exception {
         for (int c : new int[]{0, 2, 4, 8, 9, 10, 11, 12, 14, 99}) code(c);
         assertEquals("WelneNix", ((AppInfo) loaded(vm.serverInfoState)).name);
-        assertEquals("memory", vm.processSort.getValue());
+        assertEquals("memory", vm.sortKey.getValue());
         List<?> top = list(vm.commentsState);
         for (int i = 1; i < top.size(); i++) assertTrue(((ProcessMetrics) top.get(i - 1)).memoryPercent >= ((ProcessMetrics) top.get(i)).memoryPercent);
         assertEquals(List.of(), list(vm.jobFlow));
