@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FailedState {
-    public final Throwable a;
+    public final Throwable exception;
 
     public FailedState(Throwable a) {
-        this.a = a;
+        this.exception = a;
     }
 }

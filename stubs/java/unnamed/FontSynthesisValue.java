@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontSynthesisValue {
-    public final int a;
+    public final int value;
 
-    public FontSynthesisValue(int value) { this.a = value; }
+    public FontSynthesisValue(int value) { this.value = value; }
 }

@@ -9,7 +9,7 @@ public final class LayoutInput {
         public Text(String d) { this.d = d; }
     }
 
-    public final Text a;
+    public final Text text;
 
-    public LayoutInput(String text) { this.a = new Text(text); }
+    public LayoutInput(String text) { this.text = new Text(text); }
 }

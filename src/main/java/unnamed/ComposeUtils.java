@@ -179,13 +179,13 @@ public abstract class ComposeUtils {
                     ProcessEntry entry = (ProcessEntry) obj;
                     // Entries with n set, or matching EntryFilters.d, are dropped; only their b
                     // names are kept.
-                    if (!entry.n && !EntryFilters.excludes(entry.b, entry.a, entry.e)) {
+                    if (!entry.isVirtual && !EntryFilters.excludes(entry.mountpoint, entry.device, entry.fstype)) {
                         visible.add(obj);
                     }
                 }
                 names = new ArrayList<>(IterableOps.collectionSizeOrDefault(visible, 10));
                 for (Object obj : visible) {
-                    names.add(((ProcessEntry) obj).b);
+                    names.add(((ProcessEntry) obj).mountpoint);
                 }
             } else {
                 names = null;
@@ -198,10 +198,10 @@ public abstract class ComposeUtils {
             Iterable interfaces;
             ArrayList list2;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
-            if (rootResp != null && (config = (HostInfo) rootResp.a) != null && (interfaces = config.interfaces) != null) {
+            if (rootResp != null && (config = (HostInfo) rootResp.value) != null && (interfaces = config.interfaces) != null) {
                 ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
-                    interfaceNames.add(info.a);
+                    interfaceNames.add(info.name);
                 }
                 list2 = new ArrayList<>();
                 // Leave out interfaces whose names start with a virtual or loopback prefix
@@ -426,13 +426,13 @@ public abstract class ComposeUtils {
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
         LayoutInput layoutInput = layout.layoutInput;
         // Empty text always takes layout.i.
-        if (layoutInput.a.d.length() == 0) {
+        if (layoutInput.text.d.length() == 0) {
             return layout.i(offset);
         }
         int lineForOffset = layout.e(offset);
         // Short-circuiting keeps e from being called at offset -1 or past the end. layout.i is
         // used when neither neighbour shares the offset's line.
-        if ((offset == 0 || lineForOffset != layout.e(offset - 1)) && (offset == layoutInput.a.d.length() || lineForOffset != layout.e(offset + 1))) {
+        if ((offset == 0 || lineForOffset != layout.e(offset - 1)) && (offset == layoutInput.text.d.length() || lineForOffset != layout.e(offset + 1))) {
             return layout.i(offset);
         }
         return layout.a(offset);
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyleValue fontStyleValue = new FontStyleValue(styleValue);
         FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
-        int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
         FontFamily textDecorationDefaults = spanStyle.fontFamily;
         if (textDecorationDefaults == null) {

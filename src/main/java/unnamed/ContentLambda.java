@@ -416,8 +416,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     flags |= composer.changed(card) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    HostDensity density = card.a;
-                    long constraints = card.b;
+                    HostDensity density = card.density;
+                    long constraints = card.constraints;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
                     float containerMaxWidth = ConstraintsKt.hasBoundedWidth(constraints) ? density.u0(ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;

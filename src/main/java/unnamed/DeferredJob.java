@@ -11,7 +11,7 @@ public class DeferredJob extends AbstractJob implements Deferred {
         Object obj = this.getState();
         if (!(obj instanceof IncompleteState)) {
             if (obj instanceof FailedState) {
-                throw sneakyThrow(((FailedState) obj).a);
+                throw sneakyThrow(((FailedState) obj).exception);
             } else {
                 return Unboxer.unboxState(obj);
             }

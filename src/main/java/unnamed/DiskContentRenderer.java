@@ -93,14 +93,14 @@ public final class DiskContentRenderer implements Function3 {
                   Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                Updater.set(composer, setModifier, columnModifier);
-               String title = disk.title;
+               String title = disk.mountpoint;
                Object[] formatArgs = new Object[1];
                // usedPercent is read here and also drives the percentage color; the usage bar
                // reads disk.usedPercent again.
-               double usedPercent = disk.usedPercent;
+               double usedPercent = disk.usagePercent;
                ProvidableCompositionLocal themeKey = LocalTypography.local;
                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
-               ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fileSystem, null, 1, 0L, composer, 384, 10);
+               ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fstype, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
                composer.endGroup(true);
                // Formatted with no decimals, so 73.6 gives 74%.
@@ -109,10 +109,10 @@ public final class DiskContentRenderer implements Function3 {
                TextStyleSpec percentStyle = ((ThemeValues)composer.consume(themeKey)).bodyStyle;
                TextComposable.text(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                composer.endGroup(true);
-               ColorStandards.usageBar(disk.usedPercent, null, 0, composer, 0, 6);
+               ColorStandards.usageBar(disk.usagePercent, null, 0, composer, 0, 6);
                ColorStandards.secondaryText(new StringBuilder(ColorStandards.formatBytes(disk.usedBytes)).append(" used \u00b7 ").append(ColorStandards.formatBytes(disk.freeBytes)).append(" free \u00b7 ").append(ColorStandards.formatBytes(disk.totalBytes)).append(" total").toString(), null, 0, 0L, composer, 0, 14);
-               ColorStandards.secondaryText("Read " + ColorStandards.formatRate(disk.readRate) + " \u00b7 write " + ColorStandards.formatRate(disk.writeRate), null, 0, 0L, composer, 0, 14);
-               Iterable mountPoints = disk.mountPoints;
+               ColorStandards.secondaryText("Read " + ColorStandards.formatRate(disk.ioMbS) + " \u00b7 write " + ColorStandards.formatRate(disk.writeMbS), null, 0, 0L, composer, 0, 14);
+               Iterable mountPoints = disk.extraMounts;
                // Only mount points for which isAbsent is false are listed after "Also at"; with
                // none, only the empty group below is opened.
                ArrayList<Object> others = new ArrayList<>();
@@ -277,7 +277,7 @@ public final class DiskContentRenderer implements Function3 {
 
                // The action row appears only when actionAvailable is set. While loading, a spinner
                // takes the place of the icon button, so no click is offered.
-               if (disk.actionAvailable) {
+               if (disk.canUnmount) {
                   composer.startReplaceableGroup(-179006633);
                   RowMeasurePolicy actionPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;

@@ -27,7 +27,7 @@ final class FileScreen {
             load.run();
             return Unit.INSTANCE;
         }, path.getValue(), search.getValue());
-        Object parent = listing.getValue() instanceof LoadedResult ? ((FileListing) ((LoadedResult) listing.getValue()).a).parent : null;
+        Object parent = listing.getValue() instanceof LoadedResult ? ((FileListing) ((LoadedResult) listing.getValue()).value).parent : null;
         Ui.row(c, () -> {
             icon(c, 21, parent != null, () -> path.setValue(parent));
             icon(c, 22, true, () -> search.setValue(""));

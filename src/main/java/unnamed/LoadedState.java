@@ -2,14 +2,14 @@ package unnamed;
 
 /** A loaded value (for the overview, a MetricsSnapshot); made as a LoadedResult. */
 public abstract class LoadedState extends LoadState {
-    public final Object metrics;
+    public final Object value;
 
     LoadedState(Object value) {
-        metrics = value;
+        this.value = value;
     }
 
     @Override
     public final Object getValue() {
-        return metrics;
+        return value;
     }
 }

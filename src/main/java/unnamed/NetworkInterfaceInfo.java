@@ -2,10 +2,7 @@ package unnamed;
 
 /** A network interface as the widget options read it (NetIface). */
 public abstract class NetworkInterfaceInfo extends InterfaceInfo {
-    public final String a;
-
     NetworkInterfaceInfo(String name, long rxBytes, long txBytes) {
         super(name, rxBytes, txBytes);
-        this.a = name;
     }
 }

@@ -402,7 +402,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
                         PortKiller portKiller = (PortKiller) second;
-                        Metrics metrics = (Metrics) loadedState.metrics;
+                        Metrics metrics = (Metrics) loadedState.value;
                         MutableStateFlow samples = portKiller.samples;
                         CpuInfo cpuInfo = metrics.cpu;
                         if (cpuInfo != null) {
@@ -667,7 +667,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     ResultChecks.throwOnFailure(result);
                     LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                     if (loadedState != null) {
-                        Metrics metrics = (Metrics) loadedState.metrics;
+                        Metrics metrics = (Metrics) loadedState.value;
                         if (metrics != null) {
                             SystemMetrics systemMetrics = metrics.system;
                             if (systemMetrics != null) {

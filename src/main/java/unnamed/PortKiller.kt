@@ -45,7 +45,7 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     @JvmField val logoutState = unmountFlow
     /** The storage state as ComposeUtils.unpairSection reads it: once loaded, its value is the inventory's disks. */
     @JvmField val A = object : ReadOnlyState(unmountFlow) {
-        override val value: Any? get() = super.value.let { if (it is LoadedResult) LoadedResult((it.a as NasInventory).disks) else it }
+        override val value: Any? get() = super.value.let { if (it is LoadedResult) LoadedResult((it.value as NasInventory).disks) else it }
     }
     @JvmField val recommendationsState = webhookFlow
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A disk as the widget options read it (DiskInfo): a device, b mountpoint, e fstype, n isVirtual. */
+/** A disk as the widget options read it (DiskInfo): device, mountpoint, file system type, and whether it is virtual. */
 public abstract class ProcessEntry {
-    public final String a;
-    public final String b;
-    public final String e;
-    public final boolean n;
+    public final String device;
+    public final String mountpoint;
+    public final String fstype;
+    public final boolean isVirtual;
 
-    ProcessEntry(String a, String b, String e, boolean n) {
-        this.a = a;
-        this.b = b;
-        this.e = e;
-        this.n = n;
+    ProcessEntry(String device, String mountpoint, String fstype, boolean isVirtual) {
+        this.device = device;
+        this.mountpoint = mountpoint;
+        this.fstype = fstype;
+        this.isVirtual = isVirtual;
     }
 }

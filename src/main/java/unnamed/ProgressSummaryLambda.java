@@ -76,10 +76,10 @@ public final class ProgressSummaryLambda implements Function3 {
                         Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
-                    TextComposable.text(diskInfo.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
-                    ColorStandards.secondaryText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer, 384, 10);
+                    TextComposable.text(diskInfo.mountpoint, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).k, composer, 0, 3120, 55294);
+                    ColorStandards.secondaryText(diskInfo.device + " \u00b7 " + diskInfo.fstype, null, 1, 0L, composer, 384, 10);
                     composer.end(true);
-                    double percent = diskInfo.usedPercent;
+                    double percent = diskInfo.usagePercent;
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
                     // 42.6 shows as "43%". Formatting uses the default locale.
                     String format = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
@@ -92,8 +92,8 @@ public final class ProgressSummaryLambda implements Function3 {
                     // bar and the size caption after both, so moving a q(true) changes where they
                     // attach.
                     composer.end(true);
-                    ColorStandards.usageBar(diskInfo.usedPercent, null, 0, composer, 0, 6);
-                    ColorStandards.secondaryText(ProtoUtil.concat(ColorStandards.formatBytes(diskInfo.usedSize), " of ", ColorStandards.formatBytes(diskInfo.totalSize)), null, 0, 0L, composer, 0, 14);
+                    ColorStandards.usageBar(diskInfo.usagePercent, null, 0, composer, 0, 6);
+                    ColorStandards.secondaryText(ProtoUtil.concat(ColorStandards.formatBytes(diskInfo.usedBytes), " of ", ColorStandards.formatBytes(diskInfo.totalBytes)), null, 0, 0L, composer, 0, 14);
                     break;
                 }
             default:
@@ -129,14 +129,14 @@ public final class ProgressSummaryLambda implements Function3 {
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     TextStyleDefault style2 = ((MaterialTypography) composer2.consume(LocalTypography.local)).l;
-                    String str = diskInfo.name;
+                    String str = diskInfo.mountpoint;
                     long j = 0;
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
-                    ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usedPercent)}, 1)), null, 0, 0L, composer2, 0, 14);
+                    ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usagePercent)}, 1)), null, 0, 0L, composer2, 0, 14);
                     composer2.end(true);
-                    ColorStandards.secondaryText(diskInfo.primaryDetail + " \u00b7 " + diskInfo.secondaryDetail, null, 1, 0L, composer2, 384, 10);
+                    ColorStandards.secondaryText(diskInfo.device + " \u00b7 " + diskInfo.fstype, null, 1, 0L, composer2, 384, 10);
                     break;
                 }
         }

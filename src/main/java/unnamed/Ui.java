@@ -112,7 +112,7 @@ final class Ui {
     /** A load state: its value to body once loaded, else a line saying it loads or why it failed. */
     static void load(Composer c, Object state, Consumer<Object> body) {
         c.start("load");
-        if (state instanceof LoadedResult) body.accept(((LoadedResult) state).a);
+        if (state instanceof LoadedResult) body.accept(((LoadedResult) state).value);
         else text(c, state instanceof LoadError ? ((LoadError) state).message : "Loading…");
         c.endGroup();
     }

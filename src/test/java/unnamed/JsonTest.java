@@ -37,12 +37,12 @@ public class JsonTest {
         assertEquals(25, s.ram.usage, 0);
         assertEquals(4000L << 20, s.memory.used);
         assertEquals(15, ((Interface) s.network.get(0)).rate, 0);
-        assertEquals("eth0", ((NetworkInterfaceInfo) ((HostInfo) s).interfaces.get(0)).a);
+        assertEquals("eth0", ((NetworkInterfaceInfo) ((HostInfo) s).interfaces.get(0)).name);
         assertEquals(40, s.diskPercent, 0);
         DiskInfo disk = (DiskInfo) s.disks.get(0);
-        assertEquals("/", disk.title);
-        assertEquals("ext4", ((ProcessEntry) disk).e);
-        assertTrue(disk.actionAvailable);
+        assertEquals("/", disk.mountpoint);
+        assertEquals("ext4", ((ProcessEntry) disk).fstype);
+        assertTrue(disk.canUnmount);
         assertEquals(35, disk.smart.temperature, 0);
         assertTrue(s.systemInfo.dockerInstalled);
     }

@@ -70,7 +70,7 @@ public class ViewModelTest {
 
     private static Object loaded(Object state) throws InterruptedException {
         until(() -> ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue() instanceof LoadedResult);
-        return ((LoadedResult) ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue()).a;
+        return ((LoadedResult) ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue()).value;
     }
 
     private void code(int action) {
@@ -94,7 +94,7 @@ public class ViewModelTest {
         assertEquals("1.0.0", ((VersionStatus) loaded(vm.updatesState)).currentVersion);
         code(13);
         assertEquals(true, vm.toggleState.getValue());
-        until(() -> vm.onlineStatusState.getValue() instanceof LoadedResult && ((List<?>) ((LoadedResult) vm.onlineStatusState.getValue()).a).stream().anyMatch(n -> ((NetIface) n).isVirtual));
+        until(() -> vm.onlineStatusState.getValue() instanceof LoadedResult && ((List<?>) ((LoadedResult) vm.onlineStatusState.getValue()).value).stream().anyMatch(n -> ((NetIface) n).isVirtual));
         code(7);
         assertTrue(loaded(vm.unmountFlow) instanceof NasInventory);
         until(() -> vm.connection.getValue() == ConnectionState.CONNECTED && !(Boolean) vm.loading.getValue());
@@ -106,16 +106,16 @@ public class ViewModelTest {
         BookmarkOut link = (BookmarkOut) list(vm.bookmarkFlow).get(0);
         assertEquals("Docs", link.label);
         new ActionCallback2(vm, 2, link.id).invoke();
-        until(() -> ((LoadedResult) vm.bookmarkFlow.getValue()).a.equals(List.of()));
+        until(() -> ((LoadedResult) vm.bookmarkFlow.getValue()).value.equals(List.of()));
         new ActionCallback2(vm, 3, new Pair("Ops", "https://example.org/hook")).invoke();
         WebhookResponse hook = (WebhookResponse) list(vm.webhookFlow).get(0);
         new ActionCallback2(vm, 4, hook.id).invoke();
-        until(() -> ((LoadedResult) vm.webhookFlow.getValue()).a.equals(List.of()));
+        until(() -> ((LoadedResult) vm.webhookFlow.getValue()).value.equals(List.of()));
         CoroutineCalls.launch(vm.getViewModelScope(), null, null, new PortKillJob(vm, null, null, vm, "*/5 * * * *", "echo hi", "tick"), 3);
         CronJob job = (CronJob) list(vm.jobFlow).get(0);
         assertEquals("tick", job.label);
         new ActionCallback2(vm, 5, job.id).invoke();
-        until(() -> ((LoadedResult) vm.jobFlow.getValue()).a.equals(List.of()));
+        until(() -> ((LoadedResult) vm.jobFlow.getValue()).value.equals(List.of()));
         new ActionCallback2(vm, 6, "/nope").invoke();
         assertTrue(vm.stateFlow.getValue().contains("/nope"));
         until(() -> "/nope is not mounted".equals(vm.statusMessage.getValue()) && vm.stateFlow.getValue().isEmpty());
@@ -123,7 +123,7 @@ public class ViewModelTest {
         CoroutineCalls.launch(vm.getViewModelScope(), null, null, new ProcessSync(vm, null, 0), 3);
         SessionInfo old = (SessionInfo) list(vm.revokeFlow).stream().filter(s -> !((SessionInfo) s).current).findFirst().get();
         new ActionCallback2(vm, 11, old).invoke();
-        until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).a).size() == 1);
+        until(() -> ((List<?>) ((LoadedResult) vm.revokeFlow.getValue()).value).size() == 1);
     }
 
     // RAID from the file of the setting mdstat (a raid1, a degraded raid5 in resync, a raid0); unmounting what the setting unmountable leaves out is refused.

@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import unnamed.HostDensity;
 
 public final class BoxWithConstraintsScopeImpl implements unnamed.BoxScope {
-    public final HostDensity a;
-    public final long b;
+    public final HostDensity density;
+    public final long constraints;
 
     public BoxWithConstraintsScopeImpl(HostDensity a, long b) {
-        this.a = a;
-        this.b = b;
+        this.density = a;
+        this.constraints = b;
     }
 }
