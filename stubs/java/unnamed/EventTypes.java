@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EventTypes {
-    public static final SemanticsKey a = new SemanticsKey("SelectionHandleInfo");
+    public static final SemanticsKey SelectionHandleInfoKey = new SemanticsKey("SelectionHandleInfo");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillStyle extends DrawStyleSpec {
-    public static final FillStyle a = new FillStyle();
+    public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {}
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.unit.Density (u0: px to dp); the host's LocalDensity value is one.
+// Stands in for androidx.compose.ui.unit.Density (toDp: px to dp); the host's LocalDensity value is one.
 package unnamed;
 
 public class HostDensity extends ScreenDensity {
     public HostDensity(float density, float fontScale) { super(density, fontScale); }
 
-    public final float u0(int px) { return px / density; }
+    public final float toDp(int px) { return px / density; }
 }

@@ -1,11 +1,8 @@
-// Stands in for ImageVector.Builder (a addPath, b build).
+// Stands in for ImageVector.Builder.
 package unnamed;
 
 public final class ImageVectorBuilder extends VectorIconBuilder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
-
-
-    public ImageVector b() { return build(); }
 }

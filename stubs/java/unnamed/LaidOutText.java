@@ -13,16 +13,16 @@ public final class LaidOutText {
     }
 
     /** Line holding offset. */
-    public final int e(int offset) { return layout.getLineForOffset(offset); }
+    public final int getLineForOffset(int offset) { return layout.getLineForOffset(offset); }
 
     /** Cursor at offset placed by the paragraph's direction. */
-    public final GraphicsPath i(int offset) { return cursor(offset, layout.getPrimaryHorizontal(offset)); }
+    public final GraphicsPath getCursorRect(int offset) { return cursor(offset, layout.getPrimaryHorizontal(offset)); }
 
     /** Cursor at offset placed by the direction of the bidi run there. */
-    public final GraphicsPath a(int offset) { return cursor(offset, layout.getSecondaryHorizontal(offset)); }
+    public final GraphicsPath getBidiRunCursor(int offset) { return cursor(offset, layout.getSecondaryHorizontal(offset)); }
 
     private GraphicsPath cursor(int offset, float x) {
-        int line = e(offset);
+        int line = getLineForOffset(offset);
         GraphicsPath p = new GraphicsPath();
         p.path.moveTo(x, layout.getLineTop(line));
         p.path.lineTo(x, layout.getLineBottom(line));

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.text.TextLayoutInput: the text that was laid out (a.d).
+// Stands in for androidx.compose.ui.text.TextLayoutInput: the text that was laid out.
 package unnamed;
 
 public final class LayoutInput {
-    /** The laid-out text (AnnotatedString); d is its plain string. */
+    /** The laid-out text (AnnotatedString) and its plain string. */
     public static final class Text {
-        public final String d;
+        public final String text;
 
-        public Text(String d) { this.d = d; }
+        public Text(String d) { this.text = d; }
     }
 
     public final Text text;

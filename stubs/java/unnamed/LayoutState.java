@@ -1,13 +1,13 @@
-// Stands in for LayoutNodeSubcompositionsState: the scopes handed to a subcompose measure block (k, and l after lookahead), the root (d) and slot counters (g, h).
+// Stands in for LayoutNodeSubcompositionsState: the scopes handed to a subcompose measure block (before and after lookahead), the root and slot counters.
 package unnamed;
 
 public final class LayoutState {
-    public final LayoutScope k = new LayoutScope(), l = new LayoutScope();
-    public final Root d = new Root();
-    public int g, h;
+    public final LayoutScope scope = new LayoutScope(), postLookaheadMeasureScope = new LayoutScope();
+    public final Root root = new Root();
+    public int currentIndex, currentPostLookaheadIndex;
 
     /** The root node's lookahead root (f), null outside lookahead. */
     public static final class Root {
-        public Object f;
+        public Object lookaheadRoot;
     }
 }

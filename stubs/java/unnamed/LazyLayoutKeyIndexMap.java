@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyLayoutKeyIndexMap: the index of each item key and back (b: -1 for an unknown key, g: null).
+// Stands in for foundation's LazyLayoutKeyIndexMap: the index of each item key and back (-1 for an unknown key, null for an unknown index).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class LazyLayoutKeyIndexMap {
         }
     }
 
-    public int b(Object key) { return index.getOrDefault(key, -1); }
+    public int getIndex(Object key) { return index.getOrDefault(key, -1); }
 
-    public Object g(int i) { return i >= 0 && i < keys.size() ? keys.get(i) : null; }
+    public Object getKey(int i) { return i >= 0 && i < keys.size() ? keys.get(i) : null; }
 }

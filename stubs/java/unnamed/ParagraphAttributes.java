@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ParagraphAttributes {
-    public final int a, b, g, h;
-    public final long c;
-    public final HyphensSetting d;
-    public final TextIndentSetting e;
-    public final ParagraphStyle f;
-    public final LineBreakSetting i;
+    public final int textAlign, textDirection, breakStrategy, wrapMode;
+    public final long lineHeight;
+    public final HyphensSetting hyphens;
+    public final TextIndentSetting textIndent;
+    public final ParagraphStyle platformStyle;
+    public final LineBreakSetting lineBreak;
 
     /** textAlign, textDirection, lineHeight, hyphens, textIndent, platformStyle, lineBreak strategy, wrap mode, lineBreak. */
     public ParagraphAttributes(int a, int b, long c, HyphensSetting d, TextIndentSetting e, ParagraphStyle f, int g, int h, LineBreakSetting i) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+        this.textAlign = a; this.textDirection = b; this.lineHeight = c; this.hyphens = d; this.textIndent = e; this.platformStyle = f; this.breakStrategy = g; this.wrapMode = h; this.lineBreak = i;
     }
 
     static ParagraphAttributes of(int textAlign, long lineHeight) {

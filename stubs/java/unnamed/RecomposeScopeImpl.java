@@ -1,6 +1,6 @@
-// Stands in for the restart scope (updateScope block as updateBlock and d).
+// Stands in for the restart scope (its updateScope block).
 package unnamed;
 
 public class RecomposeScopeImpl extends RestartScope {
-    public kotlin.jvm.functions.Function2 updateBlock, d, block;
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -5,7 +5,6 @@ public final class Snapshots {
     public static final Current threadSnapshot = new Current();
 
     public static final class Current extends ThreadLocal<StateSnapshot> {
-        public Object l() { return get(); }
     }
 
     public static StateSnapshot createTransparentSnapshot(StateSnapshot snapshot, Function1 read, boolean readOnly) {

@@ -21,5 +21,5 @@ public class StateSnapshot {
     public void dispose() {}
 
     /** takeNestedSnapshot with a read observer. */
-    public StateSnapshot t(Function1 readObserver) { return new StateSnapshot(Snapshots.mergedReadObserver(readObserver, this.readObserver, true), null); }
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) { return new StateSnapshot(Snapshots.mergedReadObserver(readObserver, this.readObserver, true), null); }
 }

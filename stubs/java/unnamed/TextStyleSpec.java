@@ -21,7 +21,7 @@ public final class TextStyleSpec extends TextStyleDefault {
         SpanAttributes span = new SpanAttributes((mask & 1) != 0 ? s.color : new TextColorSource(color), (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : weight, s.fontStyle, s.fontSynthesis, (mask & 32) != 0 ? s.fontFamily : family, s.fontFeatureSettings, (mask & 128) != 0 ? s.letterSpacing : letterSpacing,
                 s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, s.platformStyle, s.drawStyle);
-        ParagraphAttributes para = (mask & 0x20000) != 0 ? p : new ParagraphAttributes(p.a, p.b, lineHeight, p.d, p.e, p.f, p.g, p.h, p.i);
+        ParagraphAttributes para = (mask & 0x20000) != 0 ? p : new ParagraphAttributes(p.textAlign, p.textDirection, lineHeight, p.hyphens, p.textIndent, p.platformStyle, p.breakStrategy, p.wrapMode, p.lineBreak);
         return new TextStyleSpec(span, para, style.platformStyle);
     }
 }

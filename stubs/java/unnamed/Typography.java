@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.material3.Typography (15 styles; k and l are bodyMedium and bodySmall).
+// Stands in for androidx.compose.material3.Typography (15 styles).
 package unnamed;
 
 public class Typography {
     public final TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
-            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, k, l;
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public Typography(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall, TextStyleSpec headlineLarge,
             TextStyleSpec headlineMedium, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium,
@@ -19,8 +19,8 @@ public class Typography {
         this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
-        this.bodyMedium = k = bodyMedium;
-        this.bodySmall = l = bodySmall;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class WorkRequestBuilder {
-    public final Object b;
+    public final WorkSpecData workSpec;
 
     public WorkRequestBuilder(Class<?> worker) {
-        b = new WorkSpecData(worker);
+        workSpec = new WorkSpecData(worker);
     }
 
     public WorkSpec build() {
-        return (WorkSpec) b;
+        return (WorkSpec) workSpec;
     }
 }

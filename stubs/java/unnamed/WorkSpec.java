@@ -1,9 +1,9 @@
-// Stands in for androidx.work.impl.model.WorkSpec: the worker to run and its constraints (j).
+// Stands in for androidx.work.impl.model.WorkSpec: the worker to run and its constraints.
 package unnamed;
 
 public class WorkSpec {
     public final Class<?> worker;
-    public Object j;
+    public Object constraints;
 
     public WorkSpec(Class<?> worker) {
         this.worker = worker;

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.model.WorkSpec (constraints, as callers spell j).
+// Stands in for androidx.work.impl.model.WorkSpec (its constraints).
 package unnamed;
 
 public class WorkSpecData extends WorkSpec {
@@ -7,10 +7,10 @@ public class WorkSpecData extends WorkSpec {
     }
 
     public Object getConstraints() {
-        return j;
+        return constraints;
     }
 
     public void setConstraints(Object constraints) {
-        j = constraints;
+        this.constraints = constraints;
     }
 }

@@ -55,7 +55,7 @@ public final class ActionCallback implements Function0 {
                 final NetworkSpec network = new NetworkSpec(null);
                 final Set triggers = IterableOps.toSet(set);
                 final WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, triggers);
-                builder.spec.setConstraints(constraints);
+                builder.workSpec.setConstraints(constraints);
                 dispatcher.enqueue(builder.build());
                 model.notifyWidgetRefresh();
                 model.showMessage("Widget refresh queued");

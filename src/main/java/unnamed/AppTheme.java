@@ -404,7 +404,7 @@ public abstract class AppTheme {
         // recorded when the composer returns no scope.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorSchemeUpdater(themeMode, schemeType, localFlag, transparencyPercent, content, changed);
+            scope.block = new ColorSchemeUpdater(themeMode, schemeType, localFlag, transparencyPercent, content, changed);
         }
     }
 

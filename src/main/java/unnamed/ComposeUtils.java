@@ -41,7 +41,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
+            scopeUpdateRecord.block = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
+            scopeUpdateRecord.block = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ComposeUtils {
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restarter receives the original value, not dirty.
-            scopeUpdateRecord.d = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
+            scopeUpdateRecord.block = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
         }
     }
 
@@ -420,22 +420,22 @@ public abstract class ComposeUtils {
     }
 
     public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) Snapshots.threadSnapshot.l();
+        return (StateSnapshot) Snapshots.threadSnapshot.get();
     }
 
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
         LayoutInput layoutInput = layout.layoutInput;
         // Empty text always takes layout.i.
-        if (layoutInput.text.d.length() == 0) {
-            return layout.i(offset);
+        if (layoutInput.text.text.length() == 0) {
+            return layout.getCursorRect(offset);
         }
-        int lineForOffset = layout.e(offset);
+        int lineForOffset = layout.getLineForOffset(offset);
         // Short-circuiting keeps e from being called at offset -1 or past the end. layout.i is
         // used when neither neighbour shares the offset's line.
-        if ((offset == 0 || lineForOffset != layout.e(offset - 1)) && (offset == layoutInput.text.d.length() || lineForOffset != layout.e(offset + 1))) {
-            return layout.i(offset);
+        if ((offset == 0 || lineForOffset != layout.getLineForOffset(offset - 1)) && (offset == layoutInput.text.text.length() || lineForOffset != layout.getLineForOffset(offset + 1))) {
+            return layout.getCursorRect(offset);
         }
-        return layout.a(offset);
+        return layout.getBidiRunCursor(offset);
     }
 
     public static StateSnapshot ensureWritable(StateSnapshot snapshot) {
@@ -460,7 +460,7 @@ public abstract class ComposeUtils {
         if (listener == null) {
             return block.invoke();
         }
-        StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.l();
+        StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.get();
         if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).threadId == ColorMath.currentThreadId()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             Function1 previousListener = transparent.readObserver;
@@ -480,7 +480,7 @@ public abstract class ComposeUtils {
             if (listener == null) {
                 return block.invoke();
             }
-            snapshot = current.t(listener);
+            snapshot = current.takeNestedSnapshot(listener);
         } else {
             snapshot = new TransparentMutableSnapshot(current instanceof StateSnapshot ? current : null, listener, null, true, false);
         }
@@ -511,7 +511,7 @@ public abstract class ComposeUtils {
         Object objM;
         ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.LocalDensity);
         float imageKey = extendedSvgImage.genId;
-        float densityValue = density.a();
+        float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(imageKey);
         // Packs two floats into one long so a single composer.f call covers both. Field j goes in
         // the high 32 bits and density in the low 32; the mask stops a sign-extended int from
@@ -525,7 +525,7 @@ public abstract class ComposeUtils {
             copyNodes(root, extendedSvgImage.root);
             float width = extendedSvgImage.defaultWidth;
             float height = extendedSvgImage.defaultHeight;
-            long size = PackedSize.pack(density.D(width), density.D(height));
+            long size = PackedSize.pack(density.toPx(width), density.toPx(height));
             // A NaN viewport width or height falls back to the computed pixel size on that axis.
             long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.viewportWidth) ? PackedSize.width(size) : extendedSvgImage.viewportWidth, Float.isNaN(extendedSvgImage.viewportHeight) ? PackedSize.height(size) : extendedSvgImage.viewportHeight);
             VectorPainterState painter = new VectorPainterState(root);
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
         FontFamily textDecorationDefaults = spanStyle.fontFamily;
         if (textDecorationDefaults == null) {
-            textDecorationDefaults = FontFamily.a;
+            textDecorationDefaults = FontFamily.Default;
         }
         String str = spanStyle.fontFeatureSettings;
         if (str == null) {
@@ -596,7 +596,7 @@ public abstract class ComposeUtils {
         }
         LocaleSet localeSet = spanStyle.localeList;
         if (localeSet == null) {
-            localeSet = LocaleSet.f;
+            localeSet = LocaleSet.Empty;
             localeSet = ColorMath.currentLocales();
         }
         long background = spanStyle.background;
@@ -614,16 +614,16 @@ public abstract class ComposeUtils {
         PlatformSpanStyle platformSpanOptions = spanStyle.platformStyle;
         DrawStyleSpec drawStyle = spanStyle.drawStyle;
         if (drawStyle == null) {
-            drawStyle = FillStyle.a;
+            drawStyle = FillStyle.INSTANCE;
         }
         SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, str, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
         ParagraphAttributes paragraph = style.paragraphStyle;
-        int textAlign = paragraph.a;
-        long lineHeight = paragraph.c;
+        int textAlign = paragraph.textAlign;
+        long lineHeight = paragraph.lineHeight;
         int unusedDefault = ParagraphDefaults.b;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
         int resolvedAlign = textAlign == Integer.MIN_VALUE ? 5 : textAlign;
-        int textDirection = paragraph.b;
+        int textDirection = paragraph.textDirection;
         // Direction 3 becomes 4 or 5 and an unset one becomes 1 or 2, by layout direction ordinal
         // 0 or 1. Any other ordinal calls CoroutineState.e() and returns null.
         if (textDirection == 3) {
@@ -652,25 +652,25 @@ public abstract class ComposeUtils {
         if (TextUnitKt.isUnspecified(lineHeight)) {
             lineHeight = TextUnits.UNSPECIFIED;
         }
-        HyphensSetting hyphens = paragraph.d;
+        HyphensSetting hyphens = paragraph.hyphens;
         if (hyphens == null) {
             hyphens = HyphensSetting.Default;
         }
-        TextIndentSetting textIndent = paragraph.e;
-        int breakStrategy = paragraph.g;
+        TextIndentSetting textIndent = paragraph.textIndent;
+        int breakStrategy = paragraph.breakStrategy;
         // A break strategy of 0 takes ParagraphIntDefaults.b, and an unset wrap mode becomes 1.
         if (breakStrategy == 0) {
             breakStrategy = ParagraphIntDefaults.b;
         }
-        int wrapMode = paragraph.h;
+        int wrapMode = paragraph.wrapMode;
         if (wrapMode == Integer.MIN_VALUE) {
             wrapMode = 1;
         }
-        LineBreakSetting lineBreak = paragraph.i;
+        LineBreakSetting lineBreak = paragraph.lineBreak;
         if (lineBreak == null) {
             lineBreak = LineBreakSetting.Simple;
         }
-        ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.f, breakStrategy, wrapMode, lineBreak);
+        ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.platformStyle, breakStrategy, wrapMode, lineBreak);
         PlatformTextOptions platformStyle = style.platformStyle;
         return new TextStyleDefault(resolvedSpan, paragraphStyle, platformStyle);
     }

@@ -265,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                         String text = iface.name;
-                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).l;
+                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).bodySmall;
 
                         long colorToUse;
                         if (SystemInfoComposables.isVirtualInterface(iface.name)) {
@@ -419,7 +419,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     HostDensity density = card.density;
                     long constraints = card.constraints;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
-                    float containerMaxWidth = ConstraintsKt.hasBoundedWidth(constraints) ? density.u0(ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                    float containerMaxWidth = ConstraintsKt.hasBoundedWidth(constraints) ? density.toDp(ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;
                     Dp metricWidth = new Dp(rawMetricWidth);
                     Dp minusToken = new Dp(44.0f);
@@ -684,7 +684,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
-                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).l;
+                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).bodySmall;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;

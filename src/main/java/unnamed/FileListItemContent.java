@@ -160,7 +160,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             String name = fileListItem.name;
             ProvidableCompositionLocal typographyKey = LocalTypography.local;
             // The typography key looked up here is reused for the subtitle style.
-            TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typographyKey)).k, composer, 0, 3120, 55294);
+            TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
             String subtitle;
             if (isDirectory) {
                 subtitle = "Folder";
@@ -194,7 +194,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 }
                 subtitle = ComposerHelpers.concat(sizeText, " \u00b7 ", typeLabel);
             }
-            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).l;
+            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the column node opened after columnKey.
             composer.end(true);
@@ -218,7 +218,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     pathNodes.add(new PathRelativeLineTo(6.0f, -6.0f));
                     pathNodes.add(PathClose.INSTANCE);
                     VectorIconBuilder.addPath(builder, pathNodes, 0, fill);
-                    chevron = builder.b();
+                    chevron = builder.build();
                     RememberedLambdas.chevronRight = chevron;
                 }
                 IconSupport.Icon(chevron, null, null, 0L, composer, 48, 12);

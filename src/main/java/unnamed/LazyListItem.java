@@ -75,7 +75,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
 
     @Override
     public final Object getParentData(int i) {
-        return placeables.get(i).h();
+        return placeables.get(i).getParentData();
     }
 
     @Override

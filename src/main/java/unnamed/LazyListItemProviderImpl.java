@@ -22,7 +22,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        return keyIndexMap.b(key);
+        return keyIndexMap.getIndex(key);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
         // Registers a restart with the same arguments, so this item can recompose on its own.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LazyItemRestart(this, index, key, changed, 5);
+            scope.block = new LazyItemRestart(this, index, key, changed, 5);
         }
     }
 
@@ -48,7 +48,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     public final Object getKey(int index) {
         // A key from the map takes precedence. Only when there is none does b supply one for the
         // index.
-        Object key = keyIndexMap.g(index);
+        Object key = keyIndexMap.getKey(index);
         if (key == null) {
             return intervalContent.getKey(index);
         }

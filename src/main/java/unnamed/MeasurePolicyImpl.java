@@ -16,19 +16,19 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         int top;
         LayoutState nodeLayout = this.parent;
-        LayoutScope layoutScope = nodeLayout.k;
+        LayoutScope layoutScope = nodeLayout.scope;
         layoutScope.layoutDirection = measureScope.getLayoutDirection();
         layoutScope.density = measureScope.getDensity();
         layoutScope.fontScale = measureScope.getFontScale();
-        if (measureScope.isLookingAhead() || nodeLayout.d.f == null) {
-            nodeLayout.g = 0;
+        if (measureScope.isLookingAhead() || nodeLayout.root.lookaheadRoot == null) {
+            nodeLayout.currentIndex = 0;
             MeasureResult measureResult = (MeasureResult) this.measurer.invoke(layoutScope, new Constraints(constraints));
-            top = nodeLayout.g;
+            top = nodeLayout.currentIndex;
             return new PlacementResult(measureResult, nodeLayout, top, measureResult, 1);
         }
-        nodeLayout.h = 0;
-        MeasureResult measureResult = (MeasureResult) this.measurer.invoke(nodeLayout.l, new Constraints(constraints));
-        top = nodeLayout.h;
+        nodeLayout.currentPostLookaheadIndex = 0;
+        MeasureResult measureResult = (MeasureResult) this.measurer.invoke(nodeLayout.postLookaheadMeasureScope, new Constraints(constraints));
+        top = nodeLayout.currentPostLookaheadIndex;
         return new PlacementResult(measureResult, nodeLayout, top, measureResult, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
         SelectionAnchor selectionAnchor = this.$isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
         int mode = this.$forward ? 1 : 3;
         long converted = DynamicColorValues.roundOffset(position);
-        semanticsPropertyReceiver.set(EventTypes.a, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
+        semanticsPropertyReceiver.set(EventTypes.SelectionHandleInfoKey, new SelectionHandleInfo(selectionAnchor, position, mode, converted));
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ServerScreenRenderer implements Function2 {
                   // The path is added to the builder before build; once the vector is built, later
                   // path changes have no effect on it.
                   VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                  icon = builder.b();
+                  icon = builder.build();
                   EditIcons.filledEdit = icon;
                }
 
@@ -128,7 +128,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.lineTo(19.0F, 4.0F);
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                  icon = builder.b();
+                  icon = builder.build();
                   ButtonHelper.deleteOutlineIcon = icon;
                }
 
@@ -341,7 +341,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                  icon = builder.b();
+                  icon = builder.build();
                   MaterialThemeProvider.arrowUpwardIcon = icon;
                }
 

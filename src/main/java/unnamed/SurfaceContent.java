@@ -42,7 +42,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         }
         else {
             final ProvidableCompositionLocal instance = CompositionLocals.INSTANCE;
-            final MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
+            final MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
             // The minimum interactive size is chained after the caller's modifier, so the caller
             // cannot drop it.
             final Modifier then = this.$modifier.then(minimumInteractive);

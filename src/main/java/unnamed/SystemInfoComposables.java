@@ -214,7 +214,7 @@ public abstract class SystemInfoComposables {
                 composer.updateRememberedValue(stateTask);
             }
             Effects.launched(composer, (Function2) stateTask, currentState);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(10.0f);
             // The list content reads all three states, so a change to any holder rebuilds it.

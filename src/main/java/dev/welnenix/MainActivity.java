@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
             Set contentTriggerInfos = IterableOps.toSet(linkedHashSet);
-            ((WorkSpec) periodicWorkRequestBuilder.b).j = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
+            ((WorkSpec) periodicWorkRequestBuilder.workSpec).constraints = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
             workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.build());
         }

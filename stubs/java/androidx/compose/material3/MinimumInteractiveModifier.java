@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class MinimumInteractiveModifier implements unnamed.Modifier {
-    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
 }

@@ -6,7 +6,7 @@ import unnamed.SizeElement;
 import unnamed.ModifierCompanion;
 
 public final class SizeKt {
-    public static final FillElement b = new FillElement(2, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0f);
 
     static Modifier with(Modifier modifier, Modifier element) { return modifier.then(element); }
 
