@@ -32,7 +32,7 @@ public abstract class ComposeUtils {
         // value are kept.
         int dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(clickAction2) ? 131072 : 65536) | (composer.changedInstance(clickAction3) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, and the mask adds bit 0. The else
-        // branch runs only when every check returned false, bit 0 is clear and composer.D() is
+        // branch runs only when every check returned false, bit 0 is clear and composer.getSkipping() is
         // true.
         if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
             ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
@@ -48,7 +48,7 @@ public abstract class ComposeUtils {
     public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier getter, Composer composer, final int value) {
         int dirty;
         composer.startRestartGroup(372118404);
-        // Caller bits in the text slot (mask 6) take precedence; composer.g is asked only when
+        // Caller bits in the text slot (mask 6) take precedence; composer.changed is asked only when
         // that slot is empty. The subtitle slot (mask 384) works the same way.
         if ((value & 6) == 0) {
             dirty = value | (composer.changed(text) ? 4 : 2);
@@ -65,13 +65,13 @@ public abstract class ComposeUtils {
             int j = ThemePalette.DEFAULT_MODE;
             long baseColor = palette.ring;
             // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
-            // keeps palette.f.
+            // keeps palette.ring.
             long ringColor = percent >= 90.0d ? ThemePalette.ERROR_COLOR : percent >= 75.0d ? ThemePalette.WARNING_COLOR : baseColor;
             int progressColor = ColorConversions.toArgb(ringColor);
             int trackColor = ColorConversions.toArgb(palette.track);
             int textColor = ColorConversions.toArgb(palette.text);
             int sizePx = dimensions.sizePx;
-            // Bitmap.createBitmap throws IllegalArgumentException when dimensions.b is zero or
+            // Bitmap.createBitmap throws IllegalArgumentException when dimensions.sizePx is zero or
             // negative. A new bitmap is drawn on every pass that is not skipped.
             Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
             bitmap.getClass();
@@ -177,8 +177,8 @@ public abstract class ComposeUtils {
                 ArrayList visible = new ArrayList<>();
                 for (Object obj : list) {
                     ProcessEntry entry = (ProcessEntry) obj;
-                    // Entries with n set, or matching EntryFilters.d, are dropped; only their b
-                    // names are kept.
+                    // Entries that are virtual, or that EntryFilters.excludes, are dropped; only their mountpoints
+                    // are kept.
                     if (!entry.isVirtual && !EntryFilters.excludes(entry.mountpoint, entry.device, entry.fstype)) {
                         visible.add(obj);
                     }
@@ -228,7 +228,7 @@ public abstract class ComposeUtils {
             final List list5 = list2 == null ? EmptyList.INSTANCE : list2;
             int repositoryBits = dirty & 14;
             EmptySentinel empty = Composer.Empty;
-            // Slot value 4 means the caller already flagged repository as changed, so composer.i
+            // Slot value 4 means the caller already flagged repository as changed, so composer.changedInstance
             // is skipped.
             boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
             Object effect = composer.rememberedValue();
@@ -400,7 +400,7 @@ public abstract class ComposeUtils {
         bundle.setClassLoader(classLoader);
         ArrayList keys = bundle.getParcelableArrayList("keys");
         ArrayList values = bundle.getParcelableArrayList("values");
-        // Missing lists or lists of different lengths are reported through CoroutineState.v, and
+        // Missing lists or lists of different lengths are reported through Errors.illegalState, and
         // null is returned.
         if (keys == null || values == null || keys.size() != values.size()) {
             Errors.illegalState("Invalid bundle passed as restored state");
@@ -425,12 +425,12 @@ public abstract class ComposeUtils {
 
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
         LayoutInput layoutInput = layout.layoutInput;
-        // Empty text always takes layout.i.
+        // Empty text always takes layout.getCursorRect.
         if (layoutInput.text.text.length() == 0) {
             return layout.getCursorRect(offset);
         }
         int lineForOffset = layout.getLineForOffset(offset);
-        // Short-circuiting keeps e from being called at offset -1 or past the end. layout.i is
+        // Short-circuiting keeps getLineForOffset from being called at offset -1 or past the end. layout.getCursorRect is
         // used when neither neighbour shares the offset's line.
         if ((offset == 0 || lineForOffset != layout.getLineForOffset(offset - 1)) && (offset == layoutInput.text.text.length() || lineForOffset != layout.getLineForOffset(offset + 1))) {
             return layout.getCursorRect(offset);
@@ -439,8 +439,8 @@ public abstract class ComposeUtils {
     }
 
     public static StateSnapshot ensureWritable(StateSnapshot snapshot) {
-        // A transparent snapshot whose stored value equals ColorMath.H() is reused with its
-        // listener field cleared. Any other snapshot is replaced by one from Snapshots.e, and j()
+        // A transparent snapshot whose stored value equals ColorMath.currentThreadId() is reused with its
+        // listener field cleared. Any other snapshot is replaced by one from Snapshots.createTransparentSnapshot, and makeCurrent()
         // is called on it before returning.
         if ((snapshot instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) snapshot).threadId == ColorMath.currentThreadId()) {
             ((TransparentMutableSnapshot) snapshot).readObserver = null;
@@ -485,7 +485,7 @@ public abstract class ComposeUtils {
             snapshot = new TransparentMutableSnapshot(current instanceof StateSnapshot ? current : null, listener, null, true, false);
         }
         Object result;
-        // Nested finally blocks always restore previous first and then call c() on the snapshot,
+        // Nested finally blocks always restore previous first and then call dispose() on the snapshot,
         // even on a throw.
         try {
             StateSnapshot previous = snapshot.makeCurrent();
@@ -513,7 +513,7 @@ public abstract class ComposeUtils {
         float imageKey = extendedSvgImage.genId;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(imageKey);
-        // Packs two floats into one long so a single composer.f call covers both. Field j goes in
+        // Packs two floats into one long so a single composer.changed call covers both. The image key goes in
         // the high 32 bits and density in the low 32; the mask stops a sign-extended int from
         // overwriting the high half.
         boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 4294967295L | keyBits << 32);
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
 
     /**
      * Every unset field is replaced by a default, so the result carries no unspecified values.
-     * textIndent, paragraph.f, platformSpanOptions and style.c pass through unchanged.
+     * textIndent, paragraph.platformStyle, platformSpanOptions and style.platformStyle pass through unchanged.
      */
     public static final TextStyleDefault resolveTextStyle(TextStyleDefault style, LayoutDirection layoutDirection) {
         Object obj = TextStyleDefault.Default;
@@ -625,7 +625,7 @@ public abstract class ComposeUtils {
         int resolvedAlign = textAlign == Integer.MIN_VALUE ? 5 : textAlign;
         int textDirection = paragraph.textDirection;
         // Direction 3 becomes 4 or 5 and an unset one becomes 1 or 2, by layout direction ordinal
-        // 0 or 1. Any other ordinal calls CoroutineState.e() and returns null.
+        // 0 or 1. Any other ordinal calls CoroutineState.noWhenBranchMatched() and returns null.
         if (textDirection == 3) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
@@ -677,7 +677,7 @@ public abstract class ComposeUtils {
 
     public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Function1 listener) {
         // A reused transparent snapshot only gets listener put back into its field and is not
-        // otherwise touched. Any other reused snapshot is reported through CoroutineState.y.
+        // otherwise touched. Any other reused snapshot is reported through CoroutineState.illegalStateWithValue.
         if (previous == snapshot) {
             if (previous instanceof TransparentMutableSnapshot) {
                 ((TransparentMutableSnapshot) previous).readObserver = listener;
@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
             }
         }
         snapshot.getClass();
-        // previous is restored before c() is called on snapshot.
+        // previous is restored before dispose() is called on snapshot.
         StateSnapshot.restoreCurrent(previous);
         snapshot.dispose();
     }

@@ -179,8 +179,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int flags = (Integer) overlay;
 
                 // The result is zero only when bit 16 is set and bit 1 is clear: flags 16 gives 0
-                // and flags 17 gives 1. Only at zero does composer.D() decide whether the body is
-                // skipped for R().
+                // and flags 17 gives 1. Only at zero does composer.getSkipping() decide whether the body is
+                // skipped for skipToGroupEnd().
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
                     Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -206,11 +206,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
                     List tabs = (List) this.stateC;
                     // With no tabs, no control is drawn, but the branch still makes its own
-                    // Y/q(false) pair so both branches make the same calls.
+                    // startReplaceGroup/end(false) pair so both branches make the same calls.
                     if (!tabs.isEmpty()) {
                         composer.startReplaceGroup(-592861229);
                         Object objM = composer.rememberedValue();
-                        // The ActionBase is created only when M() yields the Composer.Empty marker and is
+                        // The ActionBase is created only when rememberedValue() yields the Composer.Empty marker and is
                         // then stored with i0. Later passes reuse the stored one.
                         if (objM == Composer.Empty) {
                             objM = new StateToggle((MutableState) this.stateB, 9);
@@ -328,8 +328,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int flags = (Integer) overlay;
 
                 int mask = flags & 6;
-                // If neither 2 nor 4 is set in flags, 4 is added when g(box) is true and 2
-                // otherwise. Flags 16 with g false becomes 18, 18 & 19 is 18, and D() decides.
+                // If neither 2 nor 4 is set in flags, 4 is added when changed(box) is true and 2
+                // otherwise. Flags 16 with changed false becomes 18, 18 & 19 is 18, and getSkipping() decides.
                 // Flags 0 becomes 2, and the body always runs.
                 int flags2 = mask == 0 ? flags | (composer.changed(box) ? 4 : 2) : flags;
                 if ((flags2 & 19) != 18 || !composer.getSkipping()) {
@@ -392,7 +392,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (b2 == 16L) {
                             b2 = defaultColors.selectedIndicatorColor;
                         }
-                        // The last four slots all take yx.g unless it equals 16, in which case
+                        // The last four slots all take transparentColor unless it equals 16, in which case
                         // each falls back to its own default.
                         long disabledContentColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedIconColor;
                         long disabledContainerColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedTextColor;
@@ -438,7 +438,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
 
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
-                    // The q(true) after the gauges closes the inner row and the last one closes
+                    // The end(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
                     Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Alignment topBaseline = Alignments.CENTER_VERTICALLY;
@@ -496,7 +496,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Double totalGb3 = ram != null ? ram.percent : null;
                     ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.SizeKt.width(f2), StatusColors.memoryColor, composer, 6, 0);
                     Double totalGb4 = status != null ? status.diskPercent : null;
-                    // DISK takes its color from the j field of the hy in stateC, and RAM uses
+                    // DISK takes its color from the tertiary of the ColorScheme in stateC, and RAM uses
                     // memoryColor.
                     ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).tertiary, composer, 6, 0);
                     composer.end(true);
@@ -536,7 +536,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColorStandards.infoRow("Installed", installed, null, composer, 6);
 
                     // The Latest and Checked rows are drawn only when set. Each null branch still
-                    // makes its own Y/q(false) pair.
+                    // makes its own startReplaceGroup/end(false) pair.
                     String latest = status.latestVersion;
                     if (latest == null) {
                         composer.startReplaceGroup(1569008990);
@@ -722,7 +722,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.end(true);
                         }
 
-                        // This closes the group opened before the loop. The q(true) calls inside
+                        // This closes the group opened before the loop. The end(true) calls inside
                         // the loop close each row's column and row.
                         composer.end(false);
                     }
@@ -764,7 +764,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.end(false);
                     }
                     String boot = metrics.diskLabel;
-                    // When TextHelpers.Q holds for diskLabel, the row is titled "Disk".
+                    // When TextHelpers.isBlank holds for diskLabel, the row is titled "Disk".
                     String battery = Strings.isBlank(boot) ? "Disk" : boot;
                     double boot2 = metrics.diskPercent;
 

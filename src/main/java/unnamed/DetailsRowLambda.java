@@ -39,7 +39,7 @@ public final class DetailsRowLambda implements Function3 {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
-            // When composer.O is set, nodeFactory creates a new node. Otherwise the existing node
+            // When composer.inserting is set, nodeFactory creates a new node. Otherwise the existing node
             // is reused.
             composer.startNode();
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public final class DetailsRowLambda implements Function3 {
             SelectableEntry entry = this.entry;
             TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
             ColorStandards.secondaryText(entry.subtitle, null, 0, 0L, composer, 0, 14);
-            // This closes the column. The q(true) after the buttons closes the row, and the closes
+            // This closes the column. The end(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.
             composer.end(true);
             boolean entryChanged = composer.changedInstance(entry);
@@ -103,7 +103,7 @@ public final class DetailsRowLambda implements Function3 {
             MaterialButtons.iconButton((Function0) secondAction, null, false, null, RuntimeHelpers.removeButtonContent, composer, 196608, 30);
             composer.end(true);
             // This group wraps the detail loop, so a changing number of lines stays balanced by
-            // the q(false) after it.
+            // the end(false) after it.
             composer.startReplaceGroup(-433700870);
             Iterator it = entry.details.iterator();
             while (it.hasNext()) {

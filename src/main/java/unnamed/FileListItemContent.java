@@ -51,20 +51,20 @@ public final class FileListItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        // When mask 6 of changedFlags is unset, those bits are filled from composer.g on the
+        // When mask 6 of changedFlags is unset, those bits are filled from composer.changed on the
         // scope: 4 when it returns true, otherwise 2.
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
-        // Same for the index under mask 48: 32 when composer.e returns true, otherwise 16.
+        // Same for the index under mask 48: 32 when composer.changed returns true, otherwise 16.
         if ((changedFlags & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128 + 16 + 2 + 1. The test equals 146 only when bits 128, 16 and 2 are set and
-        // bit 1 is clear. In that case, if composer.D() holds, the body is skipped through
-        // composer.R().
+        // bit 1 is clear. In that case, if composer.getSkipping() holds, the body is skipped through
+        // composer.skipToGroupEnd().
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -104,7 +104,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             // The row and the column follow the same sequence: c0, then m or l0 depending on
-            // composer.O, then policy, locals, key and modifier set in that order. The column
+            // composer.inserting, then policy, locals, key and modifier set in that order. The column
             // reuses nodeFactory and the row's setters.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -116,7 +116,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             ComposeUiNodeSetters setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
             ComposeUiNodeSetters setKey = ComposeNodeCompanion.SetCompositeKeyHash;
-            // The key setter runs when composer.O is true or the stored value differs from rowKey.
+            // The key setter runs when composer.inserting is true or the stored value differs from rowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
@@ -126,8 +126,8 @@ public final class FileListItemContent extends Lambda implements Function4 {
             boolean isDirectory = fileListItem.isDirectory;
             long iconTint;
             ProvidableCompositionLocal colorSchemeKey;
-            // Each branch opens exactly one group with Y, and the q(false) below closes it.
-            // Directories use ColorScheme field a for the tint and files use s. s also colors the
+            // Each branch opens exactly one group with startReplaceGroup, and the end(false) below closes it.
+            // Directories use ColorScheme primary for the tint and files use onSurfaceVariant, which also colors the
             // subtitle.
             if (isDirectory) {
                 composer.startReplaceGroup(992216939);
@@ -248,7 +248,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
             // the row node and then the Y(-286294184) group.
             composer.end(false);
             composer.end(true);
-            // The divider color is ColorScheme field B passed through yx.b with 0.4.
+            // The divider color is outlineVariant passed through Colors.withAlpha with 0.4.
             HorizontalDivider.horizontalDivider(null, 0.0f, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeKey)).outlineVariant), composer, 0);
             composer.end(false);
         }

@@ -51,7 +51,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    // i2 was read before c0() was called. Reading composer.P after c0() could give
+                    // i2 was read before startNode() was called. Reading composer.compoundKeyHash after startNode() could give
                     // a different value than the one compared here.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         Updater.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
@@ -88,8 +88,8 @@ public final class ProgressSummaryLambda implements Function3 {
                     // slightly from the rounded label.
                     long color = ColorStandards.usageColor(percent);
                     TextComposable.text(format, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                    // Two c0() calls above match these two q(true) calls. That puts the percent
-                    // bar and the size caption after both, so moving a q(true) changes where they
+                    // Two startNode() calls above match these two end(true) calls. That puts the percent
+                    // bar and the size caption after both, so moving a end(true) changes where they
                     // attach.
                     composer.end(true);
                     ColorStandards.usageBar(diskInfo.usagePercent, null, 0, composer, 0, 6);

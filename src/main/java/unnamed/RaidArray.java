@@ -25,7 +25,7 @@ public final class RaidArray {
 
     // Bit n of i is set when the n-th property was present in the input
     public RaidArray(int i, String device, String level, String state, Long sizeBytes, Integer raidDisks, Integer degradedCount, String syncAction, Double syncPercent, List members) {
-        // Bit 0 stands for device. Without it PluginExceptionsKt.r is called, and the throw stops construction
+        // Bit 0 stands for device. Without it PluginExceptionsKt.throwMissingFieldException is called, and the throw stops construction
         // even if that call returns.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, RaidArraySerializer.INSTANCE.getDescriptor());

@@ -103,7 +103,7 @@ public final class ServerScreenRenderer implements Function2 {
                   int fillType = VectorDefaults.fillType;
                   SolidColor fill = new SolidColor(ColorUnpacker.black);
                   PathBuilder path = new PathBuilder(1);
-                  // The path has three subpaths, each ended by g() before the next one starts.
+                  // The path has three subpaths, each ended by close() before the next one starts.
                   path.moveTo(6.0F, 19.0F);
                   path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                   path.horizontalLineToRelative(8.0F);

@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdgeApi28.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         window2.getClass();
-        // Runs after b() on the same window, so it sees the bars already styled.
+        // Runs after setUp() on the same window, so it sees the bars already styled.
         edgeToEdgeApi28.adjustLayoutInDisplayCutoutMode(window2);
         // Only enqueued when the server prefs report configured; with no server set up, no work is
         // scheduled.
