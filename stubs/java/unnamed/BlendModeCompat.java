@@ -7,8 +7,6 @@ import android.graphics.BlendModeColorFilter;
 public final class BlendModeCompat {
     public static final BlendModeCompat INSTANCE = new BlendModeCompat();
 
-    public BlendModeColorFilter a(long color, int blendMode) { return createFilter(color, blendMode); }
-
     public BlendModeColorFilter createFilter(long color, int blendMode) {
         return new BlendModeColorFilter(ColorConversions.toArgb(color), BlendMode.values()[blendMode]);
     }

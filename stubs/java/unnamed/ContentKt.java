@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ContentKt {
     public static void Content(long contentColor, TextStyle textStyle, Function2 content, Composer composer, int changed) {
-        Serializers.b(contentColor, textStyle, content, composer, changed);
+        Serializers.provideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
     }
 }

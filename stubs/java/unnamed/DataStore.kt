@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore as Glance keeps widget state in it: DataStore (CachedStore: data, updateData) holding one text value in a file, the state definition (RequestSource: kind 0 a data store file, else a preferences file), dataStoreFile (FileLocations.j = fileFor) and preferencesDataStoreFile (preferencesFile).
+// Stands in for androidx.datastore as Glance keeps widget state in it: DataStore (CachedStore: data, updateData) holding one text value in a file, the state definition (RequestSource: kind 0 a data store file, else a preferences file), dataStoreFile (FileLocations.dataStoreFile, and fileFor) and preferencesDataStoreFile (preferencesFile).
 package unnamed
 
 import android.content.Context
@@ -23,9 +23,9 @@ class RequestSource(@JvmField val kind: Int) {
 }
 
 object FileLocations {
-    @JvmStatic fun j(context: Context, name: String) = File(context.applicationContext.filesDir, "datastore/$name")
+    @JvmStatic fun dataStoreFile(context: Context, name: String) = File(context.applicationContext.filesDir, "datastore/$name")
 }
 
-fun fileFor(context: Context, key: String) = FileLocations.j(context, key)
+fun fileFor(context: Context, key: String) = FileLocations.dataStoreFile(context, key)
 
-fun preferencesFile(context: Context, key: String) = FileLocations.j(context, "$key.preferences_pb")
+fun preferencesFile(context: Context, key: String) = FileLocations.dataStoreFile(context, "$key.preferences_pb")

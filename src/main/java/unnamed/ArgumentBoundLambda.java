@@ -29,7 +29,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 ((Number) setValue).intValue();
                 TextStyle textStyle = (TextStyle) this.tag;
                 int y = Indexes.updateChangedFlags(this.flags | 1);
-                Serializers.b(id, textStyle, this.composable, localComposer, y);
+                Serializers.provideContentColorTextStyle(id, textStyle, this.composable, localComposer, y);
                 return Unit.INSTANCE;
             default:
                 Composer localComposer2 = (Composer) composerObject;

@@ -37,7 +37,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.headerArrangement, Alignments.CENTER_VERTICALLY, c, 54);
+                    MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, fillWidth);
@@ -191,7 +191,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.listArrangement, Alignments.TOP_START, c, 0);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.TOP, Alignments.TOP_START, c, 0);
                     int keyHash = c.compoundKeyHash;
                     Density density = c.currentLocals();
                     Modifier modifier = ModifierMaterializer.materialize(c, paddedModifier);

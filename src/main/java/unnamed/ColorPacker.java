@@ -6,15 +6,6 @@ public final class ColorPacker {
         return ColorPacking.fromComponents(r, g, b, a, space, 0);
     }
 
-    // Arrangements of the app's rows: label and value apart, lists from the top.
-    public static final HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN, headerArrangement = rowArrangement, arrangement = rowArrangement,
-            betweenArrangement = rowArrangement, listArrangement = Arrangements.TOP, topArrangement = listArrangement, startArrangement = Arrangements.START;
-
-    /** A colour as ARGB. */
-    public static int M(long color) {
-        return ColorConversions.toArgb(color);
-    }
-
     /** A header gauge: label, percentage (none when null) and a bar in color, the percentage's usage colour by default (defaults bit 8). */
     public static void metricGauge(String label, Double percent, Modifier modifier, long color, Composer c, int changed, int defaults) {
         double p = percent != null ? percent : 0.0;

@@ -504,7 +504,7 @@ public abstract class ComposeUtils {
         context.getClass();
         name.getClass();
         // For example, "settings" resolves to "settings.preferences_pb".
-        return FileLocations.j(context, name.concat(".preferences_pb"));
+        return FileLocations.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
             int blendMode = extendedSvgImage.tintBlendMode;
             // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
-            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.a(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
+            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
             boolean autoMirror = extendedSvgImage.autoMirror;
             PackedSize sizeValue = new PackedSize(size);
             painter.size.setValue(sizeValue);

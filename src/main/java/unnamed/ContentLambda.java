@@ -184,7 +184,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
                     Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
@@ -244,7 +244,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
                         Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.TOP, composer, 6);
+                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
@@ -464,7 +464,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.TOP, composer, 6);
+                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierMaterializer.materialize(composer, element);
@@ -576,7 +576,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
 
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ColorPacker.startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
@@ -645,7 +645,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
                             Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(ColorPacker.betweenArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                             int currentCompositeKeyHash2 = composer.compoundKeyHash;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ModifierMaterializer.materialize(composer, sessionRow);
@@ -667,7 +667,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
-                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(ColorPacker.topArrangement, Alignments.START, composer, 0);
+                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                             int currentCompositeKeyHash3 = composer.compoundKeyHash;
                             PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ModifierMaterializer.materialize(composer, element);

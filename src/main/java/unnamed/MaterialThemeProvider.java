@@ -13,11 +13,6 @@ public class MaterialThemeProvider {
         composer.provide(new ProvidedValue[]{value}, content);
     }
 
-    /** The accent choice (ScopeHelper.schemeOption). */
-    public static void a(ColorSchemeType type, boolean selected, Function0 onClick, Composer c, int changed) {
-        ScopeHelper.schemeOption(type, selected, onClick, c, changed);
-    }
-
     // The cached Filled.ArrowUpward icon (its caller builds it).
     public static ImageVector arrowUpwardIcon;
 }

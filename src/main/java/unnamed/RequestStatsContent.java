@@ -41,7 +41,7 @@ public final class RequestStatsContent implements Function3 {
                 else {
                     final ModifierCompanion instance2 = ModifierCompanion.INSTANCE;
                     final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);
-                    final MeasurePolicy policy = LayoutHelper.rowPolicy(ColorPacker.arrangement, centerVertically, rtn, 6);
+                    final MeasurePolicy policy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
                     final LocalMap currentLocalMap = rtn.currentLocalMap();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);

@@ -37,14 +37,4 @@ public final class StringHelper {
     public static String appendAndBuild(StringBuilder sb, String value, String closing) {
         return sb.append(value).append(closing).toString();
     }
-
-    /** The composite key hash helper (ProtoUtil.setCompositeKeyHash) under the name syncKey. */
-    public static void syncKey(int hash, Composer composer, int h, NodeSetter setter) {
-        Updater.setCompositeKeyHash(hash, composer, h, setter);
-    }
-
-    /** protobuf-lite: the switch index of a MethodToInvoke number. */
-    public static int z(int method) {
-        return Ordinals.indexOf(method);
-    }
 }

@@ -60,7 +60,7 @@ public abstract class SystemInfoComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ColorPacker.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -333,7 +333,7 @@ public abstract class SystemInfoComposables {
             InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(LocalColorScheme.local)).secondary, composer, 6);
 
             Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
-            HorizontalArrangement arrangement = ColorPacker.rowArrangement;
+            HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
             Alignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
