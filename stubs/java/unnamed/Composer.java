@@ -70,14 +70,14 @@ public class Composer {
         g.isNode = false;
         g.hash = Integer.rotateLeft(cur.hash, 3) ^ key.hashCode() ^ n;
         group = g;
-        compoundKeyHash = compoundKeyHash = g.hash;
+        compoundKeyHash = g.hash;
     }
 
     public final void endGroup() {
         Group g = group;
         if (g.isNode) node = g.saved;
         group = g.parent;
-        compoundKeyHash = compoundKeyHash = group.hash;
+        compoundKeyHash = group.hash;
     }
 
     public final void end(boolean isNode) { endGroup(); }

@@ -406,7 +406,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                         MutableStateFlow samples = portKiller.samples;
                         CpuInfo cpuInfo = metrics.cpu;
                         if (cpuInfo != null) {
-                            double load = cpuInfo.load;
+                            double load = cpuInfo.percent;
                             RamInfo ramInfo = metrics.ram;
                             if (ramInfo != null) {
                                 double usage = ramInfo.usage;

@@ -126,7 +126,7 @@ public abstract class SystemInfoComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(900878990);
-                double usage = cpu.usage;
+                double usage = cpu.percent;
                 // An empty sensor list gives null here, and the detail then falls back to load
                 // values.
                 TemperatureSensor sensor = (TemperatureSensor) IterableOps.firstOrNull(cpu.sensors);

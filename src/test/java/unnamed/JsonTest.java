@@ -32,7 +32,7 @@ public class JsonTest {
                 + "'network':[{'name':'eth0','rx_bytes':1000,'tx_bytes':2000,'rx_rate':10,'tx_rate':5}],"
                 + "'system':{'hostname':'nas','uptime_seconds':3600,'timezone':'UTC','docker_installed':true}}").replace('\'', '"'));
         assertEquals(1700000000, s.timestamp, 0);
-        assertEquals(12.5, s.cpu.usage, 0);
+        assertEquals(12.5, s.cpu.percent, 0);
         assertEquals(47.5, ((TemperatureSensor) s.cpu.sensors.get(0)).celsius, 0);
         assertEquals(25, s.ram.usage, 0);
         assertEquals(4000L << 20, s.memory.used);
