@@ -82,31 +82,17 @@ public class Composer {
 
     public final void end(boolean isNode) { endGroup(); }
 
-    public final void endGroup(boolean isNode) { endGroup(); }
-
-
     public final Composer startRestartGroup(int key) { start(key); return this; }
-
 
     public final RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }
 
-
     public final void startReplaceGroup(int key) { start(key); }
-
 
     public final void startReplaceableGroup(int key) { start(key); }
 
-    public final void startGroup(int key) { start(key); }
-
     public final boolean getSkipping() { return false; }
 
-    public final boolean isSkipping() { return false; }
-
-
     public final void skipToGroupEnd() {}
-
-
-    public final void skipGroup() {}
 
     public final Object rememberedValue() {
         Group g = group;
@@ -118,16 +104,12 @@ public class Composer {
         return Empty;
     }
 
-
-    public final Object currentHash() { return rememberedValue(); }
-
     public final void updateRememberedValue(Object value) {
         Group g = group;
         while (g.slots.size() < g.slot) g.slots.add(Empty);
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value && old instanceof Effects.Leaving) ((Effects.Leaving) old).leave();
     }
-
 
     public final boolean changed(Object value) { return true; }
 
@@ -143,19 +125,6 @@ public class Composer {
 
     public final boolean changedInstance(Object value) { return true; }
 
-
-
-
-
-
-
-
-    public final boolean changedValue(Object value) { return true; }
-
-    public final boolean changedInt(int value) { return true; }
-
-    public final boolean changedBoolean(boolean value) { return true; }
-
     public final void startDefaults() { start(-127); }
 
     public final void endDefaults() { endGroup(); }
@@ -164,15 +133,7 @@ public class Composer {
 
     public final Object consume(ProvidableCompositionLocal local) { return locals.get(local); }
 
-
     public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
-
-    public final PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
-
-
-    public final PersistentCompositionLocalMap currentLocalMap() { return locals; }
-
-    public final PersistentCompositionLocalMap currentLocals() { return locals; }
 
     /** Runs content with the given locals provided. */
     public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
@@ -192,16 +153,13 @@ public class Composer {
 
     public final void startReusableNode() { startNode(); }
 
-
     public final void createNode(kotlin.jvm.functions.Function0 factory) {
         UiNode n = (UiNode) factory.invoke();
         node.add(n);
         node = n;
     }
 
-
     public final void useNode() {}
-
 
     /** Emits a node of the given kind with no children; the caller fills its fields. */
     final UiNode leaf(Object kind, Object modifier) {

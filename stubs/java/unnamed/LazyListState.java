@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyListState {
-    public final java.util.ArrayList<Object> o = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> pinnedItems = new java.util.ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ParagraphIntDefaults {
-    public static final int b = 1;
+    public static final int LineBreakStrategySimple = 1;
 }

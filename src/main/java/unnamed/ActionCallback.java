@@ -21,16 +21,15 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         final int action = this.action;
-        final Unit a = Unit.INSTANCE;
         final ProcessRepository model = this.model;
         switch (action) {
             default: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 9), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 0), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // One task is launched per selected item, so an empty selection launches nothing.
@@ -38,11 +37,11 @@ public final class ActionCallback implements Function0 {
                     next.getClass();
                     CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new ItemTask(model, next, null, 1), 3);
                 }
-                return a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryCall(model, null, 3), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Builds a StatusWidgetWorker request and replaces its spec constraints before
@@ -59,59 +58,59 @@ public final class ActionCallback implements Function0 {
                 dispatcher.enqueue(builder.build());
                 model.notifyWidgetRefresh();
                 model.showMessage("Widget refresh queued");
-                return a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 model.reloadToggled(true);
-                return a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final MutableValue toggle = model.toggleState;
                 // The toggle is flipped before reloading so the reload sees the new state.
                 toggle.update(null, !(boolean)toggle.getValue());
                 model.reloadToggled(true);
-                return a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 10), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 8), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 5), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 1), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 2), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 4), 3);
                 model.refresh();
-                return a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new LoadTask(model, null, model, 1), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 model.refresh();
-                return a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 3), 3);
-                return a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 model.reloadProcesses(true);
-                return a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 1 and 2 store the sort key before reloading, so the reload uses the new
@@ -120,18 +119,18 @@ public final class ActionCallback implements Function0 {
                 sort.getClass();
                 sort.update(null, "memory");
                 model.reloadProcesses(true);
-                return a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MutableValue sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "cpu");
                 model.reloadProcesses(true);
-                return a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 CoroutineCalls.launch(ScopeHelper.scopeOf(model), null, null, new RepositoryTask(true, model, null, 0), 3);
-                return a;
+                return Unit.INSTANCE;
             }
         }
     }

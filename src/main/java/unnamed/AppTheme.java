@@ -82,11 +82,11 @@ public abstract class AppTheme {
         // Each argument gets a two-bit slot in dirty: the higher bit when the composer saw a new
         // value, the lower when it did not. content is never compared here, so its slot comes only
         // from changed.
-        int dirty = changed | (composer.changedInt(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2);
         // skip when no argument changed and the composer allows skipping
-        if ((((composer.changedInt(schemeType != null ? schemeType.ordinal() : -1) ? 32 : 16) | dirty
-                | (composer.changedBoolean(localFlag) ? 256 : 128) | (composer.changedInt(transparencyPercent) ? 2048 : 1024))
-                & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((((composer.changed(schemeType != null ? schemeType.ordinal() : -1) ? 32 : 16) | dirty
+                | (composer.changed(localFlag) ? 256 : 128) | (composer.changed(transparencyPercent) ? 2048 : 1024))
+                & 0x2493) == 9362 && composer.getSkipping()) {
             // Skipping keeps the previous content. It needs bit 0 clear and every masked slot to
             // read unchanged, including content's slot from changed.
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ChartPanelLambda implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                     int keyHash = c.compoundKeyHash;
-                    Density density = c.currentLocals();
+                    Density density = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(c, fillWidth);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -67,7 +67,7 @@ public final class ChartPanelLambda implements Function3 {
                     ColorStandards.sectionTitle(0, 2, c, null, HashHelper.between(samples.size(), "Last ", " samples"));
                     MeasurePolicy legendPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, c, 6);
                     int legendKeyHash = c.compoundKeyHash;
-                    Density legendDensity = c.currentLocals();
+                    Density legendDensity = c.getCurrentCompositionLocalMap();
                     Modifier legendModifier = ModifierMaterializer.materialize(c, modifierCompanion);
                     c.startNode();
                     if (c.inserting) {
@@ -95,16 +95,16 @@ public final class ChartPanelLambda implements Function3 {
                     // whether the GPU entry is present. The single endGroup below closes whichever
                     // group was opened.
                     if (hasGpu) {
-                        c.startGroup(-664388556);
+                        c.startReplaceGroup(-664388556);
                         SystemInfoComposables.LabeledValue("GPU", ColorSchemeTokens.warningColor, c, 6);
                     } else {
-                        c.startGroup(878815271);
+                        c.startReplaceGroup(878815271);
                     }
-                    c.endGroup(false);
+                    c.end(false);
                     // Closes the legend node and then the outer header node, in the order they
                     // were opened.
-                    c.endGroup(true);
-                    c.endGroup(true);
+                    c.end(true);
+                    c.end(true);
                     SeriesBuilder seriesBuilder = new SeriesBuilder(10);
                     // Presized from samples through sizeOrDefault, with 10 as the fallback.
                     ArrayList cpuValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
@@ -193,7 +193,7 @@ public final class ChartPanelLambda implements Function3 {
                     Modifier paddedModifier = BaseTag.padding(modifierCompanion, BaseTag.paddingOf(c));
                     RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.TOP, Alignments.TOP_START, c, 0);
                     int keyHash = c.compoundKeyHash;
-                    Density density = c.currentLocals();
+                    Density density = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(c, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -211,7 +211,7 @@ public final class ChartPanelLambda implements Function3 {
                     }
                     Updater.set(c, ComposeNodeCompanion.SetModifier, modifier);
                     // This group keeps the per-item groups from the loop under one parent.
-                    c.startGroup(679969451);
+                    c.startReplaceGroup(679969451);
                     for (Object item : samples) {
                         String level = (String) item;
                         TextStyleDefault textStyle = ((ThemeValues) c.consume(LocalTypography.local)).textStyle;
@@ -219,29 +219,29 @@ public final class ChartPanelLambda implements Function3 {
                         // Matching ignores case. "error", "warn" and "success" map to theme
                         // colours, and any other level gets the default colour.
                         if (Strings.equalsIgnoreCase(level, "error", true)) {
-                            c.startGroup(-1353573567);
-                            c.endGroup(false);
+                            c.startReplaceGroup(-1353573567);
+                            c.end(false);
                             color = ColorSchemeTokens.errorColor;
                         } else if (Strings.equalsIgnoreCase(level, "warn", true)) {
-                            c.startGroup(-1353570526);
-                            c.endGroup(false);
+                            c.startReplaceGroup(-1353570526);
+                            c.end(false);
                             color = ColorSchemeTokens.warningColor;
                         } else if (Strings.equalsIgnoreCase(level, "success", true)) {
-                            c.startGroup(-1353568159);
-                            c.endGroup(false);
+                            c.startReplaceGroup(-1353568159);
+                            c.end(false);
                             color = ColorSchemeTokens.successColor;
                         } else {
                             // This branch reads the theme inside its group, so the group ends
                             // after consume, unlike the branches that use constant colours.
-                            c.startGroup(-1353565813);
+                            c.startReplaceGroup(-1353565813);
                             color = ((ThemeColors) c.consume(LocalColorScheme.local)).defaultColor;
-                            c.endGroup(false);
+                            c.end(false);
                         }
                         TextComposable.text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);
                     }
-                    c.endGroup(false);
+                    c.end(false);
                     // Closes the row node opened above.
-                    c.endGroup(true);
+                    c.end(true);
                 }
                 return unit;
             }

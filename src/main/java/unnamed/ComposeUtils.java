@@ -620,7 +620,6 @@ public abstract class ComposeUtils {
         ParagraphAttributes paragraph = style.paragraphStyle;
         int textAlign = paragraph.textAlign;
         long lineHeight = paragraph.lineHeight;
-        int unusedDefault = ParagraphDefaults.b;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
         int resolvedAlign = textAlign == Integer.MIN_VALUE ? 5 : textAlign;
         int textDirection = paragraph.textDirection;
@@ -658,9 +657,9 @@ public abstract class ComposeUtils {
         }
         TextIndentSetting textIndent = paragraph.textIndent;
         int breakStrategy = paragraph.breakStrategy;
-        // A break strategy of 0 takes ParagraphIntDefaults.b, and an unset wrap mode becomes 1.
+        // A break strategy of 0 takes ParagraphIntDefaults.LineBreakStrategySimple, and an unset wrap mode becomes 1.
         if (breakStrategy == 0) {
-            breakStrategy = ParagraphIntDefaults.b;
+            breakStrategy = ParagraphIntDefaults.LineBreakStrategySimple;
         }
         int wrapMode = paragraph.wrapMode;
         if (wrapMode == Integer.MIN_VALUE) {

@@ -49,12 +49,12 @@ public final class DiskContentRenderer implements Function3 {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                NodeFactory constructor = ComposeNodeCompanion.Constructor;
                // Every node follows the same order: start the reusable node, create it when
                // inserting or else reuse it, then set measure policy, locals, key hash and
-               // modifier. Each startReusableNode is closed by an endGroup(true); here the column
+               // modifier. Each startReusableNode is closed by an end(true); here the column
                // closes first, then the row.
                composer.startReusableNode();
                if (composer.inserting) {
@@ -79,7 +79,7 @@ public final class DiskContentRenderer implements Function3 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalsMap columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -102,13 +102,13 @@ public final class DiskContentRenderer implements Function3 {
                TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fstype, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
-               composer.endGroup(true);
+               composer.end(true);
                // Formatted with no decimals, so 73.6 gives 74%.
                formatArgs[0] = usedPercent;
                String percentText = String.format("%.0f%%", Arrays.copyOf(formatArgs, 1));
                TextStyleSpec percentStyle = ((ThemeValues)composer.consume(themeKey)).bodyStyle;
                TextComposable.text(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
-               composer.endGroup(true);
+               composer.end(true);
                ColorStandards.usageBar(disk.usagePercent, null, 0, composer, 0, 6);
                ColorStandards.secondaryText(new StringBuilder(ColorStandards.formatBytes(disk.usedBytes)).append(" used \u00b7 ").append(ColorStandards.formatBytes(disk.freeBytes)).append(" free \u00b7 ").append(ColorStandards.formatBytes(disk.totalBytes)).append(" total").toString(), null, 0, 0L, composer, 0, 14);
                ColorStandards.secondaryText("Read " + ColorStandards.formatRate(disk.ioMbS) + " \u00b7 write " + ColorStandards.formatRate(disk.writeMbS), null, 0, 0L, composer, 0, 14);
@@ -128,16 +128,16 @@ public final class DiskContentRenderer implements Function3 {
                if (!others.isEmpty()) {
                   composer.startReplaceableGroup(-180894657);
                   ColorStandards.secondaryText("Also at ".concat(IterableOps.joinToString(others, ", ", null, null, null, 62)), null, 2, 0L, composer, 384, 10);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(-180812011);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                SmartReport smart = disk.smart;
                if (smart == null) {
                   composer.startReplaceableGroup(-180735659);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   String model = smart.model;
                   String overall = smart.overall;
@@ -148,7 +148,7 @@ public final class DiskContentRenderer implements Function3 {
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
-                  LocalsMap headerLocals = composer.currentCompositionLocalMap();
+                  LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
                   Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                   NodeFactory headerConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
@@ -171,21 +171,21 @@ public final class DiskContentRenderer implements Function3 {
                   if (failure != null) {
                      composer.startReplaceableGroup(912665133);
                      ColorStandards.badge("Unavailable", ((ColorPalette)composer.consume(colorsKey)).errorColor, null, composer, 6, 4);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.startReplaceableGroup(912781972);
                      ColorStandards.badge(Strings.isEmpty(overall) ? "Unknown" : overall,
                            !overall.equalsIgnoreCase("PASSED") && !overall.equalsIgnoreCase("OK") ? ColorSchemeTokens.error : ColorSchemeTokens.success,
                            null, composer, 0, 4);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   // Closes the SMART header row.
-                  composer.endGroup(true);
+                  composer.end(true);
                   if (failure != null) {
                      composer.startReplaceableGroup(-923191437);
                      ColorStandards.secondaryText(smart.error, null, 2, 0L, composer, 384, 10);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.startReplaceableGroup(-923092175);
                      // Both branches open a group with a distinct key and share the endGroup
@@ -197,7 +197,7 @@ public final class DiskContentRenderer implements Function3 {
                         composer.startReplaceableGroup(-923042730);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      Number temperature = smart.temperature;
                      if (temperature == null) {
                         composer.startReplaceableGroup(-923003733);
@@ -207,11 +207,11 @@ public final class DiskContentRenderer implements Function3 {
                         ColorStandards.infoRow("Temperature", temperature.intValue() + " \u00b0C", null, composer, 6);
                      }
 
-                     composer.endGroup(false);
+                     composer.end(false);
                      Number powerOnHours = smart.powerOnHours;
                      if (powerOnHours == null) {
                         composer.startReplaceableGroup(-922921180);
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceableGroup(-922921179);
                         int hours = powerOnHours.intValue();
@@ -219,7 +219,7 @@ public final class DiskContentRenderer implements Function3 {
                         // days, shown as 1y 51d.
                         int days = hours / 24;
                         ColorStandards.infoRow("Power on", hours + " h  (" + days / 365 + "y " + days % 365 + "d)", null, composer, 6);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Sector and error counts are only shown when positive.
@@ -230,13 +230,13 @@ public final class DiskContentRenderer implements Function3 {
 
                      if (reallocated == null) {
                         composer.startReplaceableGroup(-922592549);
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceableGroup(-922592548);
                         // Reallocated and pending sectors use the warning color; uncorrectable
                         // errors use the error color.
                         ColorStandards.statusText(reallocated.intValue() + " reallocated sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      Number pending = smart.pending;
@@ -246,11 +246,11 @@ public final class DiskContentRenderer implements Function3 {
 
                      if (pending == null) {
                         composer.startReplaceableGroup(-922444865);
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceableGroup(-922444864);
                         ColorStandards.statusText(pending.intValue() + " pending sectors", ColorSchemeTokens.warning, null, composer, 0, 4);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      Number uncorrectable = smart.uncorrectable;
@@ -260,19 +260,19 @@ public final class DiskContentRenderer implements Function3 {
 
                      if (uncorrectable == null) {
                         composer.startReplaceableGroup(-922295941);
-                        composer.endGroup(false);
+                        composer.end(false);
                      } else {
                         composer.startReplaceableGroup(-922295940);
                         ColorStandards.statusText(uncorrectable.intValue() + " uncorrectable errors", ColorSchemeTokens.error, null, composer, 0, 4);
-                        composer.endGroup(false);
+                        composer.end(false);
                      }
 
                      // Closes the group opened for the no-error branch; the next endGroup closes
                      // the SMART group.
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                // The action row appears only when actionAvailable is set. While loading, a spinner
@@ -281,7 +281,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.startReplaceableGroup(-179006633);
                   RowMeasurePolicy actionPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;
-                  LocalsMap actionLocals = composer.currentCompositionLocalMap();
+                  LocalsMap actionLocals = composer.getCurrentCompositionLocalMap();
                   Modifier actionModifier = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory actionConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
@@ -300,19 +300,19 @@ public final class DiskContentRenderer implements Function3 {
                   if (loading) {
                      composer.startReplaceableGroup(-545875802);
                      ColorStandards.loadingIndicator(0, 0, composer, null);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.startReplaceableGroup(-545874566);
                      ButtonHelper.IconButton(onAction, null, false, null, null, null, CoroutineRunner.actionIcon, composer, 805306368, 510);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   // Closes the action row node; the next endGroup closes its replaceable group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.end(true);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(-178793291);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
             }
 
@@ -333,7 +333,7 @@ public final class DiskContentRenderer implements Function3 {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentCompositionLocalMap();
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                NodeFactory constructor = ComposeNodeCompanion.Constructor;
                composer.startReusableNode();
@@ -355,7 +355,7 @@ public final class DiskContentRenderer implements Function3 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalsMap columnLocals = composer.currentCompositionLocalMap();
+               LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class DiskContentRenderer implements Function3 {
                double memoryLimit = container.memoryLimit;
                TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(container.image, null, 1, 0L, composer, 384, 10);
-               composer.endGroup(true);
+               composer.end(true);
                // Capitalise the first letter of the state for display.
                String stateLabel;
                // An empty state is shown as is. Locale.ROOT keeps the result the same under every
@@ -389,7 +389,7 @@ public final class DiskContentRenderer implements Function3 {
 
                // The badge and the detail lines below both key off hasStatus(state, "running").
                ColorStandards.stateBadge(stateLabel, Strings.hasStatus(state, "running"), null, composer, 0);
-               composer.endGroup(true);
+               composer.end(true);
                if (Strings.hasStatus(state, "running")) {
                   composer.startReplaceableGroup(-1746013667);
                   // CPU is shown with one decimal, so 12.34 becomes 12.3% CPU, followed by used
@@ -407,12 +407,12 @@ public final class DiskContentRenderer implements Function3 {
                   }
 
                   // The first endGroup closes the bar group, the second the running group.
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  composer.end(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceableGroup(-1745670342);
                   ColorStandards.secondaryText(container.status, null, 1, 0L, composer, 384, 10);
-                  composer.endGroup(false);
+                  composer.end(false);
                }
 
                if (!Strings.isEmpty(container.message)) {
@@ -423,11 +423,11 @@ public final class DiskContentRenderer implements Function3 {
                }
 
                // Shared close for whichever message group was opened above.
-               composer.endGroup(false);
+               composer.end(false);
                // Buttons are spaced 2 apart and vertically centred.
                RowMeasurePolicy buttonPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(2.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                int buttonKeyHash = composer.compoundKeyHash;
-               LocalsMap buttonLocals = composer.currentCompositionLocalMap();
+               LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
                Modifier buttonModifier = ModifierMaterializer.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -444,7 +444,7 @@ public final class DiskContentRenderer implements Function3 {
                if (loading) {
                   composer.startReplaceableGroup(325898950);
                   ColorStandards.loadingIndicator(0, 0, composer, null);
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   boolean running = Strings.hasStatus(state, "running");
                   EmptySentinel empty = Composer.Empty;
@@ -471,7 +471,7 @@ public final class DiskContentRenderer implements Function3 {
                      }
 
                      ButtonHelper.IconButton((Function0)stopClick, null, false, null, null, null, Defaults.stopIcon, composer, 805306368, 510);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      composer.startReplaceableGroup(326208516);
                      boolean playChanged = composer.changed(callback);
@@ -482,12 +482,12 @@ public final class DiskContentRenderer implements Function3 {
                      }
 
                      ButtonHelper.IconButton((Function0)playClick, null, false, null, null, null, Defaults.playIcon, composer, 805306368, 510);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
                }
 
                // Closes the button row node.
-               composer.endGroup(true);
+               composer.end(true);
             }
 
             return unit;

@@ -35,7 +35,7 @@ public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrangementConstants.lazyLayoutPinnableItem(key, index, state.o, ComposableLambdas.create(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            ArrangementConstants.lazyLayoutPinnableItem(key, index, state.pinnedItems, ComposableLambdas.create(726189336, new LazyItemContent(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
         // Registers a restart with the same arguments, so this item can recompose on its own.
         RecomposeScopeImpl scope = composer.endRestartGroup();

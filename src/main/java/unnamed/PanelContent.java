@@ -30,7 +30,7 @@ public final class PanelContent implements Function3 {
                     AccountInfo account = (AccountInfo) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         ColorStandards.infoRow("Username", account.username, null, c, 6);
@@ -46,7 +46,7 @@ public final class PanelContent implements Function3 {
                     DetailItem item = (DetailItem) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.bodyText(item.title, null, 1, 0L, c, 384, 10);
@@ -55,7 +55,7 @@ public final class PanelContent implements Function3 {
                         Modifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, c, 0);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.currentCompositionLocalMap();
+                        LocalValues locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, scrolled);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         // This is the pattern every node emission here uses: create a node when
@@ -93,13 +93,13 @@ public final class PanelContent implements Function3 {
                     HostEntry entry = (HostEntry) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.currentCompositionLocalMap();
+                        LocalValues locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -130,7 +130,7 @@ public final class PanelContent implements Function3 {
                     LabelItem item = (LabelItem) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.caption(item.label, null, c, 0);
@@ -142,7 +142,7 @@ public final class PanelContent implements Function3 {
                     ChoiceItem choice = (ChoiceItem) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.caption(((TextChoice) choice).text, null, c, 0);
@@ -154,13 +154,13 @@ public final class PanelContent implements Function3 {
                     LoginSession session = (LoginSession) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.currentCompositionLocalMap();
+                        LocalValues locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -206,7 +206,7 @@ public final class PanelContent implements Function3 {
                     PanelSection section = (PanelSection) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -214,7 +214,7 @@ public final class PanelContent implements Function3 {
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, c, 54);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.currentCompositionLocalMap();
+                        LocalValues locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -237,7 +237,7 @@ public final class PanelContent implements Function3 {
                         // vertical centering.
                         RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
                         int innerKeyHash = c.compoundKeyHash;
-                        LocalValues innerLocals = c.currentCompositionLocalMap();
+                        LocalValues innerLocals = c.getCurrentCompositionLocalMap();
                         Modifier innerModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -257,7 +257,7 @@ public final class PanelContent implements Function3 {
                         IconSupport.Icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), primary, c, 432, 0);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
-                        LocalValues columnLocals = c.currentCompositionLocalMap();
+                        LocalValues columnLocals = c.getCurrentCompositionLocalMap();
                         Modifier columnModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -349,7 +349,7 @@ public final class PanelContent implements Function3 {
                     RaidStatus status = (RaidStatus) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         // available true means the inventory ran and found no arrays; false means
@@ -367,13 +367,13 @@ public final class PanelContent implements Function3 {
                     WidgetPanel panel = (WidgetPanel) payload;
                     Composer c = (Composer) o1;
                     int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.currentCompositionLocalMap();
+                        LocalValues locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();

@@ -92,19 +92,19 @@ final class PanelScreens {
 
     /** A container card's action: the word (pause, stop, start, from the card's buttons) goes to the container's endpoint; the list reloads. */
     static final class ContainerAction extends ContinuationImpl implements kotlin.jvm.functions.Function1<Object, Object>, FunctionValue {
-        final ProcessRepository m;
-        final ContainerInfo k;
+        final ProcessRepository repository;
+        final ContainerInfo container;
 
         ContainerAction(ProcessRepository m, ContainerInfo k) {
             super(null);
-            this.m = m;
-            this.k = k;
+            this.repository = m;
+            this.container = k;
         }
 
         @Override
         public Object invoke(Object action) {
-            String a = "start".equals(action) && "paused".equals(k.state) ? "unpause" : (String) action;
-            Calls.act(m, "POST", "/api/containers/" + ApiClient.Companion.segment(k.name) + "/" + a, null, k.name + ": " + a + " done", () -> m.setDockerQuery((String) m.searchQuery.getValue()));
+            String a = "start".equals(action) && "paused".equals(container.state) ? "unpause" : (String) action;
+            Calls.act(repository, "POST", "/api/containers/" + ApiClient.Companion.segment(container.name) + "/" + a, null, container.name + ": " + a + " done", () -> repository.setDockerQuery((String) repository.searchQuery.getValue()));
             return Unit.INSTANCE;
         }
     }

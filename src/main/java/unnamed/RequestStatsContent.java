@@ -35,7 +35,7 @@ public final class RequestStatsContent implements Function3 {
                 // The group is skipped only when the flags show no changed input (0x10 set, 0x01
                 // clear) and the composer allows skipping. Otherwise the whole row is emitted
                 // again.
-                if ((intValue & 0x11) == 0x10 && rtn.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && rtn.getSkipping()) {
                     rtn.skipToGroupEnd();
                 }
                 else {
@@ -43,7 +43,7 @@ public final class RequestStatsContent implements Function3 {
                     final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);
                     final MeasurePolicy policy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
-                    final LocalMap currentLocalMap = rtn.currentLocalMap();
+                    final LocalMap currentLocalMap = rtn.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeFactory constructor = ComposeNodeCompanion.Constructor;
@@ -61,7 +61,7 @@ public final class RequestStatsContent implements Function3 {
                     final NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs, which
                     // avoids redundant node updates.
-                    if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash)) {
+                    if (rtn.inserting || !Intrinsics.areEqual(rtn.rememberedValue(), currentCompositeKeyHash)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash, rtn, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(rtn, ComposeNodeCompanion.SetModifier, materializeModifier);
@@ -96,7 +96,7 @@ public final class RequestStatsContent implements Function3 {
                         s = String.format("%.1f %s", Arrays.copyOf(new Object[] { scaled, listOf.get(unitIndex) }, 2));
                     }
                     ColorStandards.secondaryText(s, null, 0, 0L, rtn, 0, 14);
-                    rtn.endGroup(true);
+                    rtn.end(true);
                     // Bars need at least two timeline points. The other branch opens an empty
                     // group under its own key, so both outcomes have the same group structure.
                     if (timeline.size() >= 2) {
@@ -132,11 +132,11 @@ public final class RequestStatsContent implements Function3 {
                         final long redirectColor = ColorSchemeTokens.redirectColor;
                         ColorStandards.BarChart(IterableOps.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, rtn, 392, 122);
                         ColorStandards.secondaryText(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, rtn, 0, 14);
-                        rtn.endGroup(false);
+                        rtn.end(false);
                     }
                     else {
                         rtn.startReplaceableGroup(683656867);
-                        rtn.endGroup(false);
+                        rtn.end(false);
                     }
                     // Legend entries are fixed in the order 2xx, 3xx, 4xx, 5xx, each paired with
                     // its status colour.
@@ -161,7 +161,7 @@ public final class RequestStatsContent implements Function3 {
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy policy2 = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
-                    final LocalMap currentLocalMap2 = rtn.currentLocalMap();
+                    final LocalMap currentLocalMap2 = rtn.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier2 = ModifierMaterializer.materialize(rtn, fillModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeFactory constructor2 = ComposeNodeCompanion.Constructor;
@@ -175,7 +175,7 @@ public final class RequestStatsContent implements Function3 {
                     Updater.set(rtn, ComposeNodeCompanion.SetMeasurePolicy, policy2);
                     Updater.set(rtn, ComposeNodeCompanion.SetResolvedCompositionLocals, currentLocalMap2);
                     final NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (rtn.inserting || !Intrinsics.areEqual(rtn.currentHash(), currentCompositeKeyHash2)) {
+                    if (rtn.inserting || !Intrinsics.areEqual(rtn.rememberedValue(), currentCompositeKeyHash2)) {
                         Updater.setCompositeKeyHash(currentCompositeKeyHash2, rtn, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(rtn, ComposeNodeCompanion.SetModifier, materializeModifier2);
@@ -183,7 +183,7 @@ public final class RequestStatsContent implements Function3 {
                     ColorStandards.secondaryText(HashHelper.concat("3xx ", status3xx), null, 0, redirectColor2, rtn, 0, 6);
                     ColorStandards.secondaryText(HashHelper.concat("4xx ", status4xx), null, 0, clientErrorColor, rtn, 0, 6);
                     ColorStandards.secondaryText(HashHelper.concat("5xx ", status5xx), null, 0, serverErrorColor, rtn, 0, 6);
-                    rtn.endGroup(true);
+                    rtn.end(true);
                 }
                 return instance;
             }
@@ -191,7 +191,7 @@ public final class RequestStatsContent implements Function3 {
                 final BoxScope boxScope = (BoxScope)o;
                 final Composer composer = (Composer)o2;
                 boxScope.getClass();
-                if (((int)o3 & 0x11) == 0x10 && composer.isSkipping()) {
+                if (((int)o3 & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -205,7 +205,7 @@ public final class RequestStatsContent implements Function3 {
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 layoutScope2.getClass();
-                if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -224,7 +224,7 @@ public final class RequestStatsContent implements Function3 {
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 layoutScope3.getClass();
-                if ((intValue3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 else {
@@ -242,7 +242,7 @@ public final class RequestStatsContent implements Function3 {
                 final BoxScope boxScope2 = (BoxScope)o;
                 final Composer composer4 = (Composer)o2;
                 boxScope2.getClass();
-                if (((int)o3 & 0x11) == 0x10 && composer4.isSkipping()) {
+                if (((int)o3 & 0x11) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 else {

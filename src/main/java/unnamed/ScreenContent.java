@@ -26,10 +26,6 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final ModifierCompanion a = ModifierCompanion.INSTANCE;
-        final int i = 4;
-        final CompositionKey a2 = Composer.Empty;
-        final Unit a3 = Unit.INSTANCE;
         final State valueFlow = this.valueFlow;
         final ProcessRepository model = this.model;
         switch (kind) {
@@ -40,14 +36,14 @@ public final class ScreenContent implements Function3 {
                 scope.getClass();
                 // Skipping happens only when flag bit 0x10 is set, bit 0x1 is clear and the
                 // composer allows it. The output from the previous pass is then kept unchanged.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
-                    composer.skipGroup();
-                    return a3;
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // This wraps the kind 4 body in a card, so valueFlow must hold the URL string that
                 // kind 4 reads.
                 Widgets.card(null, null, 0, ComposableLambdas.create(-283596990, new ScreenContent(model, valueFlow, 4), composer), composer, 3072, 7);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final List list = (List)o;
@@ -59,12 +55,12 @@ public final class ScreenContent implements Function3 {
                 // Skipping needs (flags & 0x13) == 0PaddingValues. For example, 0x10 with an unchanged list
                 // gives 0PaddingValues and may skip, while 0x10 with a changed list gives 0x14, masks to
                 // 0x10 and recomposes.
-                if (((((n & 0x6) == 0x0) ? (n | (!(((n & 0x8) == 0x0) ? composer2.changedValue(list) : composer2.changedInstance(list)) ? 2 : i)) : n) & 0x13) == 0x12 && composer2.isSkipping()) {
-                    composer2.skipGroup();
-                    return a3;
+                if (((((n & 0x6) == 0x0) ? (n | (!(((n & 0x8) == 0x0) ? composer2.changed(list) : composer2.changedInstance(list)) ? 2 : 4)) : n) & 0x13) == 0x12 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)o, model, valueFlow, 6), composer2), composer2, 3072, 7);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final VersionStatus status = (VersionStatus)o;
@@ -72,12 +68,12 @@ public final class ScreenContent implements Function3 {
                 final int n2 = (int)o3;
                 status.getClass();
                 // This is the same change test as kind 6, applied to the status argument.
-                if (((((n2 & 0x6) == 0x0) ? (n2 | (!(((n2 & 0x8) == 0x0) ? composer3.changedValue(status) : composer3.changedInstance(status)) ? 2 : i)) : n2) & 0x13) == 0x12 && composer3.isSkipping()) {
-                    composer3.skipGroup();
-                    return a3;
+                if (((((n2 & 0x6) == 0x0) ? (n2 | (!(((n2 & 0x8) == 0x0) ? composer3.changed(status) : composer3.changedInstance(status)) ? 2 : 4)) : n2) & 0x13) == 0x12 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)o, model, valueFlow, 5), composer3), composer3, 3072, 7);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ServerPrefs prefs = model.store;
@@ -85,9 +81,9 @@ public final class ScreenContent implements Function3 {
                 final Composer composer4 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 scope.getClass();
-                if ((intValue2 & 0x11) == 0x10 && composer4.isSkipping()) {
-                    composer4.skipGroup();
-                    return a3;
+                if ((intValue2 & 0x11) == 0x10 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 final String panelName = prefs.getServerName();
                 // A fixed panel name is shown when none is stored.
@@ -104,8 +100,8 @@ public final class ScreenContent implements Function3 {
                 Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
-                final LocalMap localMap = composer4.currentLocalMap();
-                final Modifier modifier = ModifierMaterializer.materialize(composer4, a);
+                final LocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                final Modifier modifier = ModifierMaterializer.materialize(composer4, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
                 // A new node is created while inserting, and otherwise the existing one is reused.
@@ -133,7 +129,7 @@ public final class ScreenContent implements Function3 {
                 // order.
                 final boolean changed = composer4.changedInstance(model);
                 Object remembered = composer4.rememberedValue();
-                if (changed || remembered == a2) {
+                if (changed || remembered == Composer.Empty) {
                     // Action 16 launches a RepositoryCall on the model's scope.
                     remembered = new ActionCallback(model, 16);
                     composer4.updateRememberedValue(remembered);
@@ -141,7 +137,7 @@ public final class ScreenContent implements Function3 {
                 Buttons.textButton((Function0)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
                 final boolean changed2 = composer4.changedInstance(model);
                 Object remembered2 = composer4.rememberedValue();
-                if (changed2 || remembered2 == a2) {
+                if (changed2 || remembered2 == Composer.Empty) {
                     // Action 17 launches one ItemTask per selected item, and an empty selection
                     // does nothing.
                     remembered2 = new ActionCallback(model, 17);
@@ -149,44 +145,44 @@ public final class ScreenContent implements Function3 {
                 }
                 Buttons.textButton((Function0)remembered2, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
                 composer4.end(true);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
                 final Composer composer5 = (Composer)o2;
                 final int k = (int)o3;
                 scope.getClass();
-                if ((k & 0x11) == 0x10 && composer5.isSkipping()) {
-                    composer5.skipGroup();
-                    return a3;
+                if ((k & 0x11) == 0x10 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // Here valueFlow holds a PanelStatus. The banner's action is code 5, which calls
                 // model.refresh().
                 final PanelStatus panelStatus = (PanelStatus)valueFlow.getValue();
                 final boolean changed = composer5.changedInstance(model);
                 Object remembered = composer5.rememberedValue();
-                if (changed || remembered == a2) {
+                if (changed || remembered == Composer.Empty) {
                     remembered = new ActionCallback(model, 5);
                     composer5.updateRememberedValue(remembered);
                 }
                 final Function0 clickAction = (Function0)remembered;
                 final int stable = PanelStatus.STABLE;
                 StatusViews.statusBanner(panelStatus, clickAction, composer5, 0);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
                 final Composer composer6 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 scope.getClass();
-                if ((intValue3 & 0x11) == 0x10 && composer6.isSkipping()) {
-                    composer6.skipGroup();
-                    return a3;
+                if ((intValue3 & 0x11) == 0x10 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a, 1.0f);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
-                final LocalMap localMap = composer6.currentLocalMap();
+                final LocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -218,7 +214,7 @@ public final class ScreenContent implements Function3 {
                     composer6.startReplaceGroup(-1455960816);
                     final boolean changed = composer6.changedInstance(model);
                     Object remembered = composer6.rememberedValue();
-                    if (changed || remembered == a2) {
+                    if (changed || remembered == Composer.Empty) {
                         // Action 6 launches a LoadTask.
                         remembered = new ActionCallback(model, 6);
                         composer6.updateRememberedValue(remembered);
@@ -227,21 +223,21 @@ public final class ScreenContent implements Function3 {
                     composer6.end(false);
                 }
                 composer6.end(true);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ThemeContentLambda scope = (ThemeContentLambda)o;
                 final Composer composer7 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 scope.getClass();
-                if ((intValue4 & 0x11) == 0x10 && composer7.isSkipping()) {
-                    composer7.skipGroup();
-                    return a3;
+                if ((intValue4 & 0x11) == 0x10 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a, 1.0f);
+                final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
-                final LocalMap localMap = composer7.currentLocalMap();
+                final LocalMap localMap = composer7.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -264,8 +260,8 @@ public final class ScreenContent implements Function3 {
                 // end(true) calls at the end close the inner row and then the outer one.
                 final RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer7, 0);
                 final int innerKeyHash = composer7.compoundKeyHash;
-                final LocalMap innerLocalMap = composer7.currentLocalMap();
-                final Modifier innerModifier = ModifierMaterializer.materialize(composer7, a);
+                final LocalMap innerLocalMap = composer7.getCurrentCompositionLocalMap();
+                final Modifier innerModifier = ModifierMaterializer.materialize(composer7, ModifierCompanion.INSTANCE);
                 composer7.startNode();
                 if (composer7.inserting) {
                     composer7.createNode(factory);
@@ -281,7 +277,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composer7, ComposeNodeCompanion.SetModifier, innerModifier);
                 final boolean changed = composer7.changedInstance(model);
                 Object remembered = composer7.rememberedValue();
-                if (changed || remembered == a2) {
+                if (changed || remembered == Composer.Empty) {
                     // Action 1 stores the "cpu" sort and action 2 the "memory" sort, each before
                     // reloading processes.
                     remembered = new ActionCallback(model, 1);
@@ -290,23 +286,23 @@ public final class ScreenContent implements Function3 {
                 Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
                 final boolean changed2 = composer7.changedInstance(model);
                 Object remembered2 = composer7.rememberedValue();
-                if (changed2 || remembered2 == a2) {
+                if (changed2 || remembered2 == Composer.Empty) {
                     remembered2 = new ActionCallback(model, 2);
                     composer7.updateRememberedValue(remembered2);
                 }
                 Buttons.textButton((Function0)remembered2, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
                 composer7.end(true);
                 composer7.end(true);
-                return a3;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LayoutReceiverScope scope = (LayoutReceiverScope)o;
                 final Composer composer8 = (Composer)o2;
                 final int intValue5 = (int)o3;
                 scope.getClass();
-                if ((intValue5 & 0x11) == 0x10 && composer8.isSkipping()) {
-                    composer8.skipGroup();
-                    return a3;
+                if ((intValue5 & 0x11) == 0x10 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 final EntryList entries = ColorSchemeType.ENTRIES;
                 // Options are first collected in ENTRIES order, then rendered in that order.
@@ -334,15 +330,15 @@ public final class ScreenContent implements Function3 {
                     // each check uses its own slot. Each option's SchemeAction is rebuilt when
                     // either the model or that option's ordinal changed.
                     final boolean changedModel = composer8.changedInstance(model);
-                    final boolean changedScheme = composer8.changedInt(colorSchemeType.ordinal());
+                    final boolean changedScheme = composer8.changed(colorSchemeType.ordinal());
                     Object remembered = composer8.rememberedValue();
-                    if (changedModel | changedScheme || remembered == a2) {
+                    if (changedModel | changedScheme || remembered == Composer.Empty) {
                         remembered = new SchemeAction(model, 0, colorSchemeType);
                         composer8.updateRememberedValue(remembered);
                     }
                     ScopeHelper.schemeOption(colorSchemeType, selected, (Function0)remembered, composer8, 0);
                 }
-                return a3;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class SummaryCard extends Lambda implements Function2 {
         // nothing needs redrawing.
         int flags = ((Number) o1).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if (flags == 2 && c.isSkipping()) {
+        if (flags == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
             return unit;
         }
@@ -46,7 +46,7 @@ public final class SummaryCard extends Lambda implements Function2 {
                 unit, new InputBlock(2, null, 5));
         BoxMeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
         int keyHash = c.compoundKeyHash;
-        LocalValues locals = c.currentCompositionLocalMap();
+        LocalValues locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(c, surface);
         NodeFactory factory = ComposeNodeCompanion.Constructor;
         c.startReusableNode();
