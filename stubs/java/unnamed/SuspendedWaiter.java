@@ -1,13 +1,9 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl (init = initCancellability, onCancellation = invokeOnCancellation, result = getResult).
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (onCancellation = invokeOnCancellation, result = getResult, which Kotlin callers cannot reach).
 package unnamed;
 
 public class SuspendedWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public SuspendedWaiter(int mode, kotlin.coroutines.Continuation delegate) {
         super(delegate, mode);
-    }
-
-    public void init() {
-        initCancellability();
     }
 
     public void onCancellation(Object handler) {

@@ -61,14 +61,14 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                model.reloadToggled(true);
+                model.refreshDetails(true);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final MutableValue toggle = model.toggleState;
                 // The toggle is flipped before reloading so the reload sees the new state.
                 toggle.update(null, !(boolean)toggle.getValue());
-                model.reloadToggled(true);
+                model.refreshDetails(true);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -109,7 +109,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                model.reloadProcesses(true);
+                model.refresh(true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,14 +118,14 @@ public final class ActionCallback implements Function0 {
                 final MutableValue sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "memory");
-                model.reloadProcesses(true);
+                model.refresh(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final MutableValue sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "cpu");
-                model.reloadProcesses(true);
+                model.refresh(true);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -121,7 +121,7 @@ open class ApiClient(val context: Context) {
         // A certificate is taken only when its SHA-256 is the pin stored for the address's host; a host without a pin
         // is left to the system's trust.
         fun client(server: ServerPrefs, url: String, token: String?): OkHttpClient = clients.getOrPut(ClientKey(server.serverId, url, token)) {
-            val pin = URI(url).host?.let { server.prefs.getString(server.getPin(it), null) }
+            val pin = URI(url).host?.let { server.prefs.getString(server.pinKey(it), null) }
             val system = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
                 .trustManagers[0] as X509TrustManager
             val trust = object : X509TrustManager by system {

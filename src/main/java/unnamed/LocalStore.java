@@ -2,14 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** ServerPrefs as the view model names it (scopedKey = key). */
+/** ServerPrefs as the view model names it. */
 public final class LocalStore extends ServerPrefs {
     LocalStore(ServerPrefs prefs) {
         super(prefs.prefs, prefs.serverId);
-    }
-
-    public String scopedKey(String suffix) {
-        return key(suffix);
     }
 
     public static final Companion Companion = new Companion();

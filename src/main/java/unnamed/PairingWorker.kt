@@ -134,13 +134,13 @@ class PairingWorker(
                     val username = response.username
                     val d = repository.preferences
                     val tokenEditor = d.prefs.edit()
-                    tokenEditor.putString(d.serverKey("token"), response.token)
+                    tokenEditor.putString(d.key("token"), response.token)
                     tokenEditor.apply()
                     val usernameEditor = d.prefs.edit()
-                    usernameEditor.putString(d.serverKey("username"), username)
+                    usernameEditor.putString(d.key("username"), username)
                     usernameEditor.apply()
                     val nameEditor = d.prefs.edit()
-                    nameEditor.putString(d.serverKey("server_name"), serverName ?: response.serverName)
+                    nameEditor.putString(d.key("server_name"), serverName ?: response.serverName)
                     nameEditor.apply()
                     d.setEndpoints(validServers)
                     d.setLastGoodEndpoint(server)

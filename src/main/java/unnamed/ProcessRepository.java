@@ -155,11 +155,11 @@ public final class ProcessRepository extends PortKiller {
         this.lastGoodEndpointState = new ReadOnlyState(this.lastGoodEndpoint);
         this.actionResult = MutableStates.create(ActionStatus.IDLE);
         this.actionResultState = new ReadOnlyState(this.actionResult);
-        String disk = prefs.getString(this.store.scopedKey("widget_disk"), "");
+        String disk = prefs.getString(this.store.key("widget_disk"), "");
         // A stored null falls back to an empty string.
         this.widgetDisk = MutableStates.create(disk == null ? "" : disk);
         this.widgetDiskState = new ReadOnlyState(this.widgetDisk);
-        String iface = prefs.getString(this.store.scopedKey("widget_iface"), "");
+        String iface = prefs.getString(this.store.key("widget_iface"), "");
         this.widgetIface = MutableStates.create(iface != null ? iface : empty);
         this.widgetIfaceState = new ReadOnlyState(this.widgetIface);
         NetUnit$Companion companion = NetUnit.Companion;
@@ -277,14 +277,6 @@ public final class ProcessRepository extends PortKiller {
     /** The status banner's refresh: a sync. */
     public final JobHandle refresh() {
         return sync();
-    }
-
-    public final JobHandle reloadProcesses(boolean force) {
-        return refresh(force);
-    }
-
-    public final JobHandle reloadToggled(boolean force) {
-        return refreshDetails(force);
     }
 
     /** Asks the home-screen widget to redraw now. */

@@ -42,7 +42,7 @@ class ReconnectDelay(val monitor: ReconnectMonitor, completion: Continuation2<*>
                         val monitor = this.monitor
                         label = 1
                         val waiter = SuspendedWaiter(1, ComposableLambdas.intercepted(this))
-                        waiter.init()
+                        waiter.initCancellability()
                         // countdown and waiter are set together under the monitor's lock, so a
                         // reader holding the same lock sees both or neither.
                         synchronized(monitor.lock) {

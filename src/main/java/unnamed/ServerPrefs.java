@@ -118,9 +118,9 @@ public class ServerPrefs {
     }
 
     /** Preference key under which a container's pin is stored. */
-    public final String getPin(String containerId) {
-        // Returns the key, not the pin. Locale.ROOT keeps case-folding independent of device
-        // locale, so "ABC" and "abc" share a key.
+    public final String pinKey(String containerId) {
+        // Locale.ROOT keeps case-folding independent of device locale, so "ABC" and "abc" share a
+        // key.
         String value = containerId.toLowerCase(Locale.ROOT);
         value.getClass();
         return this.key("pin:".concat(value));
@@ -172,14 +172,6 @@ public class ServerPrefs {
         }
         // Written synchronously with commit, unlike the other setters, which use apply.
         editor.commit();
-    }
-
-    public final String pinKey(String host) {
-        return getPin(host);
-    }
-
-    public final String serverKey(String suffix) {
-        return key(suffix);
     }
 
     public final List<ServerEntry> serverEntries() {

@@ -67,8 +67,8 @@ public final class UnpairSectionContent implements Function1 {
         Ui.item(list, c -> {
             // The view model is the widget panel: its title and Refresh now (ActionCallback 15).
             Ui.body(c, "widget", new PanelContent(8, m));
-            Pages.choose(c, disks, disk.getValue(), o -> "Disk " + o, d -> pick(m.store.scopedKey("widget_disk"), m.widgetDisk, d));
-            Pages.choose(c, ifaces, iface.getValue(), o -> "Interface " + o, n -> pick(m.store.scopedKey("widget_iface"), m.widgetIface, n));
+            Pages.choose(c, disks, disk.getValue(), o -> "Disk " + o, d -> pick(m.store.key("widget_disk"), m.widgetDisk, d));
+            Pages.choose(c, ifaces, iface.getValue(), o -> "Interface " + o, n -> pick(m.store.key("widget_iface"), m.widgetIface, n));
             Ui.body(c, "units", new ScreenContentLambda(10));
             Pages.choose(c, List.of(NetUnit.values()), netUnit.getValue(), Object::toString, u -> pick("widget_net_unit", m.widgetNetUnit, u));
             Pages.choose(c, List.of(15, 30, 60), refreshMinutes.getValue(), o -> "Every " + o + " min", n -> {
