@@ -5,7 +5,7 @@ public final class CachedLambda {
     public final ComposableLambdaCache table;
     public final int slotIndex;
     public final Object key, value;
-    public LambdaHolder anchor;
+    public ComposableBlock anchor;
 
     public CachedLambda(ComposableLambdaCache table, int slotIndex, Object key, Object value) {
         this.table = table;

@@ -12,7 +12,7 @@ public final class ComposableLambdaFactory {
 
     /** The material icon AutoMirrored.Filled.ArrowBack, drawn here as a left-pointing triangle. */
     public static synchronized ImageVector backIcon() {
-        if (back == null) back = VectorIconBuilder.polygons("AutoMirrored.Filled.ArrowBack", new float[] {4f, 12f, 20f, 4f, 20f, 20f});
+        if (back == null) back = ImageVectorBuilder.polygons("AutoMirrored.Filled.ArrowBack", new float[] {4f, 12f, 20f, 4f, 20f, 20f});
         return back;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import static unnamed.BaseTextStyles.*;
 
 public class LocalTypography {
-    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> new ThemeValues(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), 0);
 }

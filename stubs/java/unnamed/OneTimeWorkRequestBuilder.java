@@ -1,7 +1,7 @@
 // Stands in for androidx.work.OneTimeWorkRequest.Builder.
 package unnamed;
 
-public class OneTimeWorkRequestBuilder extends RequestBuilder {
+public class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
     public OneTimeWorkRequestBuilder(Class<?> worker, int kind) {
         super(worker);
     }

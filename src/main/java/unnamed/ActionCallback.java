@@ -48,7 +48,7 @@ public final class ActionCallback implements Function0 {
                 // build(). It then notifies the model and shows a message that reports queuing,
                 // not completion.
                 final PeriodicDispatcher dispatcher = PeriodicDispatcher.getInstance(model.context);
-                final RequestBuilder builder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
+                final WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
                 final Object defaultNetwork = NetworkSpec.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();
                 final NetworkSpec network = new NetworkSpec(null);

@@ -16,7 +16,7 @@ public abstract class AppTheme {
     public static final long blueColor = ColorPacking.fromArgb(4283279103L);
     public static final long greenColor = ColorPacking.fromArgb(4278255496L);
     public static final long defaultGreenColor = AppTheme.greenColor;
-    public static final ThemeValues typography;
+    public static final Typography typography;
     public static final TextStyleSpec defaultTextStyle;
     public static final ProvidableCompositionLocal defaultLocal;
 
@@ -59,7 +59,7 @@ public abstract class AppTheme {
         TextStyleSpec styledLabelSmall = TextStyleSpec.copy(labelSmall, 0L, TextUnits.sp(10), null, fontFamily, TextUnits.spDecimal(0.8), 0L, null, 16777053);
         // Order is display, headline, title, body and label, each from large to small. All slots
         // share one type, so swapping two compiles but puts a style in the wrong role.
-        typography = new ThemeValues(displayLarge, displayMedium, styledDisplaySmall, styledHeadlineLarge, styledHeadlineMedium,
+        typography = new Typography(displayLarge, displayMedium, styledDisplaySmall, styledHeadlineLarge, styledHeadlineMedium,
                 styledHeadlineSmall, styledTitleLarge, styledTitleMedium, styledTitleSmall, styledBodyLarge, styledBodyMedium,
                 styledBodySmall, styledLabelLarge, styledLabelMedium, styledLabelSmall);
         long largeSize = TextUnits.sp(30);

@@ -29,8 +29,8 @@ public class ColorStandards {
         return (ColorScheme) c.consume(LocalColorScheme.local);
     }
 
-    static ThemeValues type(Composer c) {
-        return (ThemeValues) c.consume(LocalTypography.local);
+    static Typography type(Composer c) {
+        return (Typography) c.consume(LocalTypography.local);
     }
 
     static Modifier mod(Object modifier, int defaults, int bit) {

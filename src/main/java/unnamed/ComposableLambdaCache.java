@@ -26,21 +26,21 @@ public final class ComposableLambdaCache {
         if (cached == null || cached.slotIndex != index || !Intrinsics.areEqual(cached.value, value)) {
             CachedLambda created = new CachedLambda(this, index, key, value);
             cache.put(key, created);
-            LambdaHolder existing = created.anchor;
+            ComposableBlock existing = created.anchor;
             if (existing != null) {
                 return existing;
             }
             ItemContentLambda content = new ItemContentLambda(this, 12, created);
-            LambdaHolder holder = new LambdaHolder(1403994769, content, true);
+            ComposableBlock holder = new ComposableBlock(1403994769, content, true);
             created.anchor = holder;
             return holder;
         }
-        LambdaHolder existing = cached.anchor;
+        ComposableBlock existing = cached.anchor;
         if (existing != null) {
             return existing;
         }
         ItemContentLambda content = new ItemContentLambda(cached.table, 12, cached);
-        LambdaHolder holder = new LambdaHolder(1403994769, content, true);
+        ComposableBlock holder = new ComposableBlock(1403994769, content, true);
         cached.anchor = holder;
         return holder;
     }

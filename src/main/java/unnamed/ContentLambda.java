@@ -265,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                         String text = iface.name;
-                        TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextStyleDefault font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
 
                         long colorToUse;
                         if (SystemInfoComposables.isVirtualInterface(iface.name)) {
@@ -296,9 +296,9 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
                     // key goes to SortAction and the label is shown.
-                    Iterator<ValuePair> iterator = ((List<ValuePair>) IterableOps.listOf(new ValuePair[]{new ValuePair("name", "Name A\u2013Z"), new ValuePair("modified", "Newest first"), new ValuePair("size", "Largest first"), new ValuePair("kind", "File type")})).iterator();
+                    Iterator<Pair> iterator = ((List<Pair>) IterableOps.listOf(new Pair[]{new Pair("name", "Name A\u2013Z"), new Pair("modified", "Newest first"), new Pair("size", "Largest first"), new Pair("kind", "File type")})).iterator();
                     while (iterator.hasNext()) {
-                        ValuePair data = iterator.next();
+                        Pair data = iterator.next();
                         String key = (String) data.first;
                         String label = (String) data.second;
 
@@ -684,7 +684,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
-                            TextStyleDefault font = ((MaterialTypography) composer.consume(LocalTypography.local)).bodySmall;
+                            TextStyleDefault font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;

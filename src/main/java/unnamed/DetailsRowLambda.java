@@ -79,7 +79,7 @@ public final class DetailsRowLambda implements Function3 {
             }
             Updater.set(composer, setModifier, columnModifier);
             SelectableEntry entry = this.entry;
-            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+            TextComposable.text(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
             ColorStandards.secondaryText(entry.subtitle, null, 0, 0L, composer, 0, 14);
             // This closes the column. The end(true) after the buttons closes the row, and the closes
             // must mirror the order of the starts.

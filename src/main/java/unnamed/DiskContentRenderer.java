@@ -99,14 +99,14 @@ public final class DiskContentRenderer implements Function3 {
                // reads disk.usedPercent again.
                double usedPercent = disk.usagePercent;
                ProvidableCompositionLocal themeKey = LocalTypography.local;
-               TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(themeKey)).bodyStyle, composer, 0, 3120, 55294);
+               TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography)composer.consume(themeKey)).bodyMedium, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(disk.device + " \u00b7 " + disk.fstype, null, 1, 0L, composer, 384, 10);
                // Closes the title column; the percentage that follows sits in the outer row.
                composer.end(true);
                // Formatted with no decimals, so 73.6 gives 74%.
                formatArgs[0] = usedPercent;
                String percentText = String.format("%.0f%%", Arrays.copyOf(formatArgs, 1));
-               TextStyleSpec percentStyle = ((ThemeValues)composer.consume(themeKey)).bodyStyle;
+               TextStyleSpec percentStyle = ((Typography)composer.consume(themeKey)).bodyMedium;
                TextComposable.text(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                composer.end(true);
                ColorStandards.usageBar(disk.usagePercent, null, 0, composer, 0, 6);
@@ -372,7 +372,7 @@ public final class DiskContentRenderer implements Function3 {
                String name = container.name;
                // memoryLimit is read once for both the text line and the bar check.
                double memoryLimit = container.memoryLimit;
-               TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues)composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 3120, 55294);
+               TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography)composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
                ColorStandards.secondaryText(container.image, null, 1, 0L, composer, 384, 10);
                composer.end(true);
                // Capitalise the first letter of the state for display.

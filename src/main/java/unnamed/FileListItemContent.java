@@ -217,7 +217,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     pathNodes.add(new PathLineTo(10.0f, 18.0f));
                     pathNodes.add(new PathRelativeLineTo(6.0f, -6.0f));
                     pathNodes.add(PathClose.INSTANCE);
-                    VectorIconBuilder.addPath(builder, pathNodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, pathNodes, 0, fill);
                     chevron = builder.build();
                     RememberedLambdas.chevronRight = chevron;
                 }

@@ -65,11 +65,11 @@ public final class HeaderList implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         // Copies every pair up front, so the iterator does not see later changes to the array.
         int size = size();
-        ValuePair[] headerPairs = new ValuePair[size];
+        Pair[] headerPairs = new Pair[size];
         for (int i = 0; i < size; i++) {
             String name = getName(i);
             String value = get(i);
-            headerPairs[i] = new ValuePair(name, value);
+            headerPairs[i] = new Pair(name, value);
         }
         return new ArrayCursor(headerPairs);
     }

@@ -157,7 +157,7 @@ class PairingWorker(
                     val workManager = WorkScheduler.getInstance(repository.context)
                     // After pairing succeeds, the status widget worker is queued once with these
                     // constraints.
-                    val builder: RequestBuilder = OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0)
+                    val builder: WorkRequestBuilder = OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0)
                     val constraints = WorkConstraints(
                         NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L,
                         LinkedHashSet<Any>().toSet()

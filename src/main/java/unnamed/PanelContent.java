@@ -78,7 +78,7 @@ public final class PanelContent implements Function3 {
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
                         // pass through unchanged.
                         String bodyText = Strings.take(item.body, 20000);
-                        TextStyleSpec style = ((TypeScale) c.consume(LocalTypography.local)).body;
+                        TextStyleSpec style = ((Typography) c.consume(LocalTypography.local)).bodyMedium;
                         long color = ((ColorPalette) c.consume(LocalColorScheme.local)).muted;
                         TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);
@@ -121,7 +121,7 @@ public final class PanelContent implements Function3 {
                         // the row.
                         c.end(true);
                         TextComposable.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0,
-                                ((TypeScale) c.consume(LocalTypography.local)).body, c, 0, 3072, 57342);
+                                ((Typography) c.consume(LocalTypography.local)).bodyMedium, c, 0, 3072, 57342);
                     }
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
                         // The title is rendered as user@terminal, for example "root@pts/0".
                         TextComposable.text(session.user + "@" + session.terminal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 65534);
+                                ((Typography) c.consume(LocalTypography.local)).titleMedium, c, 0, 0, 65534);
                         UiText.bodyText(session.since, null, 0, 0L, c, 0, 14);
                         c.end(true);
                         String source = session.source;
@@ -272,7 +272,7 @@ public final class PanelContent implements Function3 {
                         }
                         Updater.set(c, setModifier, columnModifier);
                         TextComposable.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 65534);
+                                ((Typography) c.consume(LocalTypography.local)).titleMedium, c, 0, 0, 65534);
                         // The subtitle depends on the section's ordinal, so reordering the enum
                         // constants changes which text each section shows. Ordinals outside 6–14
                         // get an empty subtitle.
@@ -320,7 +320,7 @@ public final class PanelContent implements Function3 {
                         // Later renders reuse the stored instance.
                         if (arrow == null) {
                             // The path is a right-pointing chevron on a 24×24 viewport.
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidColor fill = new SolidColor(ColorUnpacker.black);
@@ -333,7 +333,7 @@ public final class PanelContent implements Function3 {
                             list.add(new PathRelativeLineTo(-6.0F, 6.0F));
                             list.add(new PathRelativeLineTo(-1.41F, -1.41F));
                             list.add(PathClose.INSTANCE);
-                            VectorIconBuilder.addPath(builder, list, 0, fill);
+                            ImageVectorBuilder.addPath(builder, list, 0, fill);
                             arrow = builder.build();
                             UiSupport.keyboardArrowRightIcon = arrow;
                         }
@@ -355,7 +355,7 @@ public final class PanelContent implements Function3 {
                         // available true means the inventory ran and found no arrays; false means
                         // the inventory could not be read.
                         TextComposable.text(status.available ? "No RAID arrays detected" : "RAID inventory unavailable", null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(LocalTypography.local)).body, c, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.local)).bodyMedium, c, 0, 0, 65534);
                         UiText.bodyText("Linux MD software RAID. Hardware and vendor RAID controllers are not reported.", null, 0,
                                 0L, c, 6, 14);
                     }

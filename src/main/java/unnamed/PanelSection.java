@@ -8,5 +8,5 @@ public enum PanelSection {
     Overview, Services, Docker, Storage, Files, More, Sites, Cron, Ports, Processes, Logins, Links, Alerts, Logs, Settings;
 
     public final String title = PanelTab.values()[ordinal()].title;
-    public final ImageVector icon = VectorIconBuilder.polygons("Section." + name(), new float[]{4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f});
+    public final ImageVector icon = ImageVectorBuilder.polygons("Section." + name(), new float[]{4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f});
 }

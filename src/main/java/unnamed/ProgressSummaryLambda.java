@@ -76,14 +76,14 @@ public final class ProgressSummaryLambda implements Function3 {
                         Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
-                    TextComposable.text(diskInfo.mountpoint, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+                    TextComposable.text(diskInfo.mountpoint, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
                     ColorStandards.secondaryText(diskInfo.device + " \u00b7 " + diskInfo.fstype, null, 1, 0L, composer, 384, 10);
                     composer.end(true);
                     double percent = diskInfo.usagePercent;
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
                     // 42.6 shows as "43%". Formatting uses the default locale.
                     String format = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
-                    TextStyleDefault style = ((MaterialTypography) composer.consume(LocalTypography.local)).bodyMedium;
+                    TextStyleDefault style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
                     long color = ColorStandards.usageColor(percent);
@@ -128,7 +128,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    TextStyleDefault style2 = ((MaterialTypography) composer2.consume(LocalTypography.local)).bodySmall;
+                    TextStyleDefault style2 = ((Typography) composer2.consume(LocalTypography.local)).bodySmall;
                     String str = diskInfo.mountpoint;
                     long j = 0;
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);

@@ -70,7 +70,7 @@ public final class RequestStatsContent implements Function3 {
                     final int status4xx = stats.status4xx;
                     final int status5xx = stats.status5xx;
                     final List timeline = stats.timeline;
-                    TextComposable.text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)rtn.consume(LocalTypography.local)).bodyColor, rtn, 0, 0, 65534);
+                    TextComposable.text(stats.requestCount + " requests", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)rtn.consume(LocalTypography.local)).bodyMedium, rtn, 0, 0, 65534);
                     final long bytes = stats.bytes;
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,

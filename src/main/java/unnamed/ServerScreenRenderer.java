@@ -74,7 +74,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.close();
                   // The path is added to the builder before build; once the vector is built, later
                   // path changes have no effect on it.
-                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.build();
                   EditIcons.filledEdit = icon;
                }
@@ -127,7 +127,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.horizontalLineToRelative(14.0F);
                   path.lineTo(19.0F, 4.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.build();
                   ButtonHelper.deleteOutlineIcon = icon;
                }
@@ -167,7 +167,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // Only this label passes a theme title style; the other text cases pass null in
                // that slot and a different last argument.
-               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
+               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypography.local)).titleMedium, composer, 6, 0, 65534);
             }
 
             return unit;
@@ -340,7 +340,7 @@ public final class ServerScreenRenderer implements Function2 {
                   path.lineToRelative(-8.0F, -8.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                   icon = builder.build();
                   MaterialThemeProvider.arrowUpwardIcon = icon;
                }

@@ -82,7 +82,7 @@ public abstract class SystemInfoComposables {
             ColorStandards.secondaryText(label, null, 0, 0L, composer, 6, 14);
             // The value's bits are moved into the text's first slot (32 >> 3 = 4, 16 >> 3 = 2).
             // The color's bits 128 and 256 pass through unchanged under mask 896.
-            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(LocalTypography.local)).valueTextStyle, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
+            TextComposable.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, ((flags >> 3) & 14) | (flags & 896), 3072, 57338);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -430,7 +430,7 @@ public abstract class SystemInfoComposables {
             CanvasHelper.canvas(dot, (Function1) drawDot, composer, 6);
             // The color's bits are moved into the text's color slot: 32 << 3 = 256 and 16 << 3 =
             // 128.
-            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTypography.local)).labelTextStyle, composer, 6 | ((flags << 3) & 896), 0, 65530);
+            TextComposable.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelSmall, composer, 6 | ((flags << 3) & 896), 0, 65530);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

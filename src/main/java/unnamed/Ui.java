@@ -34,7 +34,7 @@ final class Ui {
     }
 
     static void title(Composer c, String text) {
-        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(LocalTypography.local)).title, c, 0, 0, 4);
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.local)).titleMedium, c, 0, 0, 4);
     }
 
     /** A card holding a column of its body. */

@@ -25,10 +25,10 @@ public final class WaveBackgroundPainter implements Function1 {
         float trimExtend = draw.toPx(4.0F);
 
         // corner brackets: each corner with the direction its two strokes point to
-        for (Object item : IterableOps.listOf(new ValuePair[] {new ValuePair(new PackedOffset(PackedSize.pack(0.0F, 0.0F)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(width, 0.0F)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(0.0F, height)), new ValuePair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new ValuePair(new PackedOffset(PackedSize.pack(width, height)), new ValuePair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
-            ValuePair entry = (ValuePair) item;
+        for (Object item : IterableOps.listOf(new Pair[] {new Pair(new PackedOffset(PackedSize.pack(0.0F, 0.0F)), new Pair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, 0.0F)), new Pair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(0.0F, height)), new Pair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, height)), new Pair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
+            Pair entry = (Pair) item;
             long anchor = ((PackedOffset) entry.first).packedValue;
-            ValuePair dir = (ValuePair) entry.second;
+            Pair dir = (Pair) entry.second;
             float dx = ((Number) dir.first).floatValue();
             float dy = ((Number) dir.second).floatValue();
 
@@ -55,11 +55,11 @@ public final class WaveBackgroundPainter implements Function1 {
 
         Float f0 = Float.valueOf(0.0F);
         long j = ColorUnpacker.TRANSPARENT;
-        ValuePair p0 = new ValuePair(f0, new ColorUnpacker(j));
-        ValuePair p1 = new ValuePair(Float.valueOf(0.5F), new ColorUnpacker(this.startColor));
-        ValuePair p2 = new ValuePair(Float.valueOf(1.0F), new ColorUnpacker(j));
+        Pair p0 = new Pair(f0, new ColorUnpacker(j));
+        Pair p1 = new Pair(Float.valueOf(0.5F), new ColorUnpacker(this.startColor));
+        Pair p2 = new Pair(Float.valueOf(1.0F), new ColorUnpacker(j));
 
-        ValuePair[] stops = Arrays.copyOf(new ValuePair[] {p0, p1, p2}, 3);
+        Pair[] stops = Arrays.copyOf(new Pair[] {p0, p1, p2}, 3);
 
         long start = PackedSize.pack(0.0F, 0.0F);
         long end = PackedSize.pack(Float.POSITIVE_INFINITY, 0.0F);
