@@ -6,13 +6,13 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Completion extends CoroutineContinuation {
+public final class Completion extends ContinuationImpl {
     private Completion(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public static CoroutineContinuation of(kotlin.coroutines.Continuation completion) {
-        return completion instanceof CoroutineContinuation c ? c : new Completion(completion);
+    public static ContinuationImpl of(kotlin.coroutines.Continuation completion) {
+        return completion instanceof ContinuationImpl c ? c : new Completion(completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (onCancellation = invokeOnCancellation, result = getResult, which Kotlin callers cannot reach).
 package unnamed;
 
-public class SuspendedWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class SuspendedWaiter extends kotlinx.coroutines.CancellableContinuationImpl {
     public SuspendedWaiter(int mode, kotlin.coroutines.Continuation delegate) {
         super(delegate, mode);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
  * Mode 0 builds the status flow for an emitter scope. Mode 1 handles one MonitorEvent passed in as
  * payload.
  */
-class FlowCollector(val source: StatusMonitor, completion: Continuation2<*>?, val mode: Int) :
+class FlowCollector(val source: StatusMonitor, completion: ContinuationImpl?, val mode: Int) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var payload: Any? = null
@@ -17,11 +17,11 @@ class FlowCollector(val source: StatusMonitor, completion: Continuation2<*>?, va
         return when (mode) {
             0 -> {
                 val producer = scope as EmitterScope
-                (create(completion as Continuation2<*>, producer) as FlowCollector).invokeSuspend(Unit)
+                (create(completion as ContinuationImpl, producer) as FlowCollector).invokeSuspend(Unit)
             }
             else -> {
                 val event = scope as MonitorEvent
-                (create(completion as Continuation2<*>, event) as FlowCollector).invokeSuspend(Unit)
+                (create(completion as ContinuationImpl, event) as FlowCollector).invokeSuspend(Unit)
             }
         }
     }
@@ -30,7 +30,7 @@ class FlowCollector(val source: StatusMonitor, completion: Continuation2<*>?, va
      * The copy keeps the mode and stores the scope value (an emitter scope or an event) in
      * payload.
      */
-    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
+    override fun create(completion: ContinuationImpl, value: Any?): ContinuationImpl {
         return when (mode) {
             0 -> {
                 val r = FlowCollector(source, completion, 0)

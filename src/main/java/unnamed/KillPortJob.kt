@@ -44,7 +44,7 @@ class KillPortJob : SuspendLambda, Function2 {
 
     constructor(
         owner: PortKiller,
-        completion: CoroutineContinuation?,
+        completion: ContinuationImpl?,
         killer: PortKiller,
         service: String?,
         name: String?,
@@ -61,7 +61,7 @@ class KillPortJob : SuspendLambda, Function2 {
     constructor(
         owner: PortKiller,
         service: String?,
-        completion: CoroutineContinuation?,
+        completion: ContinuationImpl?,
         killer: PortKiller,
         port: Int
     ) : super(2, completion) {
@@ -77,7 +77,7 @@ class KillPortJob : SuspendLambda, Function2 {
         context: Context,
         widgetId: Int,
         argument: Any?,
-        completion: CoroutineContinuation?,
+        completion: ContinuationImpl?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -90,11 +90,11 @@ class KillPortJob : SuspendLambda, Function2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Every call builds a fresh job through create, so label and saved state start at 0 for
         // each run.
-        return (create(o1 as CoroutineContinuation?, o) as KillPortJob)
+        return (create(o1 as ContinuationImpl?, o) as KillPortJob)
             .invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationImpl?, value: Any?): ContinuationImpl {
         // Variants 0 and 1 keep the incoming value as captured. Variants 2 and 3 ignore it.
         when (variant) {
             0 -> {

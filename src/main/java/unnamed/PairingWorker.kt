@@ -22,7 +22,7 @@ class PairingWorker(
     val hosts: List<String>,
     val serverName: String?,
     val pairingToken: String?,
-    completion: Continuation2<*>?
+    completion: ContinuationImpl?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep their values across suspension, because each server attempt resumes
@@ -40,10 +40,10 @@ class PairingWorker(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val p1 = scope as CoroutineScope
-        return (create(completion as Continuation2<*>, p1) as PairingWorker).invokeSuspend(Unit)
+        return (create(completion as ContinuationImpl, p1) as PairingWorker).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
+    override fun create(completion: ContinuationImpl, value: Any?): ContinuationImpl {
         val r = PairingWorker(servers, repository, pinSha, hosts, serverName, pairingToken, completion)
         r.scope = value
         return r

@@ -13,13 +13,13 @@ class PollingLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     val periodic: Boolean
     var payload: Any? = null
 
-    constructor(periodic: Boolean, endpoint: ProcessRepository, completion: Continuation2<*>?) : super(2, completion) {
+    constructor(periodic: Boolean, endpoint: ProcessRepository, completion: ContinuationImpl?) : super(2, completion) {
         mode = 0
         this.periodic = periodic
         payload = endpoint
     }
 
-    constructor(periodic: Boolean, completion: Continuation2<*>?) : super(2, completion) {
+    constructor(periodic: Boolean, completion: ContinuationImpl?) : super(2, completion) {
         mode = 1
         this.periodic = periodic
     }
@@ -28,19 +28,19 @@ class PollingLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (mode) {
             0 -> {
                 val p1 = scope as CoroutineScope
-                (create(completion as Continuation2<*>, p1) as PollingLoop).invokeSuspend(Unit)
+                (create(completion as ContinuationImpl, p1) as PollingLoop).invokeSuspend(Unit)
                 // The mode-0 body only leaves its loop by suspending, so the caller is told it
                 // suspended whatever invokeSuspend returned.
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
                 val source = scope as StatusSource
-                (create(completion as Continuation2<*>, source) as PollingLoop).invokeSuspend(Unit)
+                (create(completion as ContinuationImpl, source) as PollingLoop).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
+    override fun create(completion: ContinuationImpl, value: Any?): ContinuationImpl {
         return when (mode) {
             0 -> PollingLoop(periodic, payload as ProcessRepository, completion)
             else -> {

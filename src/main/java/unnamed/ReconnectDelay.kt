@@ -7,13 +7,13 @@ import kotlin.Unit
  * Mode 0 suspends on a waiter handed to the ServerPrefs. Mode 1 runs a fresh mode-0 lambda under a
  * 5000 ms limit.
  */
-class ReconnectDelay(val monitor: ReconnectMonitor, completion: Continuation2<*>?, val mode: Int) :
+class ReconnectDelay(val monitor: ReconnectMonitor, completion: ContinuationImpl?, val mode: Int) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val p1 = scope as CoroutineScope
-        val continuation = completion as Continuation2<*>
+        val continuation = completion as ContinuationImpl
         return when (mode) {
             0 -> (create(continuation, p1) as ReconnectDelay).invokeSuspend(Unit)
             else -> (create(continuation, p1) as ReconnectDelay).invokeSuspend(Unit)
@@ -23,7 +23,7 @@ class ReconnectDelay(val monitor: ReconnectMonitor, completion: Continuation2<*>
     /**
      * The scope value is not stored, because neither mode uses it.
      */
-    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
+    override fun create(completion: ContinuationImpl, value: Any?): ContinuationImpl {
         return when (mode) {
             0 -> ReconnectDelay(monitor, completion, 0)
             else -> ReconnectDelay(monitor, completion, 1)

@@ -2,7 +2,7 @@ package unnamed
 
 class RefreshStatusJob(
     @JvmField val host: WidgetHostLoadStatus,
-    completion: CoroutineContinuation?
+    completion: ContinuationImpl?
 ) : SuspendLambda(3, completion), Function3 {
     @JvmField
     var label = 0
@@ -20,7 +20,7 @@ class RefreshStatusJob(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as GestureScope?
         val value = (o1 as PackedValue).rawValue
-        val inv = RefreshStatusJob(host, o2 as CoroutineContinuation?)
+        val inv = RefreshStatusJob(host, o2 as ContinuationImpl?)
         inv.statusFlow = scope
         inv.timeout = value
         return inv.invokeSuspend(Unit.INSTANCE)

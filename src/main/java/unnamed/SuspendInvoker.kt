@@ -2,7 +2,7 @@ package unnamed
 
 class SuspendInvoker(
     arity: Int,
-    completion: CoroutineContinuation?
+    completion: ContinuationImpl?
 ) : SuspendLambda(arity, completion), Function3 {
     @JvmField
     var label = 0
@@ -15,7 +15,7 @@ class SuspendInvoker(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val checker = o as Checker?
-        val inv = SuspendInvoker(3, o2 as CoroutineContinuation?)
+        val inv = SuspendInvoker(3, o2 as ContinuationImpl?)
         inv.checker = checker
         return inv.invokeSuspend(Unit.INSTANCE)
     }

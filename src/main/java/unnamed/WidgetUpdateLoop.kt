@@ -7,7 +7,7 @@ class WidgetUpdateLoop(
     @JvmField val receiver: StatusWidgetReceiver,
     @JvmField val appContext: Context,
     @JvmField val ids: IntArray,
-    completion: CoroutineContinuation?
+    completion: ContinuationImpl?
 ) : SuspendLambda(2, completion), Function2 {
     @JvmField
     var savedReceiver: StatusWidgetReceiver? = null
@@ -29,11 +29,11 @@ class WidgetUpdateLoop(
     var captured: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineContinuation?, o) as WidgetUpdateLoop)
+        return (create(o1 as ContinuationImpl?, o) as WidgetUpdateLoop)
             .invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationImpl?, value: Any?): ContinuationImpl {
         val job = WidgetUpdateLoop(receiver, appContext, ids, completion)
         job.captured = value
         return job
