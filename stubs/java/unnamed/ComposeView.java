@@ -67,7 +67,7 @@ public class ComposeView extends FrameLayout {
     final PersistentCompositionLocalMap rootLocals() {
         HashMap<ProvidableCompositionLocal, Object> m = new HashMap<>();
         float d = getResources().getDisplayMetrics().density;
-        m.put(LocalValues.LocalDensity, new HostDensity(d, getResources().getConfiguration().fontScale));
+        m.put(CompositionLocalMap.LocalDensity, new HostDensity(d, getResources().getConfiguration().fontScale));
         m.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         m.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
         return new PersistentCompositionLocalMap(m, d);

@@ -1,8 +1,8 @@
-// Stands in for CompositionLocalMap (the concrete map).
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (the concrete map).
 package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap extends LocalsMap {
+public final class PersistentCompositionLocalMap extends CompositionLocalMap {
     PersistentCompositionLocalMap(HashMap<ProvidableCompositionLocal, Object> values, float density) { super(values, density); }
 }

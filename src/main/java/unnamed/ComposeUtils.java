@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
 
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
         Object objM;
-        Density density = (Density) composer.consume(LocalValues.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalMap.LocalDensity);
         float imageKey = extendedSvgImage.genId;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(imageKey);

@@ -4,5 +4,5 @@ public abstract class ContentDefaults {
     /**
      * The default style is the shared empty local map, with no values provided.
      */
-    public static final LocalMap defaultStyle = LocalMap.empty;
+    public static final CompositionLocalMap defaultStyle = CompositionLocalMap.empty;
 }

@@ -49,7 +49,7 @@ public final class DiskContentRenderer implements Function3 {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                NodeFactory constructor = ComposeNodeCompanion.Constructor;
                // Every node follows the same order: start the reusable node, create it when
@@ -79,7 +79,7 @@ public final class DiskContentRenderer implements Function3 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -148,7 +148,7 @@ public final class DiskContentRenderer implements Function3 {
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
-                  LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                   Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                   NodeFactory headerConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.startReplaceableGroup(-179006633);
                   RowMeasurePolicy actionPolicy = LayoutHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                   int actionKeyHash = composer.compoundKeyHash;
-                  LocalsMap actionLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                   Modifier actionModifier = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory actionConstructor = ComposeNodeCompanion.Constructor;
                   composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class DiskContentRenderer implements Function3 {
                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                NodeFactory constructor = ComposeNodeCompanion.Constructor;
                composer.startReusableNode();
@@ -355,7 +355,7 @@ public final class DiskContentRenderer implements Function3 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = Flows.row(Arrangements.TOP, Alignments.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -427,7 +427,7 @@ public final class DiskContentRenderer implements Function3 {
                // Buttons are spaced 2 apart and vertically centred.
                RowMeasurePolicy buttonPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(2.0F), Alignments.CENTER_VERTICALLY, composer, 54);
                int buttonKeyHash = composer.compoundKeyHash;
-               LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                Modifier buttonModifier = ModifierMaterializer.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {

@@ -55,7 +55,7 @@ public final class PanelContent implements Function3 {
                         Modifier scrolled = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(c));
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, c, 0);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, scrolled);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         // This is the pattern every node emission here uses: create a node when
@@ -99,7 +99,7 @@ public final class PanelContent implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -160,7 +160,7 @@ public final class PanelContent implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -214,7 +214,7 @@ public final class PanelContent implements Function3 {
                         Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, c, 54);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
@@ -237,7 +237,7 @@ public final class PanelContent implements Function3 {
                         // vertical centering.
                         RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
                         int innerKeyHash = c.compoundKeyHash;
-                        LocalValues innerLocals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = c.getCurrentCompositionLocalMap();
                         Modifier innerModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -257,7 +257,7 @@ public final class PanelContent implements Function3 {
                         IconSupport.Icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), primary, c, 432, 0);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
-                        LocalValues columnLocals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                         Modifier columnModifier = UiSupport.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -373,7 +373,7 @@ public final class PanelContent implements Function3 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
-                        LocalValues locals = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                         Modifier materialized = UiSupport.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();

@@ -43,7 +43,7 @@ public final class RequestStatsContent implements Function3 {
                     final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);
                     final MeasurePolicy policy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, rtn, 6);
                     final int currentCompositeKeyHash = rtn.compoundKeyHash;
-                    final LocalMap currentLocalMap = rtn.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentLocalMap = rtn.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ModifierMaterializer.materialize(rtn, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeFactory constructor = ComposeNodeCompanion.Constructor;
@@ -161,7 +161,7 @@ public final class RequestStatsContent implements Function3 {
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy policy2 = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), centerVertically, rtn, 6);
                     final int currentCompositeKeyHash2 = rtn.compoundKeyHash;
-                    final LocalMap currentLocalMap2 = rtn.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentLocalMap2 = rtn.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier2 = ModifierMaterializer.materialize(rtn, fillModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final NodeFactory constructor2 = ComposeNodeCompanion.Constructor;

@@ -100,7 +100,7 @@ public final class ScreenContent implements Function3 {
                 Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer4, 0);
                 final int keyHash = composer4.compoundKeyHash;
-                final LocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer4, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
                 final int keyHash = composer6.compoundKeyHash;
-                final LocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
                 final int keyHash = composer7.compoundKeyHash;
-                final LocalMap localMap = composer7.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
                 // end(true) calls at the end close the inner row and then the outer one.
                 final RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer7, 0);
                 final int innerKeyHash = composer7.compoundKeyHash;
-                final LocalMap innerLocalMap = composer7.getCurrentCompositionLocalMap();
+                final CompositionLocalMap innerLocalMap = composer7.getCurrentCompositionLocalMap();
                 final Modifier innerModifier = ModifierMaterializer.materialize(composer7, ModifierCompanion.INSTANCE);
                 composer7.startNode();
                 if (composer7.inserting) {

@@ -35,7 +35,7 @@ public final class SummaryCard extends Lambda implements Function2 {
             return unit;
         }
         long color = SurfaceKt.colorFor(this.seed, radius, c);
-        Object density = c.consume(LocalValues.LocalDensity);
+        Object density = c.consume(CompositionLocalMap.LocalDensity);
         float spacing = this.spacing;
         // spacing is converted from density-independent units to pixels using the current density.
         float spacingPx = ((Density) density).toPx(spacing);
@@ -46,7 +46,7 @@ public final class SummaryCard extends Lambda implements Function2 {
                 unit, new InputBlock(2, null, 5));
         BoxMeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
         int keyHash = c.compoundKeyHash;
-        LocalValues locals = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(c, surface);
         NodeFactory factory = ComposeNodeCompanion.Constructor;
         c.startReusableNode();

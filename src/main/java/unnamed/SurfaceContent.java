@@ -41,14 +41,13 @@ public final class SurfaceContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final ProvidableCompositionLocal instance = CompositionLocals.INSTANCE;
             final MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
             // The minimum interactive size is chained after the caller's modifier, so the caller
             // cannot drop it.
             final Modifier then = this.modifier.then(minimumInteractive);
             // The container colour is adjusted for the tonal elevation before it is drawn.
             final long color = SurfaceKt.colorFor(this.color, this.tonalElevation, composer);
-            final Density density = (Density)composer.consume(LocalValues.LocalDensity);
+            final Density density = (Density)composer.consume(CompositionLocalMap.LocalDensity);
             final float shadowElevation = this.shadowElevation;
             // Shadow elevation is converted to pixels with the current density. The same dp value
             // therefore casts a larger shadow on denser screens.
@@ -62,7 +61,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
             // Content is aligned top-start, and min constraints are passed on to the children.
             final BoxMeasurePolicy boxMeasure = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
             final int currentCompositeKeyHash = composer.compoundKeyHash;
-            final LocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materialize(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             final NodeFactory constructor = ComposeNodeCompanion.Constructor;

@@ -62,7 +62,7 @@ public abstract class SystemInfoComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
@@ -103,7 +103,7 @@ public abstract class SystemInfoComposables {
         } else {
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
@@ -272,7 +272,7 @@ public abstract class SystemInfoComposables {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 2.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(new SpacedArrangement(2.0f), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
@@ -337,7 +337,7 @@ public abstract class SystemInfoComposables {
             Alignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, vertical, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, topPadded);
             composer.startNode();
             if (composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class SystemInfoComposables {
             ColorStandards.secondaryText((uptimeMetrics == null || (uptimeText = "Up ".concat(ColorStandards.formatUptime(uptimeMetrics.uptimeSeconds))) == null) ? "" : uptimeText, null, 0, 0L, composer, 0, 14);
             RowMeasurePolicy addressPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(5.0f), vertical, composer, 54);
             int addressKeyHash = composer.compoundKeyHash;
-            CompositionLocals addressLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
             Modifier addressModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -400,7 +400,7 @@ public abstract class SystemInfoComposables {
         } else {
             RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(4.0f), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.INSTANCE.getClass();

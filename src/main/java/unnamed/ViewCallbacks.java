@@ -9,7 +9,7 @@ import java.util.Set;
 public abstract class ViewCallbacks {
     public void onDetach() {}
 
-    public LocalValues getLayoutFlags() {
+    public CompositionLocalMap getLayoutFlags() {
         return ContentDefaults.defaultStyle;
     }
 
