@@ -1,4 +1,4 @@
-// Stands in for kotlin's error throwers (require, check, error, UnknownFieldException).
+// Stands in for kotlin's error throwers (require, check, error, no when branch, coerceIn's empty range, UnknownFieldException).
 package unnamed;
 
 public class Errors extends Intrinsics {
@@ -12,5 +12,18 @@ public class Errors extends Intrinsics {
 
     public static void unknownField(int index) {
         illegalArgument("An unknown field for index " + index);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalStateWithValue(Object value, String message) {
+        illegalState(message + value);
+    }
+
+    /** coerceIn's empty-range failure: the message is a, b, c, d and the character last. */
+    public static void throwEmptyRange(String a, Object b, String c, Object d, int last) {
+        illegalArgument(a + b + c + d + (char) last);
     }
 }

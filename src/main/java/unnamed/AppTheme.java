@@ -103,7 +103,7 @@ public abstract class AppTheme {
                         // group before leaving.
                         composer.startReplaceGroup(-1903331622);
                         composer.end(false);
-                        Checks.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(1126381110);
@@ -124,7 +124,7 @@ public abstract class AppTheme {
             // Read on every pass, not only for dynamic schemes, so the composition reads happen in
             // the same order whatever the scheme.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ThemeColors colors;
+            ColorScheme colors;
             resolve: {
                 // Dynamic colors need API 31. On older releases this branch is passed over, and
                 // the seed-based scheme below uses the seed color of the Dynamic type.
@@ -389,7 +389,7 @@ public abstract class AppTheme {
             long surfaceDim = colors.surfaceDim;
             // Copies every field from the built scheme, so only the four faded surfaces differ
             // from it.
-            ThemeColors adjusted = new ThemeColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            ColorScheme adjusted = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                     surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,

@@ -234,7 +234,7 @@ public final class ChartPanelLambda implements Function3 {
                             // This branch reads the theme inside its group, so the group ends
                             // after consume, unlike the branches that use constant colours.
                             c.startReplaceGroup(-1353565813);
-                            color = ((ThemeColors) c.consume(LocalColorScheme.local)).defaultColor;
+                            color = ((ColorScheme) c.consume(LocalColorScheme.local)).onSurface;
                             c.end(false);
                         }
                         TextComposable.text(level, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, c, 0, 3072, 57338);

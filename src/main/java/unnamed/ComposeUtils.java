@@ -624,14 +624,14 @@ public abstract class ComposeUtils {
         int resolvedAlign = textAlign == Integer.MIN_VALUE ? 5 : textAlign;
         int textDirection = paragraph.textDirection;
         // Direction 3 becomes 4 or 5 and an unset one becomes 1 or 2, by layout direction ordinal
-        // 0 or 1. Any other ordinal calls CoroutineState.noWhenBranchMatched() and returns null.
+        // 0 or 1. Any other ordinal calls Errors.noWhenBranchMatched() and returns null.
         if (textDirection == 3) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    CoroutineState.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 textDirection = 5;
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    CoroutineState.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 textDirection = 2;
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
 
     public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Function1 listener) {
         // A reused transparent snapshot only gets listener put back into its field and is not
-        // otherwise touched. Any other reused snapshot is reported through CoroutineState.illegalStateWithValue.
+        // otherwise touched. Any other reused snapshot is reported through Errors.illegalStateWithValue.
         if (previous == snapshot) {
             if (previous instanceof TransparentMutableSnapshot) {
                 ((TransparentMutableSnapshot) previous).readObserver = listener;
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
                 ((TransparentSnapshot) previous).readObserver = listener;
                 return;
             } else {
-                CoroutineState.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
+                Errors.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
                 return;
             }
         }

@@ -427,7 +427,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // With the fixed 44 and 56 this never fires, so the null return is not reached
                     // unless the bounds change.
                     if (minusToken.compareTo(unixScheme) > 0) {
-                        ErrorThrowers.throwEmptyRange("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
+                        Errors.throwEmptyRange("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
                         return null;
                     }
                     Dp clampedWidth = metricWidth;

@@ -30,7 +30,7 @@ public final class CoroutineBlockStep extends ContinuationImpl {
             ResultChecks.throwOnFailure(result);
             return result;
         } else {
-            ErrorThrowers.illegalState("This coroutine had already completed");
+            Errors.illegalState("This coroutine had already completed");
             return null;
         }
     }

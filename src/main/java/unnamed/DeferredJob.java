@@ -16,7 +16,7 @@ public class DeferredJob extends AbstractJob implements Deferred {
                 return Unboxer.unboxState(obj);
             }
         } else {
-            Checks.illegalState("This job has not completed yet");
+            Errors.illegalState("This job has not completed yet");
             return null;
         }
     }

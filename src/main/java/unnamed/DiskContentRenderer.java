@@ -144,7 +144,7 @@ public final class DiskContentRenderer implements Function3 {
                   String failure = smart.error;
                   composer.startReplaceableGroup(-180735658);
                   ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
-                  Indicators.progress(null, 0.0F, ((ColorPalette)composer.consume(colorsKey)).outlineColor, composer, 0);
+                  Indicators.progress(null, 0.0F, ((ColorScheme)composer.consume(colorsKey)).outline, composer, 0);
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;
@@ -170,7 +170,7 @@ public final class DiskContentRenderer implements Function3 {
                   // color.
                   if (failure != null) {
                      composer.startReplaceableGroup(912665133);
-                     ColorStandards.badge("Unavailable", ((ColorPalette)composer.consume(colorsKey)).errorColor, null, composer, 6, 4);
+                     ColorStandards.badge("Unavailable", ((ColorScheme)composer.consume(colorsKey)).error, null, composer, 6, 4);
                      composer.end(false);
                   } else {
                      composer.startReplaceableGroup(912781972);

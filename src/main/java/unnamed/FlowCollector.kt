@@ -76,7 +76,7 @@ class FlowCollector(val source: StatusMonitor, completion: ContinuationImpl?, va
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -96,7 +96,7 @@ class FlowCollector(val source: StatusMonitor, completion: ContinuationImpl?, va
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -79,7 +79,7 @@ public final class MemoryMetricsSerializer implements GeneratedSerializer {
                 // An index outside 0 to 5 is not in the descriptor. The null return is reached
                 // only if Checks.unknownField returns, and endStructure is then skipped.
                 default:
-                    Checks.unknownField(decodeElementIndex);
+                    Errors.unknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -100,7 +100,7 @@ public final class MetricsSnapshotSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 default:
-                    Checks.unknownField(decodeElementIndex);
+                    Errors.unknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -31,7 +31,7 @@ public final class MutableRange {
       if (defaultEnd != Integer.MIN_VALUE) {
          return new Range(this.start, defaultEnd, this.item, this.tag);
       } else {
-         CoroutineState.illegalState("Item.end should be set first");
+         Errors.illegalState("Item.end should be set first");
          return null;
       }
    }

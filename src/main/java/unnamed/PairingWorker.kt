@@ -118,7 +118,7 @@ class PairingWorker(
                 hasOutcome = true
             }
             else -> {
-                Checks.error("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

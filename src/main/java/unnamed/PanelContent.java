@@ -79,7 +79,7 @@ public final class PanelContent implements Function3 {
                         // pass through unchanged.
                         String bodyText = Strings.take(item.body, 20000);
                         TextStyleSpec style = ((Typography) c.consume(LocalTypography.local)).bodyMedium;
-                        long color = ((ColorPalette) c.consume(LocalColorScheme.local)).muted;
+                        long color = ((ColorScheme) c.consume(LocalColorScheme.local)).onSurfaceVariant;
                         TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);
                         c.end(true);
@@ -253,7 +253,7 @@ public final class PanelContent implements Function3 {
                         Updater.set(c, setModifier, innerModifier);
                         ImageVector sectionIcon = section.icon;
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
-                        long primary = ((ColorPalette) c.consume(colorsKey)).primary;
+                        long primary = ((ColorScheme) c.consume(colorsKey)).primary;
                         IconSupport.Icon(sectionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), primary, c, 432, 0);
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
@@ -337,7 +337,7 @@ public final class PanelContent implements Function3 {
                             arrow = builder.build();
                             UiSupport.keyboardArrowRightIcon = arrow;
                         }
-                        long muted = ((ColorPalette) c.consume(colorsKey)).muted;
+                        long muted = ((ColorScheme) c.consume(colorsKey)).onSurfaceVariant;
                         IconSupport.Icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), muted, c, 432, 0);
                         // Closes the outer row opened at the start of this branch.
                         c.end(true);

@@ -69,7 +69,7 @@ class PollingLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Resumed after the wait, so fall through into the next pass of the loop.
                     2 -> Coroutines.throwOnFailure(result)
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -105,7 +105,7 @@ class PollingLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -73,7 +73,7 @@ public final class QrPayloadSerializer implements GeneratedSerializer {
             default:
                // An index outside 0 to 5 is reported and decoding stops without calling
                // endStructure.
-               CoroutineState.unknownField(index);
+               Errors.unknownField(index);
                return null;
          }
       }

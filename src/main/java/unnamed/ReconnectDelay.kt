@@ -58,7 +58,7 @@ class ReconnectDelay(val monitor: ReconnectMonitor, completion: ContinuationImpl
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -77,7 +77,7 @@ class ReconnectDelay(val monitor: ReconnectMonitor, completion: ContinuationImpl
                     }
                     1 -> Coroutines.throwOnFailure(result)
                     else -> {
-                        Checks.error("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -82,7 +82,7 @@ public final class ServerScreenRenderer implements Function2 {
                String description = TextSupport.localized("Rename server");
                // The tint comes from the theme in the current composition, so the icon follows
                // theme changes.
-               long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).accentColor;
+               long tint = ((ColorScheme)composer.consume(LocalColorScheme.local)).primary;
                // Drawn at 18 units, smaller than the 24-unit viewport.
                IconSupport.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, 384, 0);
             }
@@ -134,7 +134,7 @@ public final class ServerScreenRenderer implements Function2 {
 
                String description = TextSupport.localized("Remove server");
                // Uses the theme's error color, unlike the accent color of the rename icon.
-               long tint = ((ThemeColors)composer.consume(LocalColorScheme.local)).errorColor;
+               long tint = ((ColorScheme)composer.consume(LocalColorScheme.local)).error;
                IconSupport.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint, composer, 384, 0);
             }
 

@@ -21,7 +21,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 if (i != 2) {
                     // Any other code goes to Checks.fail, and null is returned if that call
                     // returns.
-                    Checks.illegalState(HashHelper.between(i, "Unsupported MutableStateFlow policy ", " was restored"));
+                    Errors.illegalState(HashHelper.between(i, "Unsupported MutableStateFlow policy ", " was restored"));
                     return null;
                 }
                 k = PolicyCompanion.NEVER;

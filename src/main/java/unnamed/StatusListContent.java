@@ -28,7 +28,7 @@ public final class StatusListContent implements Function1 {
         if (!(state instanceof LoadedState)) {
             boolean failed = state instanceof LoadError;
             Ui.item(list, c -> SystemInfoComposables.InfoRow("Overview", failed ? ((LoadError) state).message : "Loading…",
-                    failed ? ColorSchemeTokens.errorColor : ((ThemeColors) c.consume(LocalColorScheme.local)).secondary, c, 6));
+                    failed ? ColorSchemeTokens.errorColor : ((ColorScheme) c.consume(LocalColorScheme.local)).secondary, c, 6));
             return Unit.INSTANCE;
         }
         MetricsSnapshot s = (MetricsSnapshot) ((LoadedState) state).getValue();

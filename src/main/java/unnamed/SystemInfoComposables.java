@@ -330,7 +330,7 @@ public abstract class SystemInfoComposables {
             // daylight=false with style 0 (TimeZone.SHORT) always gives the short standard-time
             // name. The offset next to it can still include daylight saving.
             String phoneText = phoneFormat.format(now) + " " + phone.getDisplayName(false, 0, Locale.US) + " " + formatUtcOffset(phoneOffset);
-            InfoRow("Phone", phoneText, ((ThemeColors) composer.consume(LocalColorScheme.local)).secondary, composer, 6);
+            InfoRow("Phone", phoneText, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondary, composer, 6);
 
             Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2.0f, 0.0f, 13);
             HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;

@@ -5,11 +5,11 @@ package unnamed;
  * ScreenContent names its column scope so too, hence the scope base.
  */
 public final class ThemeContentLambda extends LayoutScope implements Function2 {
-    public final ThemeColors colors;
+    public final ColorScheme colors;
     public final int changed;
     public final Function2 content;
 
-    public ThemeContentLambda(ThemeColors colors, int changed, Function2 content) {
+    public ThemeContentLambda(ColorScheme colors, int changed, Function2 content) {
         this.colors = colors;
         this.changed = changed;
         this.content = content;
