@@ -1,7 +1,9 @@
-// Stands in for the type of Composer.Empty
+// Stands in for the type of Composer.Empty.
 package unnamed;
 
-public final class ComposerEmpty extends EmptySentinel {
+public final class ComposerEmpty extends CompositionKey {
+    ComposerEmpty() { super(0); }
+
     @Override
     public String toString() { return "Empty"; }
 }

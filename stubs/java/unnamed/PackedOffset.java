@@ -6,6 +6,8 @@ public class PackedOffset {
 
     public PackedOffset(long packedValue) { this.packedValue = packedValue; }
 
+    public long getRawValue() { return packedValue; }
+
     public static long plus(long a, long b) { return PackedSize.pack(PackedSize.width(a) + PackedSize.width(b), PackedSize.height(a) + PackedSize.height(b)); }
 
     @Override public boolean equals(Object o) { return o instanceof PackedOffset && ((PackedOffset) o).packedValue == packedValue; }

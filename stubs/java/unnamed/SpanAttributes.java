@@ -4,7 +4,7 @@ package unnamed;
 public final class SpanAttributes {
     public final TextColorSource color;
     public final long fontSize, letterSpacing, background;
-    public final FontFamilyHolder fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleValue fontStyle;
     public final FontSynthesisValue fontSynthesis;
     public final FontFamily fontFamily;
@@ -19,7 +19,7 @@ public final class SpanAttributes {
 
     /** color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
      *  geometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle. */
-    public SpanAttributes(TextColorSource a, long b, FontFamilyHolder c, FontStyleValue d, FontSynthesisValue e, FontFamily f,
+    public SpanAttributes(TextColorSource a, long b, FontWeight c, FontStyleValue d, FontSynthesisValue e, FontFamily f,
             String g, long h, BaselineShiftValue i, GeometricTransform j, LocaleSet k, long l, DecorationLine m, ShadowSpec n,
             PlatformSpanStyle o, DrawStyleSpec p) {
         this.color = a; this.fontSize = b; this.fontWeight = c; this.fontStyle = d; this.fontSynthesis = e; this.fontFamily = f; this.fontFeatureSettings = g; this.letterSpacing = h;
@@ -27,7 +27,7 @@ public final class SpanAttributes {
     }
 
     /** Only colour, size, weight, family and letter spacing set. */
-    static SpanAttributes of(long color, long fontSize, FontFamilyHolder weight, FontFamily family, long letterSpacing) {
+    static SpanAttributes of(long color, long fontSize, FontWeight weight, FontFamily family, long letterSpacing) {
         return new SpanAttributes(new TextColorSource(color), fontSize, weight, null, null, family, null, letterSpacing, null, null, null,
                 Colors.Unspecified, null, null, null, null);
     }

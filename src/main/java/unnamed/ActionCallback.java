@@ -65,7 +65,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final MutableValue toggle = model.toggleState;
+                final MutableStateFlow toggle = model.toggleState;
                 // The toggle is flipped before reloading so the reload sees the new state.
                 toggle.update(null, !(boolean)toggle.getValue());
                 model.refreshDetails(true);
@@ -115,14 +115,14 @@ public final class ActionCallback implements Function0 {
             case 2: {
                 // Cases 1 and 2 store the sort key before reloading, so the reload uses the new
                 // order.
-                final MutableValue sort = model.sortKey;
+                final MutableStateFlow sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "memory");
                 model.refresh(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MutableValue sort = model.sortKey;
+                final MutableStateFlow sort = model.sortKey;
                 sort.getClass();
                 sort.update(null, "cpu");
                 model.refresh(true);

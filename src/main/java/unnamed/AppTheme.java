@@ -17,46 +17,46 @@ public abstract class AppTheme {
     public static final long greenColor = ColorPacking.fromArgb(4278255496L);
     public static final long defaultGreenColor = AppTheme.greenColor;
     public static final Typography typography;
-    public static final TextStyleSpec defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
     public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         // Display large and medium go into the typography unchanged. Every other style below is a
         // copy with the main font family, and some also get a new size or the heading weight.
-        TextStyleSpec displayLarge = BaseTextStyles.displayLarge;
-        TextStyleSpec displayMedium = BaseTextStyles.displayMedium;
-        TextStyleSpec displaySmall = BaseTextStyles.displaySmall;
-        TextStyleSpec headlineLarge = BaseTextStyles.headlineLarge;
-        TextStyleSpec headlineMedium = BaseTextStyles.headlineMedium;
-        TextStyleSpec headlineSmall = BaseTextStyles.headlineSmall;
-        TextStyleSpec titleLarge = BaseTextStyles.titleLarge;
-        TextStyleSpec titleMedium = BaseTextStyles.titleMedium;
-        TextStyleSpec titleSmall = BaseTextStyles.titleSmall;
-        TextStyleSpec bodyLarge = BaseTextStyles.bodyLarge;
-        TextStyleSpec bodyMedium = BaseTextStyles.bodyMedium;
-        TextStyleSpec bodySmall = BaseTextStyles.bodySmall;
-        TextStyleSpec labelLarge = BaseTextStyles.labelLarge;
-        TextStyleSpec labelMedium = BaseTextStyles.labelMedium;
-        TextStyleSpec labelSmall = BaseTextStyles.labelSmall;
-        FontWeightValue headingWeight = FontWeightValue.HEADING;
+        TextStyle displayLarge = BaseTextStyles.displayLarge;
+        TextStyle displayMedium = BaseTextStyles.displayMedium;
+        TextStyle displaySmall = BaseTextStyles.displaySmall;
+        TextStyle headlineLarge = BaseTextStyles.headlineLarge;
+        TextStyle headlineMedium = BaseTextStyles.headlineMedium;
+        TextStyle headlineSmall = BaseTextStyles.headlineSmall;
+        TextStyle titleLarge = BaseTextStyles.titleLarge;
+        TextStyle titleMedium = BaseTextStyles.titleMedium;
+        TextStyle titleSmall = BaseTextStyles.titleSmall;
+        TextStyle bodyLarge = BaseTextStyles.bodyLarge;
+        TextStyle bodyMedium = BaseTextStyles.bodyMedium;
+        TextStyle bodySmall = BaseTextStyles.bodySmall;
+        TextStyle labelLarge = BaseTextStyles.labelLarge;
+        TextStyle labelMedium = BaseTextStyles.labelMedium;
+        TextStyle labelSmall = BaseTextStyles.labelSmall;
+        FontWeight headingWeight = FontWeight.SemiBold;
         FontFamily fontFamily = AppFonts.MAIN;
         // The last argument of each copy must clear the bit of every argument actually given.
         // Calls that pass the heading weight use a mask 4 lower than the same call without it, and
         // calls that add a size clear a further bit. Body small and label small clear more bits
         // for their extra values.
-        TextStyleSpec styledDisplaySmall = TextStyleSpec.copy(displaySmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
-        TextStyleSpec styledHeadlineLarge = TextStyleSpec.copy(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
-        TextStyleSpec styledHeadlineMedium = TextStyleSpec.copy(headlineMedium, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
-        TextStyleSpec styledHeadlineSmall = TextStyleSpec.copy(headlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
-        TextStyleSpec styledTitleLarge = TextStyleSpec.copy(titleLarge, 0L, TextUnits.sp(19), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledTitleMedium = TextStyleSpec.copy(titleMedium, 0L, TextUnits.sp(15), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledTitleSmall = TextStyleSpec.copy(titleSmall, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledBodyLarge = TextStyleSpec.copy(bodyLarge, 0L, TextUnits.sp(14), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledBodyMedium = TextStyleSpec.copy(bodyMedium, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledBodySmall = TextStyleSpec.copy(bodySmall, 0L, TextUnits.sp(11), null, fontFamily, 0L, TextUnits.sp(16), null, 16646109);
-        TextStyleSpec styledLabelLarge = TextStyleSpec.copy(labelLarge, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledLabelMedium = TextStyleSpec.copy(labelMedium, 0L, TextUnits.sp(11), null, fontFamily, 0L, 0L, null, 16777181);
-        TextStyleSpec styledLabelSmall = TextStyleSpec.copy(labelSmall, 0L, TextUnits.sp(10), null, fontFamily, TextUnits.spDecimal(0.8), 0L, null, 16777053);
+        TextStyle styledDisplaySmall = TextStyle.copy(displaySmall, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
+        TextStyle styledHeadlineLarge = TextStyle.copy(headlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
+        TextStyle styledHeadlineMedium = TextStyle.copy(headlineMedium, 0L, 0L, headingWeight, fontFamily, 0L, 0L, null, 16777179);
+        TextStyle styledHeadlineSmall = TextStyle.copy(headlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
+        TextStyle styledTitleLarge = TextStyle.copy(titleLarge, 0L, TextUnits.sp(19), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledTitleMedium = TextStyle.copy(titleMedium, 0L, TextUnits.sp(15), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledTitleSmall = TextStyle.copy(titleSmall, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledBodyLarge = TextStyle.copy(bodyLarge, 0L, TextUnits.sp(14), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledBodyMedium = TextStyle.copy(bodyMedium, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledBodySmall = TextStyle.copy(bodySmall, 0L, TextUnits.sp(11), null, fontFamily, 0L, TextUnits.sp(16), null, 16646109);
+        TextStyle styledLabelLarge = TextStyle.copy(labelLarge, 0L, TextUnits.sp(13), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledLabelMedium = TextStyle.copy(labelMedium, 0L, TextUnits.sp(11), null, fontFamily, 0L, 0L, null, 16777181);
+        TextStyle styledLabelSmall = TextStyle.copy(labelSmall, 0L, TextUnits.sp(10), null, fontFamily, TextUnits.spDecimal(0.8), 0L, null, 16777053);
         // Order is display, headline, title, body and label, each from large to small. All slots
         // share one type, so swapping two compiles but puts a style in the wrong role.
         typography = new Typography(displayLarge, displayMedium, styledDisplaySmall, styledHeadlineLarge, styledHeadlineMedium,
@@ -64,7 +64,7 @@ public abstract class AppTheme {
                 styledBodySmall, styledLabelLarge, styledLabelMedium, styledLabelSmall);
         long largeSize = TextUnits.sp(30);
         // Kept apart from the typography set; it carries the heading weight with a 30 sp value.
-        defaultTextStyle = new TextStyleSpec(0L, largeSize, headingWeight, 0L, 0, 0L, 16777177);
+        defaultTextStyle = new TextStyle(0L, largeSize, headingWeight, 0L, 0, 0L, 16777177);
         DefaultValueLambda defaultValue = new DefaultValueLambda(16);
         // The value of this local is supplied on each call from localFlag in buildColorScheme.
         defaultLocal = new ProvidableCompositionLocal(defaultValue, 1);

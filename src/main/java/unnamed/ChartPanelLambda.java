@@ -214,7 +214,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.startReplaceGroup(679969451);
                     for (Object item : samples) {
                         String level = (String) item;
-                        TextStyleDefault textStyle = ((Typography) c.consume(LocalTypography.local)).bodySmall;
+                        TextStyle textStyle = ((Typography) c.consume(LocalTypography.local)).bodySmall;
                         long color;
                         // Matching ignores case. "error", "warn" and "success" map to theme
                         // colours, and any other level gets the default colour.

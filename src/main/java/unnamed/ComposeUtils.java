@@ -227,7 +227,7 @@ public abstract class ComposeUtils {
             }
             final List list5 = list2 == null ? EmptyList.INSTANCE : list2;
             int repositoryBits = dirty & 14;
-            EmptySentinel empty = Composer.Empty;
+            ComposerEmpty empty = Composer.Empty;
             // Slot value 4 means the caller already flagged repository as changed, so composer.changedInstance
             // is skipped.
             boolean repositoryChanged = repositoryBits == 4 || composer.changedInstance(repository);
@@ -555,8 +555,8 @@ public abstract class ComposeUtils {
      * Every unset field is replaced by a default, so the result carries no unspecified values.
      * textIndent, paragraph.platformStyle, platformSpanOptions and style.platformStyle pass through unchanged.
      */
-    public static final TextStyleDefault resolveTextStyle(TextStyleDefault style, LayoutDirection layoutDirection) {
-        Object obj = TextStyleDefault.Default;
+    public static final TextStyle resolveTextStyle(TextStyle style, LayoutDirection layoutDirection) {
+        Object obj = TextStyle.Default;
         SpanAttributes spanStyle = style.spanStyle;
         TextColorSource defaultColor = SpanDefaults.DefaultColor;
         TextColorSource color = spanStyle.color;
@@ -568,9 +568,9 @@ public abstract class ComposeUtils {
         if (TextUnitKt.isUnspecified(fontSize)) {
             fontSize = SpanDefaults.DefaultFontSize;
         }
-        FontFamilyHolder fontFamilyHolder = spanStyle.fontWeight;
+        FontWeight fontFamilyHolder = spanStyle.fontWeight;
         if (fontFamilyHolder == null) {
-            fontFamilyHolder = FontFamilyHolder.Normal;
+            fontFamilyHolder = FontWeight.Normal;
         }
         FontStyleValue fontStyle = spanStyle.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
@@ -671,7 +671,7 @@ public abstract class ComposeUtils {
         }
         ParagraphAttributes paragraphStyle = new ParagraphAttributes(resolvedAlign, textDirection, lineHeight, hyphens, textIndent, paragraph.platformStyle, breakStrategy, wrapMode, lineBreak);
         PlatformTextOptions platformStyle = style.platformStyle;
-        return new TextStyleDefault(resolvedSpan, paragraphStyle, platformStyle);
+        return new TextStyle(resolvedSpan, paragraphStyle, platformStyle);
     }
 
     public static void applyStateRecord(StateSnapshot previous, StateSnapshot snapshot, Function1 listener) {

@@ -265,7 +265,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
                         String text = iface.name;
-                        TextStyleDefault font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                        TextStyle font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
 
                         long colorToUse;
                         if (SystemInfoComposables.isVirtualInterface(iface.name)) {
@@ -684,7 +684,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
-                            TextStyleDefault font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+                            TextStyle font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
                             String str = session.ip;

@@ -106,7 +106,7 @@ public final class DiskContentRenderer implements Function3 {
                // Formatted with no decimals, so 73.6 gives 74%.
                formatArgs[0] = usedPercent;
                String percentText = String.format("%.0f%%", Arrays.copyOf(formatArgs, 1));
-               TextStyleSpec percentStyle = ((Typography)composer.consume(themeKey)).bodyMedium;
+               TextStyle percentStyle = ((Typography)composer.consume(themeKey)).bodyMedium;
                TextComposable.text(percentText, null, ColorStandards.usageColor(usedPercent), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                composer.end(true);
                ColorStandards.usageBar(disk.usagePercent, null, 0, composer, 0, 6);
@@ -447,7 +447,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.end(false);
                } else {
                   boolean running = Strings.hasStatus(state, "running");
-                  EmptySentinel empty = Composer.Empty;
+                  ComposerEmpty empty = Composer.Empty;
                   if (running) {
                      composer.startReplaceableGroup(325981844);
                      // changed and rememberedValue read positional slots, so these calls must keep

@@ -78,7 +78,7 @@ public final class PanelContent implements Function3 {
                         // take(…, 20000) keeps at most the first 20000 characters; shorter bodies
                         // pass through unchanged.
                         String bodyText = Strings.take(item.body, 20000);
-                        TextStyleSpec style = ((Typography) c.consume(LocalTypography.local)).bodyMedium;
+                        TextStyle style = ((Typography) c.consume(LocalTypography.local)).bodyMedium;
                         long color = ((ColorScheme) c.consume(LocalColorScheme.local)).onSurfaceVariant;
                         TextComposable.text(bodyText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1), color, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, style, c, 48, 0, 65528);

@@ -233,7 +233,7 @@ public final class ProcessRepository extends PortKiller {
         List endpoints = localStore.getEndpoints();
         MutableStateFlow pyVar = this.endpoints;
         pyVar.getClass();
-        pyVar.setValue(null, endpoints);
+        pyVar.update(null, endpoints);
         this.lastGoodEndpoint.setValue(localStore.getLastGoodEndpoint());
     }
 
@@ -248,7 +248,7 @@ public final class ProcessRepository extends PortKiller {
     public final void setServerName(String str) {
         MutableStateFlow pyVar = this.serverName;
         pyVar.getClass();
-        pyVar.setValue(null, str);
+        pyVar.update(null, str);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     // "%.0f%%" rounds to a whole percent and appends a literal percent sign, so
                     // 42.6 shows as "43%". Formatting uses the default locale.
                     String format = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
-                    TextStyleDefault style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                     // Color and bar both use the unrounded usedPercent, so they can differ
                     // slightly from the rounded label.
                     long color = ColorStandards.usageColor(percent);
@@ -128,7 +128,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    TextStyleDefault style2 = ((Typography) composer2.consume(LocalTypography.local)).bodySmall;
+                    TextStyle style2 = ((Typography) composer2.consume(LocalTypography.local)).bodySmall;
                     String str = diskInfo.mountpoint;
                     long j = 0;
                     TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);

@@ -57,7 +57,7 @@ public final class RaidArrayPanel implements Function3 {
             String state = array.state;
             String syncAction = array.syncAction;
             Integer degraded = array.degradedCount;
-            TextStyleDefault titleStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             TextComposable.text(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55292);
             String level = array.level;
@@ -194,7 +194,7 @@ public final class RaidArrayPanel implements Function3 {
                             ShapeFactories.CircleShape), composer, 0);
                     String device = member.device;
                     ProvidableCompositionLocal typography = LocalTypography.local;
-                    TextStyleDefault deviceStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle deviceStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextComposable.text(device, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             deviceStyle, composer, 0, 3120, 55292);
                     String slot = member.slot;
@@ -208,7 +208,7 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         stateLabel = "Unknown";
                     }
-                    TextStyleDefault stateStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextStyle stateStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextComposable.text(stateLabel, androidx.compose.foundation.layout.SizeKt.width(110.0F), dotColor, 0L, null, 0L, null, 0L, 0,
                             false, 2, 0, stateStyle, composer, 48, 3072, 57336);
                     composer.end(true);

@@ -19,7 +19,7 @@ class RefreshStatusJob(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as GestureScope?
-        val value = (o1 as PackedValue).rawValue
+        val value = (o1 as PackedOffset).rawValue
         val inv = RefreshStatusJob(host, o2 as ContinuationImpl?)
         inv.statusFlow = scope
         inv.timeout = value
