@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class ColorScheme {
     public static final Function0<Object> LIGHT = () -> ColorSchemeFactory.lightScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1),
-            ACCENT = () -> new ColorUnpacker(ColorUnpacker.black), MUTED = () -> TextStyle.Default;
+            ACCENT = () -> new Colors(Colors.Black), MUTED = () -> TextStyle.Default;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
             onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,

@@ -4,7 +4,7 @@ package unnamed;
 import android.util.Half;
 
 public class Colors {
-    public static final long Unspecified = 16L, WHITE = 0xffffffffL << 32;
+    public static final long Unspecified = 16L, White = 0xffffffffL << 32, Black = 0xff000000L << 32, Transparent = 0L;
     public final long value;
 
     public Colors(long value) { this.value = value; }

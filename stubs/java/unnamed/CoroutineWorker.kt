@@ -1,4 +1,4 @@
-// Stands in for androidx.work.CoroutineWorker: work that the WorkManager stand-in (WorkScheduler) runs once per enqueued request on the IO dispatcher; a failure ends the run.
+// Stands in for androidx.work.CoroutineWorker: work that the WorkManager stand-in (WorkManager) runs once per enqueued request on the IO dispatcher; a failure ends the run.
 package unnamed
 
 import android.content.Context

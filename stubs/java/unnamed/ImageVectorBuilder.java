@@ -39,7 +39,7 @@ public class ImageVectorBuilder {
             nodes.add(PathClose.INSTANCE);
         }
         ImageVectorBuilder b = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        addPath(b, nodes, VectorDefaults.fillType, new SolidColor(ColorUnpacker.black));
+        addPath(b, nodes, VectorDefaults.fillType, new SolidColor(Colors.Black));
         return b.build();
     }
 

@@ -19,7 +19,7 @@ object Serializers {
     /** Material3's ProvideContentColorTextStyle: runs content with the content colour and text style provided. */
     @JvmStatic
     fun provideContentColorTextStyle(contentColor: Long, textStyle: TextStyle, content: Function2, composer: Composer, changed: Int) =
-        composer.provide(arrayOf(LocalContentColor.KEY.provides(ColorUnpacker(contentColor)), ButtonStyles.MUTED.provides(textStyle)), content)
+        composer.provide(arrayOf(LocalContentColor.KEY.provides(Colors(contentColor)), ButtonStyles.MUTED.provides(textStyle)), content)
 
     /** Runs block (a project block) each time the lifecycle reaches state, cancels it when the lifecycle falls below, and returns once destroyed. */
     @JvmStatic

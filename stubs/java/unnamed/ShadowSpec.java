@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShadowSpec {
-    public static final ShadowSpec None = new ShadowSpec(ColorUnpacker.black, 0L, 0f);
+    public static final ShadowSpec None = new ShadowSpec(Colors.Black, 0L, 0f);
     public final long color, offset;
     public final float blurRadius;
 

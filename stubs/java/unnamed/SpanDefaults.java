@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SpanDefaults {
     public static final long DefaultFontSize = TextUnits.sp(14), DefaultLetterSpacing = TextUnits.sp(0);
-    public static final TextColorSource DefaultColor = new TextColorSource(ColorUnpacker.black);
+    public static final TextColorSource DefaultColor = new TextColorSource(Colors.Black);
 }

@@ -20,12 +20,12 @@ public class SurfaceKt {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border, Function2 content, Composer c) {
-        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SummaryCard(modifier, shape, color, tonal, border instanceof BorderStroke ? border : null, shadow, content));
+        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new Colors(contentColor))}, new SummaryCard(modifier, shape, color, tonal, border instanceof BorderStroke ? border : null, shadow, content));
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static void clickable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStroke border,
             Function2 content, Composer c) {
-        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new ColorUnpacker(contentColor))}, new SurfaceContent(modifier, shape, color, tonal, border, null, enabled, onClick, shadow, content));
+        c.provide(new ProvidedValue[]{LocalContentColor.KEY.provides(new Colors(contentColor))}, new SurfaceContent(modifier, shape, color, tonal, border, null, enabled, onClick, shadow, content));
     }
 }

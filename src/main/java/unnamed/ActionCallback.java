@@ -47,7 +47,7 @@ public final class ActionCallback implements Function0 {
                 // Builds a StatusWidgetWorker request and replaces its spec constraints before
                 // build(). It then notifies the model and shows a message that reports queuing,
                 // not completion.
-                final PeriodicDispatcher dispatcher = PeriodicDispatcher.getInstance(model.context);
+                final WorkManager dispatcher = WorkManager.getInstance(model.context);
                 final WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
                 final Object defaultNetwork = NetworkSpec.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();

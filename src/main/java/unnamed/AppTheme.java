@@ -322,7 +322,7 @@ public abstract class AppTheme {
                     // each channel for primary, and 0.55 keeps 45 percent for the on-container
                     // roles.
                     long primary = darkenColor(0.35F, seed);
-                    long onPrimary = Colors.WHITE;
+                    long onPrimary = Colors.White;
                     long primaryContainer = blendColors(Colors.withAlpha(0.2F, seed), onPrimary);
                     long onPrimaryContainer = darkenColor(0.55F, seed);
                     long secondary = darkenColor(0.25F, seed);

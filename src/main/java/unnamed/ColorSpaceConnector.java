@@ -56,10 +56,10 @@ public final class ColorSpaceConnector extends Connector {
 
     @Override
     public long convert(long channelBits) {
-        float r = ColorUnpacker.red(channelBits);
-        float g = ColorUnpacker.green(channelBits);
-        float b = ColorUnpacker.blue(channelBits);
-        float a = ColorUnpacker.alpha(channelBits);
+        float r = Colors.red(channelBits);
+        float g = Colors.green(channelBits);
+        float b = Colors.blue(channelBits);
+        float a = Colors.alpha(channelBits);
 
         // Channels are linearised first because the matrix is only valid on linear values. Alpha
         // passes through unchanged.

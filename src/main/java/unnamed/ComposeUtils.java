@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
         }
         long background = spanStyle.background;
         if (background == 16) {
-            background = ColorUnpacker.TRANSPARENT;
+            background = Colors.Transparent;
         }
         DecorationLine decoration = spanStyle.textDecoration;
         if (decoration == null) {

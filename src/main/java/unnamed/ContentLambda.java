@@ -380,7 +380,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         long a = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long yesColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).primary);
-                        long transparentColor = ColorUnpacker.TRANSPARENT;
+                        long transparentColor = Colors.Transparent;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
                         if (a == 16L) {

@@ -207,7 +207,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     // vector.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    long black = ColorUnpacker.black;
+                    long black = Colors.Black;
                     SolidColor fill = new SolidColor(black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new PathMoveTo(10.0f, 6.0f));

@@ -154,7 +154,7 @@ class PairingWorker(
                     listEditor.putString("active_server", activeId)
                     listEditor.commit()
                     StringHelper.reset()
-                    val workManager = WorkScheduler.getInstance(repository.context)
+                    val workManager = WorkManager.getInstance(repository.context)
                     // After pairing succeeds, the status widget worker is queued once with these
                     // constraints.
                     val builder: WorkRequestBuilder = OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0)

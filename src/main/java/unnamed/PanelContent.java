@@ -323,7 +323,7 @@ public final class PanelContent implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(ColorUnpacker.black);
+                            SolidColor fill = new SolidColor(Colors.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(8.59F, 16.59F));
                             list.add(new PathLineTo(13.17F, 12.0F));

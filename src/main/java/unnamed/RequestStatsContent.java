@@ -142,19 +142,19 @@ public final class RequestStatsContent implements Function3 {
                     // its status colour.
                     final Integer value = status2xx;
                     final long successColor = ColorSchemeTokens.successColor;
-                    final ColorUnpacker colorUnpacker = new ColorUnpacker(successColor);
+                    final Colors colorUnpacker = new Colors(successColor);
                     final Pair pair = new Pair(value, colorUnpacker);
                     final Integer value2 = status3xx;
                     final long redirectColor2 = ColorSchemeTokens.redirectColor;
-                    final ColorUnpacker colorUnpacker2 = new ColorUnpacker(redirectColor2);
+                    final Colors colorUnpacker2 = new Colors(redirectColor2);
                     final Pair pair2 = new Pair(value2, colorUnpacker2);
                     final Integer value3 = status4xx;
                     final long clientErrorColor = ColorSchemeTokens.clientErrorColor;
-                    final ColorUnpacker colorUnpacker3 = new ColorUnpacker(clientErrorColor);
+                    final Colors colorUnpacker3 = new Colors(clientErrorColor);
                     final Pair pair3 = new Pair(value3, colorUnpacker3);
                     final Integer value4 = status5xx;
                     final long serverErrorColor = ColorSchemeTokens.serverErrorColor;
-                    final ColorUnpacker colorUnpacker4 = new ColorUnpacker(serverErrorColor);
+                    final Colors colorUnpacker4 = new Colors(serverErrorColor);
                     final Pair pair4 = new Pair(value4, colorUnpacker4);
                     ColorStandards.Legend(IterableOps.listOf(new Pair[] { pair, pair2, pair3, pair4 }), null, 0, rtn, 0);
                     final Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(instance2, 1.0f);

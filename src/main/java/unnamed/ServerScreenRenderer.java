@@ -55,7 +55,7 @@ public final class ServerScreenRenderer implements Function2 {
                   // means scaling every number.
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  SolidColor fill = new SolidColor(Colors.Black);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(3.0F, 17.25F);
                   path.verticalLineTo(21.0F);
@@ -101,7 +101,7 @@ public final class ServerScreenRenderer implements Function2 {
                if (cached == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  SolidColor fill = new SolidColor(Colors.Black);
                   PathBuilder path = new PathBuilder(1);
                   // The path has three subpaths, each ended by close() before the next one starts.
                   path.moveTo(6.0F, 19.0F);
@@ -327,7 +327,7 @@ public final class ServerScreenRenderer implements Function2 {
                if (cached == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidColor fill = new SolidColor(ColorUnpacker.black);
+                  SolidColor fill = new SolidColor(Colors.Black);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(4.0F, 12.0F);
                   path.lineToRelative(1.41F, 1.41F);

@@ -54,10 +54,10 @@ public final class WaveBackgroundPainter implements Function1 {
         float baselineY = (((Number) this.progress.getValue()).floatValue() * 0.64F + 0.18F) * height;
 
         Float f0 = Float.valueOf(0.0F);
-        long j = ColorUnpacker.TRANSPARENT;
-        Pair p0 = new Pair(f0, new ColorUnpacker(j));
-        Pair p1 = new Pair(Float.valueOf(0.5F), new ColorUnpacker(this.startColor));
-        Pair p2 = new Pair(Float.valueOf(1.0F), new ColorUnpacker(j));
+        long j = Colors.Transparent;
+        Pair p0 = new Pair(f0, new Colors(j));
+        Pair p1 = new Pair(Float.valueOf(0.5F), new Colors(this.startColor));
+        Pair p2 = new Pair(Float.valueOf(1.0F), new Colors(j));
 
         Pair[] stops = Arrays.copyOf(new Pair[] {p0, p1, p2}, 3);
 
@@ -66,7 +66,7 @@ public final class WaveBackgroundPainter implements Function1 {
 
         int n = stops.length;
         ArrayList colors = new ArrayList(n);
-        for (int i = 0; i < n; i++) colors.add((ColorUnpacker) stops[i].second);
+        for (int i = 0; i < n; i++) colors.add((Colors) stops[i].second);
 
         int m = stops.length;
         ArrayList offsets = new ArrayList(m);

@@ -66,7 +66,7 @@ public class PairingTest {
         assertEquals("WelneNix", prefs.getServerName());
         assertEquals(List.of("https://127.0.0.1:" + server.port), prefs.getEndpoints());
         assertTrue(prefs.isConfigured());
-        assertEquals(StatusWidgetWorker.class, ((WorkSpec) WorkScheduler.getInstance(context).enqueued.get(0)).worker);
+        assertEquals(StatusWidgetWorker.class, ((WorkSpec) WorkManager.getInstance(context).enqueued.get(0)).worker);
         Object again = pair(new PairingController(context, prefs), qr);
         assertEquals("Pairing code was used or expired. Generate a new one.", ((FailedResult) again).message);
     }

@@ -66,7 +66,7 @@ public class StartTest {
             shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).createWidget(StatusWidgetReceiver.class, R.layout.glance_box);
             Robolectric.buildActivity(MainActivity.class).setup();
             Robolectric.buildActivity(MainActivity.class).setup();
-            assertEquals(1, WorkScheduler.getInstance(RuntimeEnvironment.getApplication()).enqueued.size());
+            assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueued.size());
         }
     }
 }

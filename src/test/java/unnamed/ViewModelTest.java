@@ -209,9 +209,9 @@ public class ViewModelTest {
         new ViewModelStateLambda(vm, holder, 0).invoke(5f);
         assertEquals(5f, holder.getValue());
         assertEquals(5f, new ProcessRepository(app).pollInterval.getValue());
-        int queued = WorkScheduler.getInstance(app).enqueued.size();
+        int queued = WorkManager.getInstance(app).enqueued.size();
         new ActionLambda(vm, 15).invoke();
-        assertEquals(queued + 1, WorkScheduler.getInstance(app).enqueued.size());
+        assertEquals(queued + 1, WorkManager.getInstance(app).enqueued.size());
         assertEquals("Widget refresh queued", vm.statusMessage.getValue());
         vm.setDockerQuery("postgres");
         until(() -> ((List<?>) vm.containers.getValue()).size() == 1);

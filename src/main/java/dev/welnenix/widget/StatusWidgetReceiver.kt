@@ -16,7 +16,7 @@ import unnamed.StatusSource
 import unnamed.WidgetManager
 import unnamed.OneTimeWorkRequestBuilder
 import unnamed.WidgetUpdateLoop
-import unnamed.WorkScheduler
+import unnamed.WorkManager
 import unnamed.cachedEntry
 
 /** The home-screen status widget's receiver (Glance's): updates, new options and lambda actions run as sessions of updater. */
@@ -49,6 +49,6 @@ object StatusWidget : WidgetManager() {
     override val receiver = StatusWidgetReceiver::class.java
 
     override suspend fun provideContent(context: Context, id: Int) = content(`WidgetState$Companion`.parseOrNull(cachedEntry(context, StatusSource.STATE, StatusSource.KEY) as String?)) {
-        WorkScheduler.getInstance(context).enqueue(OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0).build())
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder(StatusWidgetWorker::class.java, 0).build())
     }
 }
