@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.layout.Placeable: measured width, the offset its layer adds, and where it was last placed (the host lays out nothing itself).
+// Stands in for androidx.compose.ui.layout.Placeable: measured width and height, its parent data, the offset its layer adds, and where it was last placed (the host lays out nothing itself).
 package unnamed;
 
 public class Placeable {
-    public int width;
+    public int width, height;
+    public Object parentData;
     public long layerOffset, position;
     public float zIndex;
     public kotlin.jvm.functions.Function1 layerBlock;
@@ -13,4 +14,6 @@ public class Placeable {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    public Object getParentData() { return parentData; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class WorkRequestBuilder {
-    public final WorkSpecData workSpec;
+    public final WorkSpec workSpec;
 
     public WorkRequestBuilder(Class<?> worker) {
-        workSpec = new WorkSpecData(worker);
+        workSpec = new WorkSpec(worker);
     }
 
     public WorkSpec build() {

@@ -8,4 +8,12 @@ public class WorkSpec {
     public WorkSpec(Class<?> worker) {
         this.worker = worker;
     }
+
+    public Object getConstraints() {
+        return constraints;
+    }
+
+    public void setConstraints(Object constraints) {
+        this.constraints = constraints;
+    }
 }

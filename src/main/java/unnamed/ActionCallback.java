@@ -49,9 +49,9 @@ public final class ActionCallback implements Function0 {
                 // not completion.
                 final WorkManager dispatcher = WorkManager.getInstance(model.context);
                 final WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
-                final Object defaultNetwork = NetworkSpec.DEFAULT;
+                final Object defaultNetwork = NetworkRequestCompat.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();
-                final NetworkSpec network = new NetworkSpec(null);
+                final NetworkRequestCompat network = new NetworkRequestCompat(null);
                 final Set triggers = IterableOps.toSet(set);
                 final WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, triggers);
                 builder.workSpec.setConstraints(constraints);

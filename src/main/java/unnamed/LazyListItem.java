@@ -7,7 +7,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
     public final Object key;
     public final int span;
     public final LayoutDirection layoutDirection;
-    public final List<MeasuredPlaceable> placeables;
+    public final List<Placeable> placeables;
     public final long contentOffset;
     public final Object contentType;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
@@ -38,7 +38,7 @@ public final class LazyListItem implements LazyLayoutMeasuredItem {
         int count = placeables.size();
         int maxHeight = 0;
         for (int n = 0; n < count; n++) {
-            maxHeight = Math.max(maxHeight, ((MeasuredPlaceable) placeables.get(n)).height);
+            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(n)).height);
         }
         this.size = maxHeight;
         int withSpacing = mainAxisSpacing + this.size;
