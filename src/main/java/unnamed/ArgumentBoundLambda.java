@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArgumentBoundLambda extends Lambda implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgumentBoundLambda extends Lambda<Object> implements Function2 {
 
     public final int flags;
 

@@ -7,12 +7,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda. It places a box whose graphics layer comes from the scroller,
  * then renders Content inside it.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3 {
     public Scroller scroller;
     public long packedValue;
     public TextStyle textStyle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind chooses how argument is delivered to target when invoked.
  */
-public final class DeferredTask extends Lambda implements Function0 {
+public final class DeferredTask extends Lambda<Object> implements Function0 {
 
     public final int kind;
     public final long argument;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It takes the item scope, the index, the composer and the changed
  * flags, and draws one file row: icon, then name and subtitle, then a chevron for folders or a
  * menu for files, then a divider.
  */
-public final class FileListItemContent extends Lambda implements Function4 {
+public final class FileListItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final MutableState onOpen;
     public final Function1 onOpenChange;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action with no arguments that places the owner's node at the stored zOrder and returns
  * Unit.INSTANCE.
  */
-public final class PlacementCallback extends Lambda implements Function0 {
+public final class PlacementCallback extends Lambda<Object> implements Function0 {
    public final Owner owner;
    public final Scope scope;
    public final long zOrder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionLambda extends Lambda implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionLambda extends Lambda<Object> implements Function1 {
 
     public final TimeSource clock;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A surface box that draws a tonal colour, a shape and semantics, then hosts the given content.
  */
-public final class SummaryCard extends Lambda implements Function2 {
+public final class SummaryCard extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final Shape state;
     public final long seed;

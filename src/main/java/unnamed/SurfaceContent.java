@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a Surface: a box with shape, colour, border, shadow and click handling, holding the given
  * content.
  */
-public final class SurfaceContent extends Lambda implements Function2 {
+public final class SurfaceContent extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final Shape shape;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class ToggleableSwitchNode extends ToggleableNode {
     public boolean checked;
     public Function1 onCheckedChange;
