@@ -36,9 +36,9 @@ public final class ActionResponse {
 
     @Override
     public final int hashCode() {
-        int r = Boolean.hashCode(success);
-        r = 31 * r + output.hashCode();
-        return r;
+        int result = Boolean.hashCode(success);
+        result = 31 * result + output.hashCode();
+        return result;
     }
 
     @Override

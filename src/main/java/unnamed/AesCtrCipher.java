@@ -17,17 +17,17 @@ public final class AesCtrCipher {
      * IV size must lie between 12 and the cipher block size (16 for AES). The key length is
      * checked before the key spec is built.
      */
-    public AesCtrCipher(int i, byte[] bArr) {
+    public AesCtrCipher(int requestedIvSize, byte[] keyBytes) {
         // Construction is refused unless HashUtil.isSupported(2) holds.
         if (HashUtil.isSupported(2)) {
-            KeyValidator.checkKeySize(bArr.length);
-            this.keySpec = new SecretKeySpec(bArr, "AES");
+            KeyValidator.checkKeySize(keyBytes.length);
+            this.keySpec = new SecretKeySpec(keyBytes, "AES");
             this.blockSize = cipherHolder.get().getBlockSize();
-            if (i < 12 || i > this.blockSize) {
+            if (requestedIvSize < 12 || requestedIvSize > this.blockSize) {
                 Unreachable.fail("invalid IV size");
                 throw null;
             }
-            this.ivSize = i;
+            this.ivSize = requestedIvSize;
             return;
         }
         Unreachable.fail("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
@@ -35,37 +35,37 @@ public final class AesCtrCipher {
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /**
-     * Encrypts when z is true and decrypts otherwise. bArr3 needs at least ivSize bytes, and bArr2
-     * needs room for i2 bytes from i3.
+     * Encrypts when encrypt is true and decrypts otherwise. iv needs at least ivSize bytes, and output
+     * needs room for inputLength bytes from outputOffset.
      */
-    public final void process(byte[] bArr, int i, int i2, byte[] bArr2, int i3, byte[] bArr3, boolean z) {
+    public final void process(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset, byte[] iv, boolean encrypt) {
         try {
             Cipher cipher = cipherHolder.get();
             // The IV fills the front of a zeroed block, so a 12-byte IV leaves the last 4 bytes
             // starting at zero.
-            byte[] bArr4 = new byte[this.blockSize];
-            System.arraycopy(bArr3, 0, bArr4, 0, this.ivSize);
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(bArr4);
+            byte[] counterBlock = new byte[this.blockSize];
+            System.arraycopy(iv, 0, counterBlock, 0, this.ivSize);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(counterBlock);
             SecretKeySpec secretKeySpec = this.keySpec;
-            if (z) {
+            if (encrypt) {
                 // 1 and 2 are Cipher.ENCRYPT_MODE and Cipher.DECRYPT_MODE.
                 cipher.init(1, secretKeySpec, ivParameterSpec);
             } else {
                 cipher.init(2, secretKeySpec, ivParameterSpec);
             }
             // Counter mode keeps the length, so output of any other length is treated as failure.
-            if (cipher.doFinal(bArr, i, i2, bArr2, i3) == i2) {
+            if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) == inputLength) {
                 return;
             }
             Unreachable.fail("stored output's length does not match input's length");
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             // Checked exceptions from the cipher leave unwrapped and undeclared.
-            throw rethrow(th);
+            throw rethrow(throwable);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class AlpnPlatform extends Platform {
     public static final boolean alpnAvailable;
 
     @Override
-    public final void configureProtocols(SSLSocket sslSocket, String str, List protocols) {
-        SSLParameters sslParameters2 = sslSocket.getSSLParameters();
+    public final void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) {
+        SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList all = new ArrayList();
         for (Object item : protocols) {
             Protocol filtered = (Protocol) item;
@@ -32,10 +32,10 @@ public final class AlpnPlatform extends Platform {
             Protocol protocol = (Protocol) iterator.next();
             names.add(protocol.protocolName);
         }
-        sslParameters2.setApplicationProtocols((String[]) names.toArray(new String[0]));
+        sslParameters.setApplicationProtocols((String[]) names.toArray(new String[0]));
         // getSSLParameters returns a copy, so the changes only apply once the parameters are set
         // back on the socket.
-        sslSocket.setSSLParameters(sslParameters2);
+        sslSocket.setSSLParameters(sslParameters);
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class AlpnPlatform extends Platform {
     static {
         String property = System.getProperty("java.specification.version");
         Integer integer = property != null ? Strings.toIntOrNull(property) : null;
-        boolean z = false;
+        boolean available = false;
         // Version strings that don't parse as an integer, such as "1.8", fall back to a reflective
         // probe for getApplicationProtocol.
         if (integer != null) {
             if (integer.intValue() >= 9) {
-                z = true;
+                available = true;
             }
         } else {
             try {
                 SSLSocket.class.getMethod("getApplicationProtocol");
-                z = true;
+                available = true;
             } catch (NoSuchMethodException e) {
             }
         }
-        alpnAvailable = z;
+        alpnAvailable = available;
     }
 }

@@ -15,18 +15,18 @@ public class ClassKey implements SizedValue, Serializable {
     public final int size;
     public final int shiftBits;
 
-    public ClassKey(int i, int i2, Class type, Object obj, String str, String str2) {
-        this.key = obj;
+    public ClassKey(int sizeValue, int rawShiftBits, Class type, Object keyValue, String nameValue, String tagValue) {
+        this.key = keyValue;
         this.type = type;
-        this.name = str;
-        this.tag = str2;
+        this.name = nameValue;
+        this.tag = tagValue;
         // Always false from this constructor, so it still takes part in equals and hashCode but
         // never differs here.
         this.nullable = false;
-        this.size = i;
-        // Halving drops the low bit: i2 of 6 and 7 both store 3, so keys built from them compare
+        this.size = sizeValue;
+        // Halving drops the low bit: rawShiftBits of 6 and 7 both store 3, so keys built from them compare
         // equal.
-        this.shiftBits = i2 >> 1;
+        this.shiftBits = rawShiftBits >> 1;
     }
 
     @Override
@@ -51,17 +51,17 @@ public class ClassKey implements SizedValue, Serializable {
 
     @Override
     public final int hashCode() {
-        int i;
+        int nullableHash;
         int hashCode = HashHelper.mixString(this.name, (this.type.hashCode() + (this.key.hashCode() * 31)) * 31, 31);
-        String str = this.tag;
+        String tagValue = this.tag;
         if (this.nullable) {
             // 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
-            i = 1231;
+            nullableHash = 1231;
         } else {
-            i = 1237;
+            nullableHash = 1237;
         }
         // Keep the fields in this hash matched to those compared in equals.
-        return ((((HashHelper.mixString(str, hashCode, 31) + i) * 31) + this.size) * 31) + this.shiftBits;
+        return ((((HashHelper.mixString(tagValue, hashCode, 31) + nullableHash) * 31) + this.size) * 31) + this.shiftBits;
     }
 
     @Override

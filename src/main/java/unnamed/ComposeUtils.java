@@ -25,23 +25,23 @@ public abstract class ComposeUtils {
 
     public static ImageVector vectorImage;
 
-    public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Composer composer, final int value) {
+    public static final void toggleRow(final String text, final boolean trailingIcon, final boolean enabled, final Boolean checked, Function0 onToggle, Function0 onChange, Function0 onRemove, Composer composer, final int value) {
         composer.startRestartGroup(738015052);
         // Each argument gets a 3-bit slot starting at bit 1: the higher bit (4, 32, 256, ...) when
         // its check returns true, the lower bit (2, 16, 128, ...) when false. Bits already set in
         // value are kept.
-        int dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(clickAction2) ? 131072 : 65536) | (composer.changedInstance(clickAction3) ? 1048576 : 524288);
+        int dirty = value | (composer.changed(text) ? 4 : 2) | (composer.changed(trailingIcon) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, and the mask adds bit 0. The else
         // branch runs only when every check returned false, bit 0 is clear and composer.getSkipping() is
         // true.
         if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
-            ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, clickAction, enabled, clickAction2, clickAction3), composer), composer, 3462, 2);
+            ColorStandards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 6, ComposableLambdas.create(1515787362, new ToggleRowContent(text, checked, trailingIcon, onToggle, enabled, onChange, onRemove), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ToggleRowRestarter(text, trailingIcon, enabled, checked, clickAction, clickAction2, clickAction3, value);
+            scopeUpdateRecord.block = new ToggleRowRestarter(text, trailingIcon, enabled, checked, onToggle, onChange, onRemove, value);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class ComposeUtils {
         dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(getter) ? 131072 : 65536);
         // 74898 sums the six lower slot bits, and 74899 adds bit 0.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            int j = ThemePalette.DEFAULT_MODE;
+            int defaultMode = ThemePalette.DEFAULT_MODE;
             long baseColor = palette.ring;
             // Checked highest first, so 95 takes the 90 color. A NaN percent fails both tests and
             // keeps palette.ring.
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
             }
             float center = size / 2.0f;
             // The int cast truncates the fraction instead of rounding it.
-            String string = ((int) RangesKt.coerceIn(percent, 0.0d, 100.0d)) + "%";
+            String percentText = ((int) RangesKt.coerceIn(percent, 0.0d, 100.0d)) + "%";
             Paint percentPaint = new Paint(1);
             percentPaint.setColor(textColor);
             percentPaint.setTextAlign(Paint.Align.CENTER);
@@ -113,7 +113,7 @@ public abstract class ComposeUtils {
             float textScale = subtitle == null ? 0.3f : 0.27f;
             percentPaint.setTextSize(textScale * size);
             float subtitleSize = 0.14f * size;
-            TextFitting.shrinkToFit(string, 0.66f * size, subtitleSize, percentPaint);
+            TextFitting.shrinkToFit(percentText, 0.66f * size, subtitleSize, percentPaint);
             float baseline;
             if (subtitle == null) {
                 float descent = percentPaint.descent();
@@ -126,7 +126,7 @@ public abstract class ComposeUtils {
                 // below it. At size 200 that is 12 px up and 38 px below.
                 baseline = center - (percentPaint.ascent() + descent) / 2.0f - 0.06f * size;
             }
-            canvas.drawText(string, center, baseline, percentPaint);
+            canvas.drawText(percentText, center, baseline, percentPaint);
             if (subtitle != null) {
                 Paint subtitlePaint = new Paint(1);
                 subtitlePaint.setColor(textColor);
@@ -155,77 +155,77 @@ public abstract class ComposeUtils {
         return new Bounds(PackedSize.width(offset), PackedSize.height(offset), PackedSize.width(offset) + PackedSize.width(size), PackedSize.height(offset) + PackedSize.height(size));
     }
 
-    public static final void unpairSection(final ProcessRepository repository, final Function0 clickAction, final Function0 clickAction2, Composer composer, final int value) {
+    public static final void unpairSection(final ProcessRepository repository, final Function0 onUnpaired, final Function0 choosePhoto, Composer composer, final int value) {
         // getClass() throws NullPointerException for a null action.
-        clickAction.getClass();
-        clickAction2.getClass();
+        onUnpaired.getClass();
+        choosePhoto.getClass();
         composer.startRestartGroup(1755539011);
-        int dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128);
+        int dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onUnpaired) ? 32 : 16) | (composer.changedInstance(choosePhoto) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState stateN = ColorStandards.collectAsState(repository.themeModeState, composer);
-            MutableState stateO = ColorStandards.collectAsState(repository.accentState, composer);
-            MutableState stateP = ColorStandards.collectAsState(repository.backdropEnabledState, composer);
-            MutableState stateS = ColorStandards.collectAsState(repository.widgetDiskState, composer);
-            MutableState stateU = ColorStandards.collectAsState(repository.widgetIfaceState, composer);
-            MutableState stateW = ColorStandards.collectAsState(repository.widgetNetUnitState, composer);
-            MutableState stateH = ColorStandards.collectAsState(repository.statusMessageState, composer);
-            MutableState stateY = ColorStandards.collectAsState(repository.widgetRefreshMinutesState, composer);
-            MutableState stateA0 = ColorStandards.collectAsState(repository.widgetConfigState, composer);
-            final List list = (List) ((LoadState) repository.A.getValue()).getValue();
+            MutableState themeModeState = ColorStandards.collectAsState(repository.themeModeState, composer);
+            MutableState accentState = ColorStandards.collectAsState(repository.accentState, composer);
+            MutableState backdropEnabledState = ColorStandards.collectAsState(repository.backdropEnabledState, composer);
+            MutableState widgetDiskState = ColorStandards.collectAsState(repository.widgetDiskState, composer);
+            MutableState widgetIfaceState = ColorStandards.collectAsState(repository.widgetIfaceState, composer);
+            MutableState widgetNetUnitState = ColorStandards.collectAsState(repository.widgetNetUnitState, composer);
+            MutableState statusMessageState = ColorStandards.collectAsState(repository.statusMessageState, composer);
+            MutableState widgetRefreshMinutesState = ColorStandards.collectAsState(repository.widgetRefreshMinutesState, composer);
+            MutableState widgetConfigState = ColorStandards.collectAsState(repository.widgetConfigState, composer);
+            final List loadedEntries = (List) ((LoadState) repository.A.getValue()).getValue();
             ArrayList names;
-            if (list != null) {
+            if (loadedEntries != null) {
                 ArrayList visible = new ArrayList<>();
-                for (Object obj : list) {
-                    ProcessEntry entry = (ProcessEntry) obj;
+                for (Object item : loadedEntries) {
+                    ProcessEntry entry = (ProcessEntry) item;
                     // Entries that are virtual, or that EntryFilters.excludes, are dropped; only their mountpoints
                     // are kept.
                     if (!entry.isVirtual && !EntryFilters.excludes(entry.mountpoint, entry.device, entry.fstype)) {
-                        visible.add(obj);
+                        visible.add(item);
                     }
                 }
                 names = new ArrayList<>(IterableOps.collectionSizeOrDefault(visible, 10));
-                for (Object obj : visible) {
-                    names.add(((ProcessEntry) obj).mountpoint);
+                for (Object visibleEntry : visible) {
+                    names.add(((ProcessEntry) visibleEntry).mountpoint);
                 }
             } else {
                 names = null;
             }
             // When no loaded list exists, EmptyList.INSTANCE is used, so the content always gets a list.
-            final List list3 = names == null ? EmptyList.INSTANCE : names;
-            Object value2 = repository.k.screenState.getValue();
-            LoadedResult rootResp = value2 instanceof LoadedResult ? (LoadedResult) value2 : null;
+            final List diskMountpoints = names == null ? EmptyList.INSTANCE : names;
+            Object screenValue = repository.k.screenState.getValue();
+            LoadedResult rootResp = screenValue instanceof LoadedResult ? (LoadedResult) screenValue : null;
             HostInfo config;
             Iterable interfaces;
-            ArrayList list2;
+            ArrayList filteredInterfaces;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
             if (rootResp != null && (config = (HostInfo) rootResp.value) != null && (interfaces = config.interfaces) != null) {
                 ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.name);
                 }
-                list2 = new ArrayList<>();
+                filteredInterfaces = new ArrayList<>();
                 // Leave out interfaces whose names start with a virtual or loopback prefix
-                for (Object obj : interfaceNames) {
-                    String str = (String) obj;
-                    List list4 = IterableOps.listOf(new String[]{"veth", "br-", "docker", "lo", "virbr"});
+                for (Object candidate : interfaceNames) {
+                    String interfaceName = (String) candidate;
+                    List excludedPrefixes = IterableOps.listOf(new String[]{"veth", "br-", "docker", "lo", "virbr"});
                     boolean excluded = false;
-                    if (!list4.isEmpty()) {
-                        Iterator it = list4.iterator();
+                    if (!excludedPrefixes.isEmpty()) {
+                        Iterator it = excludedPrefixes.iterator();
                         while (it.hasNext()) {
-                            if (Strings.startsWith(str, (String) it.next(), true)) {
+                            if (Strings.startsWith(interfaceName, (String) it.next(), true)) {
                                 excluded = true;
                                 break;
                             }
                         }
                     }
                     if (!excluded) {
-                        list2.add(obj);
+                        filteredInterfaces.add(candidate);
                     }
                 }
             } else {
-                list2 = null;
+                filteredInterfaces = null;
             }
-            final List list5 = list2 == null ? EmptyList.INSTANCE : list2;
+            final List shownInterfaces = filteredInterfaces == null ? EmptyList.INSTANCE : filteredInterfaces;
             int repositoryBits = dirty & 14;
             ComposerEmpty empty = Composer.Empty;
             // Slot value 4 means the caller already flagged repository as changed, so composer.changedInstance
@@ -248,15 +248,15 @@ public abstract class ComposeUtils {
             MutableState stateHolder = (MutableState) rememberedState;
             if ((Boolean) stateHolder.getValue()) {
                 composer.startReplaceGroup(-849124910);
-                // The confirm action is rebuilt when repository or clickAction changes. (dirty &
-                // 112) == 32 tests clickAction's slot.
+                // The confirm action is rebuilt when repository or onUnpaired changes. (dirty &
+                // 112) == 32 tests onUnpaired's slot.
                 boolean confirmChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | ((dirty & 112) == 32);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmAction(repository, 10, clickAction);
+                    confirm = new ConfirmAction(repository, 10, onUnpaired);
                     composer.updateRememberedValue(confirm);
                 }
-                Function0 clickAction3 = (Function0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 // The dismiss action is built only once, since it captures nothing but
                 // stateHolder, which is itself created once.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
-                ColorStandards.confirmDialog("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, clickAction3, dismiss, composer, 196998, 8);
+                ColorStandards.confirmDialog("Unpair device", "This phone will forget this server's token and addresses. Other saved servers are kept. You'll need to scan a new pairing code to get back in.", "Unpair", false, onConfirm, dismiss, composer, 196998, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-552715745);
@@ -276,11 +276,11 @@ public abstract class ComposeUtils {
             SpacedArrangement spacing = new SpacedArrangement(10.0f);
             // Every value captured by UnpairSectionContent must be listed here, or the content
             // keeps stale inputs. stateHolder is left out because it never changes after creation.
-            // (dirty & 896) == 256 tests clickAction2's slot.
-            boolean contentChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | composer.changed(stateU) | composer.changed(stateS) | composer.changed(stateW) | ((dirty & 896) == 256) | composer.changedInstance(list3) | composer.changed(stateY) | composer.changedInstance(list5) | composer.changed(stateA0) | composer.changed(stateN) | composer.changed(stateO) | composer.changed(stateH) | composer.changed(stateP);
+            // (dirty & 896) == 256 tests choosePhoto's slot.
+            boolean contentChanged = (repositoryBits == 4 || composer.changedInstance(repository)) | composer.changed(widgetIfaceState) | composer.changed(widgetDiskState) | composer.changed(widgetNetUnitState) | ((dirty & 896) == 256) | composer.changedInstance(diskMountpoints) | composer.changed(widgetRefreshMinutesState) | composer.changedInstance(shownInterfaces) | composer.changed(widgetConfigState) | composer.changed(themeModeState) | composer.changed(accentState) | composer.changed(statusMessageState) | composer.changed(backdropEnabledState);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new UnpairSectionContent(repository, stateU, stateS, stateW, clickAction2, list3, list5, stateY, stateA0, stateN, stateO, stateH, stateP, stateHolder);
+                content = new UnpairSectionContent(repository, widgetIfaceState, widgetDiskState, widgetNetUnitState, choosePhoto, diskMountpoints, shownInterfaces, widgetRefreshMinutesState, widgetConfigState, themeModeState, accentState, statusMessageState, backdropEnabledState, stateHolder);
                 composer.updateRememberedValue(content);
             }
             ListLayouts.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) content, null, modifier, padding, false);
@@ -290,7 +290,7 @@ public abstract class ComposeUtils {
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restarter receives the original value, not dirty.
-            scopeUpdateRecord.block = new SectionRestarter(repository, clickAction, clickAction2, value, 5);
+            scopeUpdateRecord.block = new SectionRestarter(repository, onUnpaired, choosePhoto, value, 5);
         }
     }
 
@@ -299,10 +299,10 @@ public abstract class ComposeUtils {
      * source order is kept. Nodes that are neither paths nor groups are not copied.
      */
     public static final void copyNodes(GroupNode group, VectorGroup source) {
-        List list = source.children;
-        int size = list.size();
+        List children = source.children;
+        int size = children.size();
         for (int i = 0; i < size; i++) {
-            VectorNode node = (VectorNode) list.get(i);
+            VectorNode node = (VectorNode) children.get(i);
             if (node instanceof VectorPath) {
                 PathNode pathNode = new PathNode();
                 VectorPath vectorPath = (VectorPath) node;
@@ -411,10 +411,10 @@ public abstract class ComposeUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int size = keys.size();
         for (int i = 0; i < size; i++) {
-            Object obj = keys.get(i);
+            Object savedKey = keys.get(i);
             // A null key throws NullPointerException.
-            obj.getClass();
-            linkedHashMap.put((String) obj, values.get(i));
+            savedKey.getClass();
+            linkedHashMap.put((String) savedKey, values.get(i));
         }
         return new RestoredState(linkedHashMap);
     }
@@ -508,7 +508,7 @@ public abstract class ComposeUtils {
     }
 
     public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
-        Object objM;
+        Object resultPainter;
         Density density = (Density) composer.consume(CompositionLocalMap.LocalDensity);
         float imageKey = extendedSvgImage.genId;
         float densityValue = density.getDensity();
@@ -544,11 +544,11 @@ public abstract class ComposeUtils {
             viewportPlaceholder.viewportSize.setValue(new PackedSize(viewportSize));
             viewportPlaceholder.name = name;
             composer.updateRememberedValue(painter);
-            objM = painter;
+            resultPainter = painter;
         } else {
-            objM = remembered;
+            resultPainter = remembered;
         }
-        return (VectorPainterState) objM;
+        return (VectorPainterState) resultPainter;
     }
 
     /**
@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
      * textIndent, paragraph.platformStyle, platformSpanOptions and style.platformStyle pass through unchanged.
      */
     public static final TextStyle resolveTextStyle(TextStyle style, LayoutDirection layoutDirection) {
-        Object obj = TextStyle.Default;
+        Object defaultStyle = TextStyle.Default;
         SpanAttributes spanStyle = style.spanStyle;
         TextColorSource defaultColor = SpanDefaults.DefaultColor;
         TextColorSource color = spanStyle.color;
@@ -582,9 +582,9 @@ public abstract class ComposeUtils {
         if (textDecorationDefaults == null) {
             textDecorationDefaults = FontFamily.Default;
         }
-        String str = spanStyle.fontFeatureSettings;
-        if (str == null) {
-            str = "";
+        String fontFeatureSettings = spanStyle.fontFeatureSettings;
+        if (fontFeatureSettings == null) {
+            fontFeatureSettings = "";
         }
         long resolvedLetterSpacing = TextUnitKt.isUnspecified(letterSpacing) ? SpanDefaults.DefaultLetterSpacing : letterSpacing;
         BaselineShiftValue baselineShift = spanStyle.baselineShift;
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
         if (drawStyle == null) {
             drawStyle = FillStyle.INSTANCE;
         }
-        SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, str, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
+        SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, fontFeatureSettings, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
         ParagraphAttributes paragraph = style.paragraphStyle;
         int textAlign = paragraph.textAlign;
         long lineHeight = paragraph.lineHeight;
@@ -696,15 +696,15 @@ public abstract class ComposeUtils {
         snapshot.dispose();
     }
 
-    public static final UIntValue parseUInt(String str) {
+    public static final UIntValue parseUInt(String text) {
         LayoutKit.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         // Empty input gives null, not zero.
         if (length == 0) {
             return null;
         }
         int result = 0;
-        char first = str.charAt(0);
+        char first = text.charAt(0);
         int index;
         // Any first character below '0' is treated as a sign. Only '+' is accepted, and a lone "+"
         // is rejected; '-' or a space gives null.
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
         // Starts with the unsigned maximum divided by 36 and narrows to radix 10 when exceeded
         int limit = 119304647;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -746,16 +746,16 @@ public abstract class ComposeUtils {
         return new UIntValue(result);
     }
 
-    public static final ULongValue parseULong(String str) {
+    public static final ULongValue parseULong(String text) {
         // getClass() throws NullPointerException for a null string before any parsing.
-        str.getClass();
+        text.getClass();
         LayoutKit.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
-        char first = str.charAt(0);
+        char first = text.charAt(0);
         if (first < '0') {
             index = 1;
             if (length == 1 || first != '+') {
@@ -766,7 +766,7 @@ public abstract class ComposeUtils {
         // Starts with the unsigned maximum divided by 36 and narrows to radix 10 when exceeded
         long limit = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -804,9 +804,9 @@ public abstract class ComposeUtils {
         Updater.set(composer, setter, value);
     }
 
-    public abstract void onFocusChange(boolean z);
+    public abstract void onFocusChange(boolean focused);
 
-    public abstract void onVisibilityChange(boolean z);
+    public abstract void onVisibilityChange(boolean visible);
 
-    public abstract void writeValue(ValueTarget target, Object obj);
+    public abstract void writeValue(ValueTarget target, Object value);
 }

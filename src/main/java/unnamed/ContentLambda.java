@@ -19,12 +19,12 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
     public TextStyle textStyle;
     public Function2 content;
 
-    public ContentLambda(Scroller stateLambda, long j, TextStyle textStyle, Function2 function2) {
+    public ContentLambda(Scroller stateLambda, long contentColor, TextStyle textStyle, Function2 contentBlock) {
         super(3);
         this.scroller = stateLambda;
-        this.packedValue = j;
+        this.packedValue = contentColor;
         this.textStyle = textStyle;
-        this.content = function2;
+        this.content = contentBlock;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
             }
             final Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
             final TextStyle textStyle = this.textStyle;
-            final Function2 function2 = this.content;
-            long j = this.packedValue;
+            final Function2 contentBlock = this.content;
+            long contentColor = this.packedValue;
             MeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodeCompanion.SetModifier, materialized);
-            ContentKt.Content(j, textStyle, function2, composer, 0);
+            ContentKt.Content(contentColor, textStyle, contentBlock, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.end(true);
         } else {
@@ -190,18 +190,18 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeConstructor object = ComposeNodeCompanion.Constructor;
+                    ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(object);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj = ComposeNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
@@ -210,17 +210,17 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     // startReplaceGroup/end(false) pair so both branches make the same calls.
                     if (!tabs.isEmpty()) {
                         composer.startReplaceGroup(-592861229);
-                        Object objM = composer.rememberedValue();
+                        Object toggleAction = composer.rememberedValue();
                         // The ActionBase is created only when rememberedValue() yields the Composer.Empty marker and is
                         // then stored with i0. Later passes reuse the stored one.
-                        if (objM == Composer.Empty) {
-                            objM = new StateToggle((MutableState) this.stateB, 9);
-                            composer.updateRememberedValue(objM);
+                        if (toggleAction == Composer.Empty) {
+                            toggleAction = new StateToggle((MutableState) this.stateB, 9);
+                            composer.updateRememberedValue(toggleAction);
                         }
-                        Function0 split = (Function0) objM;
+                        Function0 split = (Function0) toggleAction;
                         Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
-                        ComposableBlock message2 = ComposableLambdas.create(1673192706, selectedTabId, composer);
-                        Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), message2, composer, 817889286, 382);
+                        ComposableBlock buttonContent = ComposableLambdas.create(1673192706, selectedTabId, composer);
+                        Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), buttonContent, composer, 817889286, 382);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-592441272);
@@ -250,18 +250,18 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeUiNodeConstructor b = ComposeNodeCompanion.Constructor;
+                        ComposeUiNodeConstructor rowNodeFactory = ComposeNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(b);
+                            composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
                         Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
-                        ComposeUiNodeSetters obj2 = ComposeNodeCompanion.SetCompositeKeyHash;
+                        ComposeUiNodeSetters rowKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                            Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, rowKeyHashSetter);
                         }
                         Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
@@ -345,11 +345,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     ArrayList destination = new ArrayList();
                     EntryIterator manualDiskTab = new EntryIterator(0, PanelTab.entries);
                     while (manualDiskTab.hasNext()) {
-                        Object value2 = manualDiskTab.next();
-                        PanelTab item = (PanelTab) value2;
+                        Object tabEntry = manualDiskTab.next();
+                        PanelTab item = (PanelTab) tabEntry;
                         // Disabled tabs never enter the bar, whatever the flag.
                         if (item.enabled && (item != PanelTab.Gated || !Intrinsics.areEqual(hasMoreTabs, Boolean.FALSE))) {
-                            destination.add(value2);
+                            destination.add(tabEntry);
                         }
                     }
 
@@ -372,26 +372,26 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
 
                         Function0 onJump = (Function0) rememberedValue;
                         TabContent label = new TabContent(panelTab, 0);
-                        ComposableBlock message2 = ComposableLambdas.create(-596893947, label, composer);
+                        ComposableBlock labelContent = ComposableLambdas.create(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
-                        ComposableBlock message3 = ComposableLambdas.create(-1760497336, icon, composer);
+                        ComposableBlock iconContent = ComposableLambdas.create(-1760497336, icon, composer);
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
-                        // a and yesColor read the same field, so the first two NavigationBarItemColors slots start
-                        // equal. b2 is derived from that field with 0.14f.
-                        long a = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        // selectedIconColor and yesColor read the same field, so the first two NavigationBarItemColors slots start
+                        // equal. indicatorColor is derived from that field with 0.14f.
+                        long selectedIconColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long yesColor = ((ColorScheme) composer.consume(colorsKey)).primary;
-                        long b2 = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).primary);
+                        long indicatorColor = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).primary);
                         long transparentColor = Colors.Transparent;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
-                        if (a == 16L) {
-                            a = defaultColors.selectedIconColor;
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = defaultColors.selectedIconColor;
                         }
                         if (yesColor == 16L) {
                             yesColor = defaultColors.selectedTextColor;
                         }
-                        if (b2 == 16L) {
-                            b2 = defaultColors.selectedIndicatorColor;
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaultColors.selectedIndicatorColor;
                         }
                         // The last four slots all take transparentColor unless it equals 16, in which case
                         // each falls back to its own default.
@@ -402,7 +402,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.
-                        NavigationBarItem.navigationBarItem(box, isSelected, onJump, message2, null, false, message3, false, new NavigationBarItemColors(a, yesColor, b2, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                        NavigationBarItem.navigationBarItem(box, isSelected, onJump, labelContent, null, false, iconContent, false, new NavigationBarItemColors(selectedIconColor, yesColor, indicatorColor, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -443,8 +443,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     // the outer row, so that order must hold.
                     Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Alignment topBaseline = Alignments.CENTER_VERTICALLY;
-                    SpacedArrangement yi = new SpacedArrangement(12.0f);
-                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(yi, topBaseline, composer, 54);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(12.0f);
+                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(rowSpacing, topBaseline, composer, 54);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
@@ -458,9 +458,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj3 = ComposeNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj3);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
@@ -478,7 +478,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy4);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, obj3);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier4);
 
@@ -487,19 +487,19 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     MetricsSnapshot status = (MetricsSnapshot) this.stateB;
                     SystemMetrics system = status != null ? status.system : null;
                     Cpu cpu = status != null ? status.cpu : null;
-                    Double totalGb = cpu != null ? cpu.percent : null;
+                    Double cpuPercent = cpu != null ? cpu.percent : null;
                     // All three gauges share clampedWidth, so they always have equal widths.
-                    float f2 = clampedWidth.value;
-                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(f2);
-                    ColorPacker.metricGauge("CPU", totalGb, widthModifier, 0L, composer, 6, 8);
+                    float gaugeWidth = clampedWidth.value;
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(gaugeWidth);
+                    ColorPacker.metricGauge("CPU", cpuPercent, widthModifier, 0L, composer, 6, 8);
                     SystemMetrics system2 = status != null ? status.system : null;
                     Ram ram = status != null ? status.memory : null;
-                    Double totalGb3 = ram != null ? ram.percent : null;
-                    ColorPacker.metricGauge("RAM", totalGb3, androidx.compose.foundation.layout.SizeKt.width(f2), StatusColors.memoryColor, composer, 6, 0);
-                    Double totalGb4 = status != null ? status.diskPercent : null;
+                    Double ramPercent = ram != null ? ram.percent : null;
+                    ColorPacker.metricGauge("RAM", ramPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), StatusColors.memoryColor, composer, 6, 0);
+                    Double diskPercent = status != null ? status.diskPercent : null;
                     // DISK takes its color from the tertiary of the ColorScheme in stateC, and RAM uses
                     // memoryColor.
-                    ColorPacker.metricGauge("DISK", totalGb4, androidx.compose.foundation.layout.SizeKt.width(f2), ((ColorScheme) this.stateC).tertiary, composer, 6, 0);
+                    ColorPacker.metricGauge("DISK", diskPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), ((ColorScheme) this.stateC).tertiary, composer, 6, 0);
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0f, 0.0f, 2);
@@ -582,18 +582,18 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeConstructor b3 = ComposeNodeCompanion.Constructor;
+                    ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(b3);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
-                    ComposeUiNodeSetters obj6 = ComposeNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, obj6);
+                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
@@ -660,9 +660,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
                             Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
-                            ComposeUiNodeSetters obj2 = ComposeNodeCompanion.SetCompositeKeyHash;
+                            ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                                Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, obj2);
+                                Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
 
@@ -681,19 +681,19 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                             Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
                             Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                                Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, obj2);
+                                Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
                             }
                             Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
 
                             TextStyle font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
                             String summary = session.detail;
-                            String str = session.ip;
+                            String ipLabel = session.ip;
                             // A null ip shows "unknown IP", joined to detail with a middle dot.
-                            if (str == null) {
-                                str = "unknown IP";
+                            if (ipLabel == null) {
+                                ipLabel = "unknown IP";
                             }
-                            ColorStandards.secondaryText(summary + " \u00b7 " + str, null, 0, 0L, composer, 0, 14);
+                            ColorStandards.secondaryText(summary + " \u00b7 " + ipLabel, null, 0, 0L, composer, 0, 14);
                             composer.end(true);
                             // The set is re-read for each row, so every session checks its current
                             // value.
@@ -753,12 +753,12 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.defaultWeight(), composer, 390);
                     if (metrics.hasGpu) {
                         composer.startReplaceGroup(561797563);
-                        double d = metrics.gpuPercent;
+                        double gpuUsage = metrics.gpuPercent;
 
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
                         String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
-                        ComposeUtils.progressRing("GPU", d, formatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 6);
+                        ComposeUtils.progressRing("GPU", gpuUsage, formatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(562516391);
@@ -767,7 +767,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     String boot = metrics.diskLabel;
                     // When TextHelpers.isBlank holds for diskLabel, the row is titled "Disk".
                     String battery = Strings.isBlank(boot) ? "Disk" : boot;
-                    double boot2 = metrics.diskPercent;
+                    double diskUsage = metrics.diskPercent;
 
                     String timeFormatted;
                     if (hasClick) {
@@ -783,7 +783,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     } else {
                         timeFormatted = null;
                     }
-                    ComposeUtils.progressRing(battery, boot2, timeFormatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 0);
+                    ComposeUtils.progressRing(battery, diskUsage, timeFormatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,12 +8,12 @@ public class DeferredJob extends AbstractJob implements Deferred {
 
     @Override
     public final Object getCompleted() {
-        Object obj = this.getState();
-        if (!(obj instanceof IncompleteState)) {
-            if (obj instanceof FailedState) {
-                throw sneakyThrow(((FailedState) obj).exception);
+        Object jobState = this.getState();
+        if (!(jobState instanceof IncompleteState)) {
+            if (jobState instanceof FailedState) {
+                throw sneakyThrow(((FailedState) jobState).exception);
             } else {
-                return Unboxer.unboxState(obj);
+                return Unboxer.unboxState(jobState);
             }
         } else {
             Errors.illegalState("This job has not completed yet");

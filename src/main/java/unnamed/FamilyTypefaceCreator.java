@@ -9,26 +9,26 @@ import java.lang.reflect.Method;
 public final class FamilyTypefaceCreator extends TypefaceCreator {
 
     @Override
-    public final Typeface createTypeface(Object obj) {
+    public final Typeface createTypeface(Object family) {
         try {
-            // The target method takes an array of the family type, so obj is wrapped in a
+            // The target method takes an array of the family type, so family is wrapped in a
             // one-element array of familyType.
             Object params = Array.newInstance(this.familyType, 1);
-            Array.set(params, 0, obj);
+            Array.set(params, 0, family);
             // Passes "sans-serif" as the fallback family name and -1 for both int arguments.
             return (Typeface) this.createMethod.invoke(null, params, "sans-serif", -1, -1);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
-        } catch (InvocationTargetException e2) {
-            throw new RuntimeException(e2);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e);
         }
     }
 
     @Override
-    public final Method findCreateFromFamiliesMethod(Class cls) throws NoSuchMethodException {
+    public final Method findCreateFromFamiliesMethod(Class familyClass) throws NoSuchMethodException {
         // getDeclaredMethod also finds non-public methods, and setAccessible lets invoke call
         // them.
-        Method createFromFamiliesWithDefaultMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", new Class[]{Array.newInstance((Class<?>) cls, 1).getClass(), String.class, Integer.TYPE, Integer.TYPE});
+        Method createFromFamiliesWithDefaultMethod = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", new Class[]{Array.newInstance((Class<?>) familyClass, 1).getClass(), String.class, Integer.TYPE, Integer.TYPE});
         createFromFamiliesWithDefaultMethod.setAccessible(true);
         return createFromFamiliesWithDefaultMethod;
     }

@@ -27,31 +27,31 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
     public final MutableState onDelete;
     public final ItemActions actions;
 
-    public FileListItemContent(List list, MutableState mutableStateHolder, Function1 valueCallback, MutableState mutableStateHolder2, boolean selectable, MutableState mutableStateHolder3, Function1 valueCallback2, MutableState mutableStateHolder4, FileListItem fileListItem, FileListItem fileListItem2, ItemCallback itemCallback, MutableState mutableStateHolder5, MutableState mutableStateHolder6, ItemActions itemActions) {
+    public FileListItemContent(List itemList, MutableState openState, Function1 openChangeCallback, MutableState selectState, boolean selectable, MutableState longPressState, Function1 longPressChangeCallback, MutableState dragState, FileListItem firstItem, FileListItem secondItem, ItemCallback thirdCallback, MutableState renameState, MutableState deleteState, ItemActions itemActions) {
         super(4);
-        this.items = list;
-        this.onOpen = mutableStateHolder;
-        this.onOpenChange = valueCallback;
-        this.onSelect = mutableStateHolder2;
+        this.items = itemList;
+        this.onOpen = openState;
+        this.onOpenChange = openChangeCallback;
+        this.onSelect = selectState;
         this.selectable = selectable;
-        this.onLongPress = mutableStateHolder3;
-        this.onLongPressChange = valueCallback2;
-        this.onDrag = mutableStateHolder4;
-        this.first = fileListItem;
-        this.second = fileListItem2;
-        this.third = itemCallback;
-        this.onRename = mutableStateHolder5;
-        this.onDelete = mutableStateHolder6;
+        this.onLongPress = longPressState;
+        this.onLongPressChange = longPressChangeCallback;
+        this.onDrag = dragState;
+        this.first = firstItem;
+        this.second = secondItem;
+        this.third = thirdCallback;
+        this.onRename = renameState;
+        this.onDelete = deleteState;
         this.actions = itemActions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        LayoutReceiverScope lazyItemScope = (LayoutReceiverScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+        LayoutReceiverScope lazyItemScope = (LayoutReceiverScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When mask 6 of changedFlags is unset, those bits are filled from composer.changed on the
         // scope: 4 when it returns true, otherwise 2.
         if ((changedFlags & 6) == 0) {
@@ -75,22 +75,22 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean itemChanged = composer.changedInstance(fileListItem);
-            MutableState mutableStateHolder = this.onOpen;
-            boolean changed = itemChanged | composer.changed(mutableStateHolder);
-            Function1 valueCallback = this.onOpenChange;
-            boolean changed2 = changed | composer.changed(valueCallback);
-            MutableState mutableStateHolder2 = this.onSelect;
-            boolean changed3 = changed2 | composer.changed(mutableStateHolder2);
+            MutableState openState = this.onOpen;
+            boolean openStateChanged = itemChanged | composer.changed(openState);
+            Function1 openChangeCallback = this.onOpenChange;
+            boolean openCallbackChanged = openStateChanged | composer.changed(openChangeCallback);
+            MutableState selectState = this.onSelect;
+            boolean clickInputsChanged = openCallbackChanged | composer.changed(selectState);
             // The cached click action is rebuilt only when the item, onOpen, onOpenChange or
             // onSelect changed, or nothing is stored yet. onDrag, onLongPress and
             // onLongPressChange are captured but not part of this check.
             Object cached = composer.rememberedValue();
             ComposerEmpty empty = Composer.Empty;
-            if (changed3 || cached == empty) {
-                MutableState mutableStateHolder3 = this.onDrag;
-                MutableState mutableStateHolder4 = this.onLongPress;
-                Function1 valueCallback2 = this.onLongPressChange;
-                FileItemClickAction clickAction = new FileItemClickAction(fileListItem, mutableStateHolder, valueCallback, mutableStateHolder2, mutableStateHolder4, valueCallback2, mutableStateHolder3, 1);
+            if (clickInputsChanged || cached == empty) {
+                MutableState dragState = this.onDrag;
+                MutableState longPressState = this.onLongPress;
+                Function1 longPressChangeCallback = this.onLongPressChange;
+                FileItemClickAction clickAction = new FileItemClickAction(fileListItem, openState, openChangeCallback, selectState, longPressState, longPressChangeCallback, dragState, 1);
                 composer.updateRememberedValue(clickAction);
                 cached = clickAction;
             }
@@ -225,25 +225,25 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
                 IconSupport.Icon(chevron, null, null, 0L, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(992234834);
-                FileListItem fileListItem2 = this.first;
-                boolean firstChanged = composer.changedInstance(fileListItem2);
-                FileListItem fileListItem3 = this.second;
-                boolean changed4 = firstChanged | composer.changedInstance(fileListItem3);
-                ItemCallback itemCallback = this.third;
-                boolean changed5 = changed4 | composer.changedInstance(itemCallback) | composer.changed(this.onRename);
-                MutableState mutableStateHolder5 = this.onDelete;
+                FileListItem firstItem = this.first;
+                boolean firstChanged = composer.changedInstance(firstItem);
+                FileListItem secondItem = this.second;
+                boolean secondChanged = firstChanged | composer.changedInstance(secondItem);
+                ItemCallback thirdCallback = this.third;
+                boolean renameChanged = secondChanged | composer.changedInstance(thirdCallback) | composer.changed(this.onRename);
+                MutableState deleteState = this.onDelete;
                 // The menu action is rebuilt when first, second, third, onRename, onDelete,
                 // actions or the item itself changed.
-                boolean changed6 = changed5 | composer.changed(mutableStateHolder5) | composer.changedInstance(this.actions) | composer.changedInstance(fileListItem);
+                boolean menuInputsChanged = renameChanged | composer.changed(deleteState) | composer.changedInstance(this.actions) | composer.changedInstance(fileListItem);
                 Object cachedMenuAction = composer.rememberedValue();
-                if (changed6 || cachedMenuAction == empty) {
-                    MutableState mutableStateHolder6 = this.onRename;
-                    FileItemMenuAction menuAction = new FileItemMenuAction(fileListItem, fileListItem2, fileListItem3, itemCallback, this.actions, mutableStateHolder6, mutableStateHolder5, 1);
+                if (menuInputsChanged || cachedMenuAction == empty) {
+                    MutableState renameState = this.onRename;
+                    FileItemMenuAction menuAction = new FileItemMenuAction(fileListItem, firstItem, secondItem, thirdCallback, this.actions, renameState, deleteState, 1);
                     composer.updateRememberedValue(menuAction);
                     cachedMenuAction = menuAction;
                 }
                 // The third argument is true only when both first and second are null.
-                MaterialButtons.iconButton((Function0) cachedMenuAction, null, fileListItem2 == null && fileListItem3 == null, null, ComposableLambdas.create(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
+                MaterialButtons.iconButton((Function0) cachedMenuAction, null, firstItem == null && secondItem == null, null, ComposableLambdas.create(98318627, new FileItemMenuIcon(fileListItem), composer), composer, 196608, 26);
             }
             // Closes the group opened by Y(992232639) or Y(992234834). The next two calls close
             // the row node and then the Y(-286294184) group.

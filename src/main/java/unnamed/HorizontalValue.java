@@ -6,19 +6,19 @@ package unnamed;
 public final class HorizontalValue {
     public final int value;
 
-    public HorizontalValue(int i) {
-        this.value = i;
+    public HorizontalValue(int rawValue) {
+        this.value = rawValue;
     }
 
-    public static final HorizontalValue of(int i) {
-        return new HorizontalValue(i);
+    public static final HorizontalValue of(int rawValue) {
+        return new HorizontalValue(rawValue);
     }
 
     /**
      * Static, so the same text can be produced from a raw int without an instance.
      */
-    public static String describe(int i) {
-        return "Horizontal(value=" + i + ")";
+    public static String describe(int rawValue) {
+        return "Horizontal(value=" + rawValue + ")";
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class MainThreadExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         int currentKind = this.kind;
-        Object obj = this.target;
+        Object currentTarget = this.target;
         switch (currentKind) {
             case 0:
-                ((Handler) obj).post(runnable);
+                ((Handler) currentTarget).post(runnable);
                 return;
             default:
-                ((HandlerHolder) obj).handler.post(runnable);
+                ((HandlerHolder) currentTarget).handler.post(runnable);
                 return;
         }
     }

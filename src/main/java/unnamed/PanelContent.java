@@ -10,9 +10,9 @@ public final class PanelContent implements Function3 {
     public final int kind;
     public final Object payload;
 
-    public PanelContent(int i, Object o) {
-        kind = i;
-        payload = o;
+    public PanelContent(int panelKind, Object panelPayload) {
+        kind = panelKind;
+        payload = panelPayload;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class PanelContent implements Function3 {
                 {
                     AccountInfo account = (AccountInfo) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         ColorStandards.infoRow("Username", account.username, null, c, 6);
@@ -45,8 +45,8 @@ public final class PanelContent implements Function3 {
                 {
                     DetailItem item = (DetailItem) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.bodyText(item.title, null, 1, 0L, c, 384, 10);
@@ -92,8 +92,8 @@ public final class PanelContent implements Function3 {
                 {
                     HostEntry entry = (HostEntry) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -129,8 +129,8 @@ public final class PanelContent implements Function3 {
                 {
                     LabelItem item = (LabelItem) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.caption(item.label, null, c, 0);
@@ -141,8 +141,8 @@ public final class PanelContent implements Function3 {
                 {
                     ChoiceItem choice = (ChoiceItem) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         UiText.caption(((TextChoice) choice).text, null, c, 0);
@@ -153,8 +153,8 @@ public final class PanelContent implements Function3 {
                 {
                     LoginSession session = (LoginSession) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -205,8 +205,8 @@ public final class PanelContent implements Function3 {
                 {
                     PanelSection section = (PanelSection) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -276,40 +276,40 @@ public final class PanelContent implements Function3 {
                         // The subtitle depends on the section's ordinal, so reordering the enum
                         // constants changes which text each section shows. Ordinals outside 6–14
                         // get an empty subtitle.
-                        String s;
+                        String subtitle;
                         switch (section.ordinal()) {
                             case 6:
-                                s = "nginx sites, config and traffic";
+                                subtitle = "nginx sites, config and traffic";
                                 break;
                             case 7:
-                                s = "Scheduled jobs, managed and system";
+                                subtitle = "Scheduled jobs, managed and system";
                                 break;
                             case 8:
-                                s = "What's listening, and on which port";
+                                subtitle = "What's listening, and on which port";
                                 break;
                             case 9:
-                                s = "Top processes by CPU or memory";
+                                subtitle = "Top processes by CPU or memory";
                                 break;
                             case 10:
-                                s = "Who's logged in over SSH";
+                                subtitle = "Who's logged in over SSH";
                                 break;
                             case 11:
-                                s = "Your saved links";
+                                subtitle = "Your saved links";
                                 break;
                             case 12:
-                                s = "Alert delivery endpoints";
+                                subtitle = "Alert delivery endpoints";
                                 break;
                             case 13:
-                                s = "journalctl for the update services";
+                                subtitle = "journalctl for the update services";
                                 break;
                             case 14:
-                                s = "Server addresses, account and widgets";
+                                subtitle = "Server addresses, account and widgets";
                                 break;
                             default:
-                                s = "";
+                                subtitle = "";
                                 break;
                         }
-                        UiText.bodyText(s, null, 0, 0L, c, 0, 14);
+                        UiText.bodyText(subtitle, null, 0, 0L, c, 0, 14);
                         // The first end closes the column and the second closes the inner row. The
                         // arrow below therefore lands in the outer row.
                         c.end(true);
@@ -348,8 +348,8 @@ public final class PanelContent implements Function3 {
                 {
                     RaidStatus status = (RaidStatus) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         // available true means the inventory ran and found no arrays; false means
@@ -366,8 +366,8 @@ public final class PanelContent implements Function3 {
                 {
                     WidgetPanel panel = (WidgetPanel) payload;
                     Composer c = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if ((intValue & 0x11) == 16 && c.getSkipping()) {
+                    int flags = (Integer) o2;
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -17,13 +17,13 @@ public final class PingWatcher extends TimeoutWatchdog {
         this.owner.closeWithCode(9);
         Connection connection = this.owner.connection;
         synchronized (connection) {
-            long j = connection.pongsReceived;
-            long j2 = connection.pingsSent;
+            long pongsReceived = connection.pongsReceived;
+            long pingsSent = connection.pingsSent;
             // With pingsSent 3 and pongsReceived 2, this returns and nothing new is scheduled.
-            if (j < j2) {
+            if (pongsReceived < pingsSent) {
                 return;
             }
-            connection.pingsSent = j2 + 1;
+            connection.pingsSent = pingsSent + 1;
             // The pong deadline is one second (1,000,000,000 ns) from now.
             connection.pongDeadlineNanos = System.nanoTime() + 1000000000;
         }

@@ -195,9 +195,9 @@ public final class ProcessRepository extends PortKiller {
     /**
      * Every call launches a new job in viewModelScope; concurrent refreshes are not merged.
      */
-    public final JobHandle refresh(boolean z) {
+    public final JobHandle refresh(boolean forceRefresh) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 6), 3);
+        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(forceRefresh, this, null, 6), 3);
     }
 
     /**
@@ -215,14 +215,14 @@ public final class ProcessRepository extends PortKiller {
             }
         }
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        JobHandle launchedJobLaunch$default = CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
-        this.syncJob = launchedJobLaunch$default;
-        return launchedJobLaunch$default;
+        JobHandle newJob = CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessSync(this, null, 2), 3);
+        this.syncJob = newJob;
+        return newJob;
     }
 
-    public final JobHandle refreshDetails(boolean z) {
+    public final JobHandle refreshDetails(boolean forceRefresh) {
         CoroutineScope coroutineScopeViewModelScope = ViewModelProvider.viewModelScope(this);
-        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(z, this, null, 7), 3);
+        return CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessRefresh(forceRefresh, this, null, 7), 3);
     }
 
     /**
@@ -231,9 +231,9 @@ public final class ProcessRepository extends PortKiller {
     public final void reloadEndpoints() {
         LocalStore localStore = this.store;
         List endpoints = localStore.getEndpoints();
-        MutableStateFlow pyVar = this.endpoints;
-        pyVar.getClass();
-        pyVar.update(null, endpoints);
+        MutableStateFlow endpointsFlow = this.endpoints;
+        endpointsFlow.getClass();
+        endpointsFlow.update(null, endpoints);
         this.lastGoodEndpoint.setValue(localStore.getLastGoodEndpoint());
     }
 
@@ -245,10 +245,10 @@ public final class ProcessRepository extends PortKiller {
         CoroutineCalls.launch(coroutineScopeViewModelScope, null, null, new ProcessStartup(this, null, 1), 3);
     }
 
-    public final void setServerName(String str) {
-        MutableStateFlow pyVar = this.serverName;
-        pyVar.getClass();
-        pyVar.update(null, str);
+    public final void setServerName(String name) {
+        MutableStateFlow serverNameFlow = this.serverName;
+        serverNameFlow.getClass();
+        serverNameFlow.update(null, name);
     }
 
     @Override

@@ -11,33 +11,33 @@ public final class ProgressSummaryLambda implements Function3 {
     public final DiskInfo info;
     public final int switchId;
 
-    public ProgressSummaryLambda(DiskInfo diskInfo, int i) {
-        this.switchId = i;
+    public ProgressSummaryLambda(DiskInfo diskInfo, int layoutId) {
+        this.switchId = layoutId;
         this.info = diskInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.switchId;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int layoutId = this.switchId;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         DiskInfo diskInfo = this.info;
         // Only switchId 0 selects the detailed layout. Every other value falls through to the
         // compact layout in default.
-        switch (i) {
+        switch (layoutId) {
             case 0:
-                BoxScope scope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 scope.getClass();
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
@@ -51,17 +51,17 @@ public final class ProgressSummaryLambda implements Function3 {
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, locals);
                     ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    // i2 was read before startNode() was called. Reading composer.compoundKeyHash after startNode() could give
+                    // rowKeyHash was read before startNode() was called. Reading composer.compoundKeyHash after startNode() could give
                     // a different value than the one compared here.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        Updater.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, rowModifier);
                     // Weight 1 with fill true lets the text column take whatever width the percent
                     // label leaves.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int i3 = composer.compoundKeyHash;
+                    int columnKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
                     composer.startNode();
@@ -72,8 +72,8 @@ public final class ProgressSummaryLambda implements Function3 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        Updater.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
                     TextComposable.text(diskInfo.mountpoint, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
@@ -97,17 +97,17 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 }
             default:
-                BoxScope scope2 = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                BoxScope scope2 = (BoxScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int compactChangedFlags = ((Number) changedArg).intValue();
                 scope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((compactChangedFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer2, 6);
-                    int i4 = composer2.compoundKeyHash;
+                    int compactRowKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
@@ -121,17 +121,17 @@ public final class ProgressSummaryLambda implements Function3 {
                     Updater.set(composer2, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy2);
                     Updater.set(composer2, ComposeNodeCompanion.SetResolvedCompositionLocals, locals2);
                     ComposeUiNodeSetters keyHashSetter2 = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        Updater.setCompositeKeyHash(i4, composer2, i4, keyHashSetter2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compactRowKeyHash))) {
+                        Updater.setCompositeKeyHash(compactRowKeyHash, composer2, compactRowKeyHash, keyHashSetter2);
                     }
                     Updater.set(composer2, ComposeNodeCompanion.SetModifier, rowModifier2);
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     TextStyle style2 = ((Typography) composer2.consume(LocalTypography.local)).bodySmall;
-                    String str = diskInfo.mountpoint;
-                    long j = 0;
-                    TextComposable.text(str, layoutWeightElement2, j, j, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
+                    String mountpoint = diskInfo.mountpoint;
+                    long defaultValue = 0;
+                    TextComposable.text(mountpoint, layoutWeightElement2, defaultValue, defaultValue, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
                     ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usagePercent)}, 1)), null, 0, 0L, composer2, 0, 14);

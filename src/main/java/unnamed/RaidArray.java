@@ -23,51 +23,51 @@ public final class RaidArray {
     public final Double syncPercent;
     public final List members;
 
-    // Bit n of i is set when the n-th property was present in the input
-    public RaidArray(int i, String device, String level, String state, Long sizeBytes, Integer raidDisks, Integer degradedCount, String syncAction, Double syncPercent, List members) {
+    // Bit n of presenceMask is set when the n-th property was present in the input
+    public RaidArray(int presenceMask, String device, String level, String state, Long sizeBytes, Integer raidDisks, Integer degradedCount, String syncAction, Double syncPercent, List members) {
         // Bit 0 stands for device. Without it PluginExceptionsKt.throwMissingFieldException is called, and the throw stops construction
         // even if that call returns.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RaidArraySerializer.INSTANCE.getDescriptor());
+        if (1 != (presenceMask & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, RaidArraySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;
-        if ((i & 2) == 0) {
+        if ((presenceMask & 2) == 0) {
             this.level = null;
         } else {
             this.level = level;
         }
-        if ((i & 4) == 0) {
+        if ((presenceMask & 4) == 0) {
             this.state = null;
         } else {
             this.state = state;
         }
-        if ((i & 8) == 0) {
+        if ((presenceMask & 8) == 0) {
             this.sizeBytes = null;
         } else {
             this.sizeBytes = sizeBytes;
         }
-        if ((i & 16) == 0) {
+        if ((presenceMask & 16) == 0) {
             this.raidDisks = null;
         } else {
             this.raidDisks = raidDisks;
         }
-        if ((i & 32) == 0) {
+        if ((presenceMask & 32) == 0) {
             this.degradedCount = null;
         } else {
             this.degradedCount = degradedCount;
         }
-        if ((i & 64) == 0) {
+        if ((presenceMask & 64) == 0) {
             this.syncAction = null;
         } else {
             this.syncAction = syncAction;
         }
-        if ((i & 128) == 0) {
+        if ((presenceMask & 128) == 0) {
             this.syncPercent = null;
         } else {
             this.syncPercent = syncPercent;
         }
-        if ((i & 256) == 0) {
+        if ((presenceMask & 256) == 0) {
             this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
@@ -111,14 +111,14 @@ public final class RaidArray {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RaidArray)) {
+        if (!(other instanceof RaidArray)) {
             return false;
         }
-        RaidArray raidArray = (RaidArray) obj;
+        RaidArray raidArray = (RaidArray) other;
         if (!Intrinsics.areEqual(this.device, raidArray.device)) {
             return false;
         }

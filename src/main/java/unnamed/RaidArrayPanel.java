@@ -12,17 +12,17 @@ public final class RaidArrayPanel implements Function3 {
     public final ColorScheme style;
     public final long staleColor;
 
-    public RaidArrayPanel(RaidArray array, ColorScheme colorScheme, boolean z, long j) {
+    public RaidArrayPanel(RaidArray array, ColorScheme colorScheme, boolean stale, long healthColor) {
         this.array = array;
         this.style = colorScheme;
-        this.isStale = z;
-        this.staleColor = j;
+        this.isStale = stale;
+        this.staleColor = healthColor;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object o, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         Alignment rowAlignment = Alignments.CENTER_VERTICALLY;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

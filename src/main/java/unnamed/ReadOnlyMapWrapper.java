@@ -50,8 +50,8 @@ public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map,
         if (!(key instanceof String)) {
             return false;
         }
-        String str = (String) key;
-        return this.delegate.containsKey(str);
+        String stringKey = (String) key;
+        return this.delegate.containsKey(stringKey);
     }
 
     @Override // java.util.Map
@@ -70,10 +70,10 @@ public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map,
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Compares the delegate itself with other, so a plain map with the same entries is also
         // equal. hashCode uses the delegate's, which keeps the two consistent.
-        return Intrinsics.areEqual(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, other);
     }
 
     @Override // java.util.Map
@@ -82,10 +82,10 @@ public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map,
         if (!(key instanceof String)) {
             return null;
         }
-        String str = (String) key;
+        String stringKey = (String) key;
         // The cast throws ClassCastException if the delegate holds a value that is not a
         // SerializedTypeBase.
-        return (SerializedTypeBase) this.delegate.get(str);
+        return (SerializedTypeBase) this.delegate.get(stringKey);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map,
     }
 
     @Override // java.util.Map
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 

@@ -17,12 +17,12 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object enabledArg, Object completionArg) {
         // A null argument fails here on unboxing.
-        boolean value = ((Boolean) obj).booleanValue();
+        boolean value = ((Boolean) enabledArg).booleanValue();
         // Each call works on a fresh copy holding this value, so concurrent calls never share the
         // enabled field.
-        ReceiverEnabler receiverEnabler = (ReceiverEnabler) create((ContinuationImpl) obj2, Boolean.valueOf(value));
+        ReceiverEnabler receiverEnabler = (ReceiverEnabler) create((ContinuationImpl) completionArg, Boolean.valueOf(value));
         Unit unit = Unit.INSTANCE;
         // Runs the body right away and returns Unit. The body never suspends.
         receiverEnabler.invokeSuspend(unit);
@@ -30,17 +30,17 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     }
 
     @Override // unnamed.SuspendLambda
-    public final ContinuationImpl create(ContinuationImpl completion, Object obj) {
+    public final ContinuationImpl create(ContinuationImpl completion, Object enabledValue) {
         ReceiverEnabler receiverEnabler = new ReceiverEnabler(this.context, completion);
-        receiverEnabler.enabled = (Boolean) obj;
+        receiverEnabler.enabled = (Boolean) enabledValue;
         return receiverEnabler;
     }
 
     // Enables or disables the reschedule receiver component.
     @Override // unnamed.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before the component state is touched.
-        MapSerializers.throwOnFailure(obj);
+        MapSerializers.throwOnFailure(result);
         boolean value = this.enabled;
         ComponentStates.setEnabled(this.context, RescheduleReceiver.class, value);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ public final class RelativeMoveTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public RelativeMoveTo(float f, float f2) {
+    public RelativeMoveTo(float deltaX, float deltaY) {
         super(3);
-        this.dx = f;
-        this.dy = f2;
+        this.dx = deltaX;
+        this.dy = deltaY;
     }
 
     @Override // java.lang.Object

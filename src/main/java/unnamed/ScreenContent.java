@@ -24,19 +24,19 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object first, final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final State valueFlow = this.valueFlow;
         final ProcessRepository model = this.model;
         switch (kind) {
             default: {
-                final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final Composer composer = (Composer)o2;
-                final int intValue = (int)o3;
+                final ThemeContentLambda scope = (ThemeContentLambda)first;
+                final Composer composer = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
                 // Skipping happens only when flag bit 0x10 is set, bit 0x1 is clear and the
                 // composer allows it. The output from the previous pass is then kept unchanged.
-                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -46,42 +46,42 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final List list = (List)o;
-                final Composer composer2 = (Composer)o2;
-                final int n = (int)o3;
+                final List list = (List)first;
+                final Composer composer2 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 list.getClass();
                 // When bits 0x6 are clear, the list's change state is worked out here: by identity
                 // if bit 0x8 is set, otherwise by value. It adds 4 if changed and 2 if not.
                 // Skipping needs (flags & 0x13) == 0PaddingValues. For example, 0x10 with an unchanged list
                 // gives 0PaddingValues and may skip, while 0x10 with a changed list gives 0x14, masks to
                 // 0x10 and recomposes.
-                if (((((n & 0x6) == 0x0) ? (n | (!(((n & 0x8) == 0x0) ? composer2.changed(list) : composer2.changedInstance(list)) ? 2 : 4)) : n) & 0x13) == 0x12 && composer2.getSkipping()) {
+                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer2.changed(list) : composer2.changedInstance(list)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)o, model, valueFlow, 6), composer2), composer2, 3072, 7);
+                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)first, model, valueFlow, 6), composer2), composer2, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final VersionStatus status = (VersionStatus)o;
-                final Composer composer3 = (Composer)o2;
-                final int n2 = (int)o3;
+                final VersionStatus status = (VersionStatus)first;
+                final Composer composer3 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 status.getClass();
                 // This is the same change test as kind 6, applied to the status argument.
-                if (((((n2 & 0x6) == 0x0) ? (n2 | (!(((n2 & 0x8) == 0x0) ? composer3.changed(status) : composer3.changedInstance(status)) ? 2 : 4)) : n2) & 0x13) == 0x12 && composer3.getSkipping()) {
+                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer3.changed(status) : composer3.changedInstance(status)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)o, model, valueFlow, 5), composer3), composer3, 3072, 7);
+                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)first, model, valueFlow, 5), composer3), composer3, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ServerPrefs prefs = model.store;
-                final LayoutReceiverScope scope = (LayoutReceiverScope)o;
-                final Composer composer4 = (Composer)o2;
-                final int intValue2 = (int)o3;
+                final LayoutReceiverScope scope = (LayoutReceiverScope)first;
+                final Composer composer4 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((intValue2 & 0x11) == 0x10 && composer4.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -135,24 +135,24 @@ public final class ScreenContent implements Function3 {
                     composer4.updateRememberedValue(remembered);
                 }
                 Buttons.textButton((Function0)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
-                final boolean changed2 = composer4.changedInstance(model);
-                Object remembered2 = composer4.rememberedValue();
-                if (changed2 || remembered2 == Composer.Empty) {
+                final boolean changedForSecondary = composer4.changedInstance(model);
+                Object secondaryCallback = composer4.rememberedValue();
+                if (changedForSecondary || secondaryCallback == Composer.Empty) {
                     // Action 17 launches one ItemTask per selected item, and an empty selection
                     // does nothing.
-                    remembered2 = new ActionCallback(model, 17);
-                    composer4.updateRememberedValue(remembered2);
+                    secondaryCallback = new ActionCallback(model, 17);
+                    composer4.updateRememberedValue(secondaryCallback);
                 }
-                Buttons.textButton((Function0)remembered2, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
+                Buttons.textButton((Function0)secondaryCallback, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
                 composer4.end(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final Composer composer5 = (Composer)o2;
-                final int k = (int)o3;
+                final ThemeContentLambda scope = (ThemeContentLambda)first;
+                final Composer composer5 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((k & 0x11) == 0x10 && composer5.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -171,11 +171,11 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final Composer composer6 = (Composer)o2;
-                final int intValue3 = (int)o3;
+                final ThemeContentLambda scope = (ThemeContentLambda)first;
+                final Composer composer6 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((intValue3 & 0x11) == 0x10 && composer6.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -226,11 +226,11 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ThemeContentLambda scope = (ThemeContentLambda)o;
-                final Composer composer7 = (Composer)o2;
-                final int intValue4 = (int)o3;
+                final ThemeContentLambda scope = (ThemeContentLambda)first;
+                final Composer composer7 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((intValue4 & 0x11) == 0x10 && composer7.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -284,29 +284,29 @@ public final class ScreenContent implements Function3 {
                     composer7.updateRememberedValue(remembered);
                 }
                 Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
-                final boolean changed2 = composer7.changedInstance(model);
-                Object remembered2 = composer7.rememberedValue();
-                if (changed2 || remembered2 == Composer.Empty) {
-                    remembered2 = new ActionCallback(model, 2);
-                    composer7.updateRememberedValue(remembered2);
+                final boolean changedForMemorySort = composer7.changedInstance(model);
+                Object memorySortCallback = composer7.rememberedValue();
+                if (changedForMemorySort || memorySortCallback == Composer.Empty) {
+                    memorySortCallback = new ActionCallback(model, 2);
+                    composer7.updateRememberedValue(memorySortCallback);
                 }
-                Buttons.textButton((Function0)remembered2, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
+                Buttons.textButton((Function0)memorySortCallback, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
                 composer7.end(true);
                 composer7.end(true);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final LayoutReceiverScope scope = (LayoutReceiverScope)o;
-                final Composer composer8 = (Composer)o2;
-                final int intValue5 = (int)o3;
+                final LayoutReceiverScope scope = (LayoutReceiverScope)first;
+                final Composer composer8 = (Composer)composerArg;
+                final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((intValue5 & 0x11) == 0x10 && composer8.getSkipping()) {
+                if ((changedFlags & 0x11) == 0x10 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final EntryList entries = ColorSchemeType.ENTRIES;
                 // Options are first collected in ENTRIES order, then rendered in that order.
-                final ArrayList list2 = new ArrayList();
+                final ArrayList offeredSchemes = new ArrayList();
                 entries.getClass();
                 final EntryIterator entryIterator = new EntryIterator(0, entries);
                 while (entryIterator.hasNext()) {
@@ -318,9 +318,9 @@ public final class ScreenContent implements Function3 {
                             continue;
                         }
                     }
-                    list2.add(next);
+                    offeredSchemes.add(next);
                 }
-                final Iterator iterator = list2.iterator();
+                final Iterator iterator = offeredSchemes.iterator();
                 while (iterator.hasNext()) {
                     final ColorSchemeType colorSchemeType = (ColorSchemeType)iterator.next();
                     // The option equal to the current ColorSchemeType in valueFlow is marked
