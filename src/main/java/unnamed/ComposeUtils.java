@@ -45,7 +45,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier getter, Composer composer, final int value) {
+    public static final void progressRing(String text, double percent, String subtitle, RingDimensions dimensions, ThemePalette palette, Modifier modifier, Composer composer, final int value) {
         int dirty;
         composer.startRestartGroup(372118404);
         // Caller bits in the text slot (mask 6) take precedence; composer.changed is asked only when
@@ -59,7 +59,7 @@ public abstract class ComposeUtils {
         if ((value & 384) == 0) {
             dirty |= composer.changed(subtitle) ? 256 : 128;
         }
-        dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(getter) ? 131072 : 65536);
+        dirty |= (composer.changed(dimensions) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // 74898 sums the six lower slot bits, and 74899 adds bit 0.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             int defaultMode = ThemePalette.DEFAULT_MODE;
@@ -139,15 +139,15 @@ public abstract class ComposeUtils {
                 TextFitting.shrinkToFit(subtitle, size * 0.58f, 0.085f * size, subtitlePaint);
                 canvas.drawText(subtitle, center, (0.19f * size) + baseline, subtitlePaint);
             }
-            // Shifting by 15 moves getter's slot (65536/131072) down to 2/4, the callee's first
+            // Shifting by 15 moves modifier's slot (65536/131072) down to 2/4, the callee's first
             // slot.
-            LayoutKit.boxWithConstraints(getter, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, ((dirty >> 15) & 14) | 3072, 2);
+            LayoutKit.boxWithConstraints(modifier, 0, 1, ComposableLambdas.create(1993484922, new ProgressRingContent(bitmap, text, percent, dimensions, palette), composer), composer, ((dirty >> 15) & 14) | 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, getter, value);
+            scopeUpdateRecord.block = new ProgressRingRestarter(text, percent, subtitle, dimensions, palette, modifier, value);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class ComposeUtils {
             MutableState statusMessageState = ColorStandards.collectAsState(repository.statusMessageState, composer);
             MutableState widgetRefreshMinutesState = ColorStandards.collectAsState(repository.widgetRefreshMinutesState, composer);
             MutableState widgetConfigState = ColorStandards.collectAsState(repository.widgetConfigState, composer);
-            final List loadedEntries = (List) ((LoadState) repository.A.getValue()).getValue();
+            final List loadedEntries = (List) ((LoadState) repository.storageDisksState.getValue()).getValue();
             ArrayList names;
             if (loadedEntries != null) {
                 ArrayList visible = new ArrayList<>();
@@ -192,13 +192,13 @@ public abstract class ComposeUtils {
             }
             // When no loaded list exists, EmptyList.INSTANCE is used, so the content always gets a list.
             final List diskMountpoints = names == null ? EmptyList.INSTANCE : names;
-            Object screenValue = repository.k.screenState.getValue();
+            Object screenValue = repository.screenState.getValue();
             LoadedResult rootResp = screenValue instanceof LoadedResult ? (LoadedResult) screenValue : null;
-            HostInfo config;
+            HostInfo hostInfo;
             Iterable interfaces;
             ArrayList filteredInterfaces;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
-            if (rootResp != null && (config = (HostInfo) rootResp.value) != null && (interfaces = config.interfaces) != null) {
+            if (rootResp != null && (hostInfo = (HostInfo) rootResp.value) != null && (interfaces = hostInfo.interfaces) != null) {
                 ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.name);
@@ -507,10 +507,10 @@ public abstract class ComposeUtils {
         return FileLocations.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 
-    public static final VectorPainterState createTextState(ImageVector extendedSvgImage, Composer composer) {
+    public static final VectorPainterState createTextState(ImageVector imageVector, Composer composer) {
         Object resultPainter;
         Density density = (Density) composer.consume(CompositionLocalMap.LocalDensity);
-        float imageKey = extendedSvgImage.genId;
+        float imageKey = imageVector.genId;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(imageKey);
         // Packs two floats into one long so a single composer.changed call covers both. The image key goes in
@@ -522,27 +522,27 @@ public abstract class ComposeUtils {
         // Otherwise the stored painter is returned as it is.
         if (changed || remembered == Composer.Empty) {
             GroupNode root = new GroupNode();
-            copyNodes(root, extendedSvgImage.root);
-            float width = extendedSvgImage.defaultWidth;
-            float height = extendedSvgImage.defaultHeight;
+            copyNodes(root, imageVector.root);
+            float width = imageVector.defaultWidth;
+            float height = imageVector.defaultHeight;
             long size = PackedSize.pack(density.toPx(width), density.toPx(height));
             // A NaN viewport width or height falls back to the computed pixel size on that axis.
-            long viewportSize = PackedSize.pack(Float.isNaN(extendedSvgImage.viewportWidth) ? PackedSize.width(size) : extendedSvgImage.viewportWidth, Float.isNaN(extendedSvgImage.viewportHeight) ? PackedSize.height(size) : extendedSvgImage.viewportHeight);
+            long viewportSize = PackedSize.pack(Float.isNaN(imageVector.viewportWidth) ? PackedSize.width(size) : imageVector.viewportWidth, Float.isNaN(imageVector.viewportHeight) ? PackedSize.height(size) : imageVector.viewportHeight);
             VectorPainterState painter = new VectorPainterState(root);
-            String name = extendedSvgImage.name;
-            long tint = extendedSvgImage.tintColor;
-            int blendMode = extendedSvgImage.tintBlendMode;
+            String name = imageVector.name;
+            long tint = imageVector.tintColor;
+            int blendMode = imageVector.tintBlendMode;
             // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
             TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
-            boolean autoMirror = extendedSvgImage.autoMirror;
+            boolean autoMirror = imageVector.autoMirror;
             PackedSize sizeValue = new PackedSize(size);
             painter.size.setValue(sizeValue);
             painter.autoMirror.setValue(Boolean.valueOf(autoMirror));
-            VectorRenderState viewportPlaceholder = painter.vector;
-            viewportPlaceholder.tintFilter.setValue(svgColorFilter);
-            viewportPlaceholder.viewportSize.setValue(new PackedSize(viewportSize));
-            viewportPlaceholder.name = name;
+            VectorRenderState vectorState = painter.vector;
+            vectorState.tintFilter.setValue(svgColorFilter);
+            vectorState.viewportSize.setValue(new PackedSize(viewportSize));
+            vectorState.name = name;
             composer.updateRememberedValue(painter);
             resultPainter = painter;
         } else {
@@ -568,9 +568,9 @@ public abstract class ComposeUtils {
         if (TextUnitKt.isUnspecified(fontSize)) {
             fontSize = SpanDefaults.DefaultFontSize;
         }
-        FontWeight fontFamilyHolder = spanStyle.fontWeight;
-        if (fontFamilyHolder == null) {
-            fontFamilyHolder = FontWeight.Normal;
+        FontWeight fontWeight = spanStyle.fontWeight;
+        if (fontWeight == null) {
+            fontWeight = FontWeight.Normal;
         }
         FontStyleValue fontStyle = spanStyle.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
@@ -578,9 +578,9 @@ public abstract class ComposeUtils {
         FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
         FontSynthesisValue fontSynthesisValue = new FontSynthesisValue(synthesisValue);
-        FontFamily textDecorationDefaults = spanStyle.fontFamily;
-        if (textDecorationDefaults == null) {
-            textDecorationDefaults = FontFamily.Default;
+        FontFamily fontFamily = spanStyle.fontFamily;
+        if (fontFamily == null) {
+            fontFamily = FontFamily.Default;
         }
         String fontFeatureSettings = spanStyle.fontFeatureSettings;
         if (fontFeatureSettings == null) {
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
         if (drawStyle == null) {
             drawStyle = FillStyle.INSTANCE;
         }
-        SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontFamilyHolder, fontStyleValue, fontSynthesisValue, textDecorationDefaults, fontFeatureSettings, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
+        SpanAttributes resolvedSpan = new SpanAttributes(color, fontSize, fontWeight, fontStyleValue, fontSynthesisValue, fontFamily, fontFeatureSettings, resolvedLetterSpacing, baselineShiftValue, transform, localeSet, background, decoration, shadow, platformSpanOptions, drawStyle);
         ParagraphAttributes paragraph = style.paragraphStyle;
         int textAlign = paragraph.textAlign;
         long lineHeight = paragraph.lineHeight;

@@ -19,9 +19,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
     public TextStyle textStyle;
     public Function2 content;
 
-    public ContentLambda(Scroller stateLambda, long contentColor, TextStyle textStyle, Function2 contentBlock) {
+    public ContentLambda(Scroller layerScroller, long contentColor, TextStyle textStyle, Function2 contentBlock) {
         super(3);
-        this.scroller = stateLambda;
+        this.scroller = layerScroller;
         this.packedValue = contentColor;
         this.textStyle = textStyle;
         this.content = contentBlock;
@@ -94,11 +94,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
      * For kind 3, stateB holds the Boolean read for the gated tab and stateC holds the selected
      * PanelTab. stateA is passed on to each TabSelectAction.
      */
-    public ContentLambda(MutableState marker, MutableState section, MutableState menu) {
+    public ContentLambda(MutableState gatedTabFlag, MutableState selectedTab, MutableState menu) {
         super(3);
         this.kind = 3;
-        this.stateB = marker;
-        this.stateC = section;
+        this.stateB = gatedTabFlag;
+        this.stateC = selectedTab;
         this.stateA = menu;
     }
 
@@ -106,12 +106,12 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
      * The caller picks the kind, so the three objects must match the casts in that case of d. They
      * are stored in argument order as stateA, stateB and stateC.
      */
-    public ContentLambda(Object section, Object panel, Object metrics, int manager) {
+    public ContentLambda(Object first, Object second, Object third, int contentKind) {
         super(3);
-        this.kind = manager;
-        this.stateA = section;
-        this.stateB = panel;
-        this.stateC = metrics;
+        this.kind = contentKind;
+        this.stateA = first;
+        this.stateB = second;
+        this.stateC = third;
     }
 
     /**
@@ -130,43 +130,43 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
      * The first argument goes to stateB and viewModel goes to stateA, which is where kinds 0, 5
      * and 6 read the PortKiller.
      */
-    public ContentLambda(Object manager, PortKiller viewModel, State status, int alias) {
+    public ContentLambda(Object data, PortKiller viewModel, State status, int contentKind) {
         super(3);
-        this.kind = alias;
-        this.stateB = manager;
+        this.kind = contentKind;
+        this.stateB = data;
         this.stateA = viewModel;
         this.stateC = status;
     }
 
     /**
      * In kind 1 the first list (stateA) is iterated as InterfaceInfo rows and the second list
-     * (stateC) drives the tab control. menu is the holder given to ActionBase and Section2.
+     * (stateC) drives the tab control. showVirtual is the holder given to ActionBase and Section2.
      */
-    public ContentLambda(List sessions, List interfaces, MutableState menu) {
+    public ContentLambda(List shownInterfaces, List virtualInterfaces, MutableState showVirtual) {
         super(3);
         this.kind = 1;
-        this.stateA = sessions;
-        this.stateC = interfaces;
-        this.stateB = menu;
+        this.stateA = shownInterfaces;
+        this.stateC = virtualInterfaces;
+        this.stateB = showVirtual;
     }
 
-    public final Object invokeByKind(Object message, Object menu, Object overlay) {
+    public final Object invokeByKind(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.kind) {
             case 0: {
-                String processKey = (String) message;
-                String processName = (String) menu;
-                String command = (String) overlay;
+                String schedule = (String) firstArg;
+                String command = (String) secondArg;
+                String label = (String) thirdArg;
                 Object stateOfStatus = this.stateB;
                 Object stateOfOpen = this.stateC;
-                Object stateOfTab = this.stateA;
+                Object viewModelObject = this.stateA;
                 MutableState mutableStateHolder = (MutableState) stateOfStatus;
 
                 // The id is read before the holder is cleared at the end of this case, so the job
                 // still receives it. A null holder value passes a null id.
                 StatusHolder status = (StatusHolder) mutableStateHolder.getValue();
-                String installedVersion = status != null ? status.id : null;
-                PortKiller viewModel = (PortKiller) stateOfTab;
-                CoroutineCalls.launch(ViewModelProvider.viewModelScope(viewModel), null, null, new PortKillJob(viewModel, null, installedVersion, viewModel, processKey, processName, command), 3);
+                String statusId = status != null ? status.id : null;
+                PortKiller viewModel = (PortKiller) viewModelObject;
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(viewModel), null, null, new PortKillJob(viewModel, null, statusId, viewModel, schedule, command, label), 3);
                 MutableState mutableStateHolder2 = (MutableState) stateOfOpen;
 
                 // These resets must stay after the read above. Clearing the holder first would
@@ -176,8 +176,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
 
                 // The result is zero only when bit 16 is set and bit 1 is clear: flags 16 gives 0
                 // and flags 17 gives 1. Only at zero does composer.getSkipping() decide whether the body is
@@ -205,10 +205,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
-                    List tabs = (List) this.stateC;
-                    // With no tabs, no control is drawn, but the branch still makes its own
+                    List virtualInterfaces = (List) this.stateC;
+                    // With no virtualInterfaces, no control is drawn, but the branch still makes its own
                     // startReplaceGroup/end(false) pair so both branches make the same calls.
-                    if (!tabs.isEmpty()) {
+                    if (!virtualInterfaces.isEmpty()) {
                         composer.startReplaceGroup(-592861229);
                         Object toggleAction = composer.rememberedValue();
                         // The ActionBase is created only when rememberedValue() yields the Composer.Empty marker and is
@@ -217,10 +217,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                             toggleAction = new StateToggle((MutableState) this.stateB, 9);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Function0 split = (Function0) toggleAction;
-                        Section2 selectedTabId = new Section2(tabs, (MutableState) this.stateB, 0);
-                        ComposableBlock buttonContent = ComposableLambdas.create(1673192706, selectedTabId, composer);
-                        Buttons.textButton(split, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), buttonContent, composer, 817889286, 382);
+                        Function0 onToggle = (Function0) toggleAction;
+                        Section2 toggleLabel = new Section2(virtualInterfaces, (MutableState) this.stateB, 0);
+                        ComposableBlock buttonContent = ComposableLambdas.create(1673192706, toggleLabel, composer);
+                        Buttons.textButton(onToggle, null, false, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), buttonContent, composer, 817889286, 382);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-592441272);
@@ -291,8 +291,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
@@ -306,14 +306,14 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         ComposableBlock content = ComposableLambdas.create(-1235788371, new SortRow(label, 2), composer);
 
                         SortState currentState = (SortState) this.stateA;
-                        MutableState stateLocation = (MutableState) this.stateB;
-                        Object stateJump = this.stateC;
+                        MutableState menuState = (MutableState) this.stateB;
+                        Object listener = this.stateC;
                         // The action is rebuilt when g reports a change for currentState,
-                        // stateLocation or key, or on the first pass.
-                        boolean shouldJumpToLocation = composer.changed(currentState) | composer.changed(stateLocation) | composer.changed(key);
+                        // menuState or key, or on the first pass.
+                        boolean inputsChanged = composer.changed(currentState) | composer.changed(menuState) | composer.changed(key);
                         Object rememberedValue = composer.rememberedValue();
-                        if (shouldJumpToLocation || rememberedValue == Composer.Empty) {
-                            rememberedValue = new SortAction(key, currentState, stateLocation, stateJump, 3);
+                        if (inputsChanged || rememberedValue == Composer.Empty) {
+                            rememberedValue = new SortAction(key, currentState, menuState, listener, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         DropdownMenuItem.dropdownMenuItem(content, (Function0) rememberedValue, null, false, null, null, composer, 6);
@@ -324,9 +324,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutReceiverScope box = (LayoutReceiverScope) message;
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                LayoutReceiverScope box = (LayoutReceiverScope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
 
                 int mask = flags & 6;
                 // If neither 2 nor 4 is set in flags, 4 is added when changed(box) is true and 2
@@ -335,51 +335,51 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 int flags2 = mask == 0 ? flags | (composer.changed(box) ? 4 : 2) : flags;
                 if ((flags2 & 19) != 18 || !composer.getSkipping()) {
 
-                    State stateLocation = (MutableState) this.stateB;
-                    MutableState stateJump = (MutableState) this.stateA;
-                    MutableState filterTaskId = (MutableState) this.stateC;
+                    State gatedTabState = (MutableState) this.stateB;
+                    MutableState menuState = (MutableState) this.stateA;
+                    MutableState selectedTab = (MutableState) this.stateC;
 
-                    Boolean hasMoreTabs = (Boolean) stateLocation.getValue();
+                    Boolean showGatedTab = (Boolean) gatedTabState.getValue();
 
                     // Tabs shown in the bar; the gated tab is hidden while the flag is false.
-                    ArrayList destination = new ArrayList();
-                    EntryIterator manualDiskTab = new EntryIterator(0, PanelTab.entries);
-                    while (manualDiskTab.hasNext()) {
-                        Object tabEntry = manualDiskTab.next();
+                    ArrayList visibleTabs = new ArrayList();
+                    EntryIterator tabIterator = new EntryIterator(0, PanelTab.entries);
+                    while (tabIterator.hasNext()) {
+                        Object tabEntry = tabIterator.next();
                         PanelTab item = (PanelTab) tabEntry;
                         // Disabled tabs never enter the bar, whatever the flag.
-                        if (item.enabled && (item != PanelTab.Gated || !Intrinsics.areEqual(hasMoreTabs, Boolean.FALSE))) {
-                            destination.add(tabEntry);
+                        if (item.enabled && (item != PanelTab.Gated || !Intrinsics.areEqual(showGatedTab, Boolean.FALSE))) {
+                            visibleTabs.add(tabEntry);
                         }
                     }
 
-                    Iterator iterator = destination.iterator();
+                    Iterator iterator = visibleTabs.iterator();
                     while (iterator.hasNext()) {
                         PanelTab panelTab = (PanelTab) iterator.next();
                         // A selected tab that is disabled has no entry of its own, so More is
                         // marked selected in its place. When More is listed and the held tab is
                         // null, this throws NullPointerException.
-                        boolean isSelected = (PanelTab) filterTaskId.getValue() == panelTab || panelTab == PanelTab.More && !((PanelTab) filterTaskId.getValue()).enabled;
+                        boolean isSelected = (PanelTab) selectedTab.getValue() == panelTab || panelTab == PanelTab.More && !((PanelTab) selectedTab.getValue()).enabled;
 
                         // The callback is rebuilt when g or e reports a change for the holder, the
                         // tab's ordinal or stateA, or on the first pass.
-                        boolean shouldJumpToLocation = composer.changed(filterTaskId) | composer.changed(panelTab.ordinal()) | composer.changed(stateJump);
+                        boolean inputsChanged = composer.changed(selectedTab) | composer.changed(panelTab.ordinal()) | composer.changed(menuState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (shouldJumpToLocation || rememberedValue == Composer.Empty) {
-                            rememberedValue = new TabSelectAction(panelTab, filterTaskId, stateJump, 2);
+                        if (inputsChanged || rememberedValue == Composer.Empty) {
+                            rememberedValue = new TabSelectAction(panelTab, selectedTab, menuState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        Function0 onJump = (Function0) rememberedValue;
+                        Function0 onSelect = (Function0) rememberedValue;
                         TabContent label = new TabContent(panelTab, 0);
                         ComposableBlock labelContent = ComposableLambdas.create(-596893947, label, composer);
                         TabContent icon = new TabContent(panelTab, 1);
                         ComposableBlock iconContent = ComposableLambdas.create(-1760497336, icon, composer);
                         ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
-                        // selectedIconColor and yesColor read the same field, so the first two NavigationBarItemColors slots start
+                        // selectedIconColor and selectedTextColor read the same field, so the first two NavigationBarItemColors slots start
                         // equal. indicatorColor is derived from that field with 0.14f.
                         long selectedIconColor = ((ColorScheme) composer.consume(colorsKey)).primary;
-                        long yesColor = ((ColorScheme) composer.consume(colorsKey)).primary;
+                        long selectedTextColor = ((ColorScheme) composer.consume(colorsKey)).primary;
                         long indicatorColor = Colors.withAlpha(0.14f, ((ColorScheme) composer.consume(colorsKey)).primary);
                         long transparentColor = Colors.Transparent;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
@@ -387,22 +387,22 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         if (selectedIconColor == 16L) {
                             selectedIconColor = defaultColors.selectedIconColor;
                         }
-                        if (yesColor == 16L) {
-                            yesColor = defaultColors.selectedTextColor;
+                        if (selectedTextColor == 16L) {
+                            selectedTextColor = defaultColors.selectedTextColor;
                         }
                         if (indicatorColor == 16L) {
                             indicatorColor = defaultColors.selectedIndicatorColor;
                         }
                         // The last four slots all take transparentColor unless it equals 16, in which case
                         // each falls back to its own default.
-                        long disabledContentColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedIconColor;
-                        long disabledContainerColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedTextColor;
-                        long unselectedColor = transparentColor != 16L ? transparentColor : defaultColors.disabledIconColor;
+                        long unselectedIconColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedIconColor;
+                        long unselectedTextColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedTextColor;
+                        long disabledIconColor = transparentColor != 16L ? transparentColor : defaultColors.disabledIconColor;
                         long disabledTextColor = transparentColor != 16L ? transparentColor : defaultColors.disabledTextColor;
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.
-                        NavigationBarItem.navigationBarItem(box, isSelected, onJump, labelContent, null, false, iconContent, false, new NavigationBarItemColors(selectedIconColor, yesColor, indicatorColor, disabledContentColor, disabledContainerColor, unselectedColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                        NavigationBarItem.navigationBarItem(box, isSelected, onSelect, labelContent, null, false, iconContent, false, new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -410,41 +410,41 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl card = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) message;
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(card) ? 4 : 2;
+                    flags |= composer.changed(constraintsScope) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    HostDensity density = card.density;
-                    long constraints = card.constraints;
+                    HostDensity density = constraintsScope.density;
+                    long constraints = constraintsScope.constraints;
                     // Each gauge takes a third of the width left after 100dp, kept between 44dp and 56dp.
                     float containerMaxWidth = ConstraintsKt.hasBoundedWidth(constraints) ? density.toDp(ConstraintsKt.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     float rawMetricWidth = (containerMaxWidth - 100.0f) / 3.0f;
                     Dp metricWidth = new Dp(rawMetricWidth);
-                    Dp minusToken = new Dp(44.0f);
-                    Dp unixScheme = new Dp(56.0f);
+                    Dp minGaugeWidth = new Dp(44.0f);
+                    Dp maxGaugeWidth = new Dp(56.0f);
                     // With the fixed 44 and 56 this never fires, so the null return is not reached
                     // unless the bounds change.
-                    if (minusToken.compareTo(unixScheme) > 0) {
-                        Errors.throwEmptyRange("Cannot coerce value to an empty range: maximum ", unixScheme, " is less than minimum ", minusToken, 46);
+                    if (minGaugeWidth.compareTo(maxGaugeWidth) > 0) {
+                        Errors.throwEmptyRange("Cannot coerce value to an empty range: maximum ", maxGaugeWidth, " is less than minimum ", minGaugeWidth, 46);
                         return null;
                     }
                     Dp clampedWidth = metricWidth;
-                    if (clampedWidth.compareTo(minusToken) < 0) {
-                        clampedWidth = minusToken;
-                    } else if (clampedWidth.compareTo(unixScheme) > 0) {
-                        clampedWidth = unixScheme;
+                    if (clampedWidth.compareTo(minGaugeWidth) < 0) {
+                        clampedWidth = minGaugeWidth;
+                    } else if (clampedWidth.compareTo(maxGaugeWidth) > 0) {
+                        clampedWidth = maxGaugeWidth;
                     }
 
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
                     // The end(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
                     Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Alignment topBaseline = Alignments.CENTER_VERTICALLY;
+                    Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     SpacedArrangement rowSpacing = new SpacedArrangement(12.0f);
-                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(rowSpacing, topBaseline, composer, 54);
+                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(rowSpacing, centerAlignment, composer, 54);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
@@ -512,8 +512,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
 
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
@@ -608,14 +608,14 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         PortKiller viewModel = (PortKiller) this.stateA;
                         // The callback is rebuilt when i reports a change for viewModel, or on the
                         // first pass.
-                        boolean shouldJumpToLocation = composer.changedInstance(viewModel);
-                        Object stateJump = composer.rememberedValue();
-                        if (shouldJumpToLocation || stateJump == Composer.Empty) {
-                            stateJump = new ActionCallback((ProcessRepository) viewModel, 18);
-                            composer.updateRememberedValue(stateJump);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object updateAction = composer.rememberedValue();
+                        if (viewModelChanged || updateAction == Composer.Empty) {
+                            updateAction = new ActionCallback((ProcessRepository) viewModel, 18);
+                            composer.updateRememberedValue(updateAction);
                         }
 
-                        Buttons.textButton((Function0) stateJump, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
+                        Buttons.textButton((Function0) updateAction, null, false, null, null, null, UiDefaults.updateButtonContent, composer, 805306368, 510);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -627,8 +627,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
 
                 int flags2 = (flags & 17) ^ 16;
                 if (flags2 != 0 || !composer.getSkipping()) {
@@ -710,14 +710,14 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                                 PortKiller viewModel = (PortKiller) this.stateA;
                                 // The callback is keyed on both viewModel and session, so each row
                                 // keeps a callback bound to its own session.
-                                boolean shouldJumpToLocation = composer.changedInstance(viewModel) | composer.changedInstance(session);
-                                Object stateJump = composer.rememberedValue();
-                                if (shouldJumpToLocation || stateJump == Composer.Empty) {
-                                    stateJump = new ActionCallback2(viewModel, 11, session);
-                                    composer.updateRememberedValue(stateJump);
+                                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(session);
+                                Object revokeAction = composer.rememberedValue();
+                                if (inputsChanged || revokeAction == Composer.Empty) {
+                                    revokeAction = new ActionCallback2(viewModel, 11, session);
+                                    composer.updateRememberedValue(revokeAction);
                                 }
 
-                                Buttons.textButton((Function0) stateJump, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
+                                Buttons.textButton((Function0) revokeAction, null, false, null, null, null, UiDefaults.revokeButtonContent, composer, 805306368, 510);
                                 composer.end(false);
                             }
                             composer.end(true);
@@ -735,11 +735,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
             default: {
                 ProgressState metrics = (ProgressState) this.stateA;
                 PanelStyle panel = (PanelStyle) this.stateB;
-                boolean hasClick = panel.showDetails;
+                boolean showDetails = panel.showDetails;
                 SectionStyle section = (SectionStyle) this.stateC;
-                LayoutReceiverScope column = (LayoutReceiverScope) message;
-                Composer composer = (Composer) menu;
-                int flags = (Integer) overlay;
+                LayoutReceiverScope column = (LayoutReceiverScope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
                 int flags2 = flags & 6;
                 // As in the other cases, but bit 8 picks the check on column: g when clear, i when
                 // set.
@@ -747,9 +747,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 if ((flags3 & 19) != 18 || !composer.getSkipping()) {
 
                     double cpuUsage = metrics.cpuPercent;
-                    Modifier cpuColor = LayoutReceiverScope.defaultWeight();
+                    Modifier cpuWeight = LayoutReceiverScope.defaultWeight();
                     int defaultMode = SectionStyle.defaultMode;
-                    ComposeUtils.progressRing("CPU", cpuUsage, null, panel, section, cpuColor, composer, 390);
+                    ComposeUtils.progressRing("CPU", cpuUsage, null, panel, section, cpuWeight, composer, 390);
                     ComposeUtils.progressRing("RAM", metrics.ramPercent, null, panel, section, LayoutReceiverScope.defaultWeight(), composer, 390);
                     if (metrics.hasGpu) {
                         composer.startReplaceGroup(561797563);
@@ -757,33 +757,33 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
 
                         // The memory text appears only when showDetails is true; otherwise the GPU
                         // row gets null.
-                        String formatted = hasClick ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
+                        String formatted = showDetails ? ProtoUtil.concat(WidgetManager.format(metrics.gpuMemoryUsed), "/", WidgetManager.format(metrics.gpuMemoryTotal)) : null;
                         ComposeUtils.progressRing("GPU", gpuUsage, formatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(562516391);
                         composer.end(false);
                     }
-                    String boot = metrics.diskLabel;
+                    String diskLabel = metrics.diskLabel;
                     // When TextHelpers.isBlank holds for diskLabel, the row is titled "Disk".
-                    String battery = Strings.isBlank(boot) ? "Disk" : boot;
+                    String diskTitle = Strings.isBlank(diskLabel) ? "Disk" : diskLabel;
                     double diskUsage = metrics.diskPercent;
 
-                    String timeFormatted;
-                    if (hasClick) {
+                    String diskSizeText;
+                    if (showDetails) {
                         double used = metrics.diskUsed;
                         // Used 512 and total 2048 give "0.5/2.0T"; used 120.4 and total 512 give
                         // "120/512G". String.format uses the default locale, so the decimal
                         // separator can be a comma.
                         double total = metrics.diskTotal;
                         // Sizes are in GB; switch to TB from 1024 GB on.
-                        timeFormatted = total >= 1024.0
+                        diskSizeText = total >= 1024.0
                                 ? String.format("%.1f/%.1fT", Arrays.copyOf(new Object[]{Double.valueOf(used / 1024.0), Double.valueOf(total / 1024.0)}, 2))
                                 : String.format("%.0f/%.0fG", Arrays.copyOf(new Object[]{Double.valueOf(used), Double.valueOf(total)}, 2));
                     } else {
-                        timeFormatted = null;
+                        diskSizeText = null;
                     }
-                    ComposeUtils.progressRing(battery, diskUsage, timeFormatted, panel, section, LayoutReceiverScope.defaultWeight(), composer, 0);
+                    ComposeUtils.progressRing(diskTitle, diskUsage, diskSizeText, panel, section, LayoutReceiverScope.defaultWeight(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

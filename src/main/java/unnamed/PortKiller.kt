@@ -44,7 +44,7 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     @JvmField val tokenState = jobFlow
     @JvmField val logoutState = unmountFlow
     /** The storage state as ComposeUtils.unpairSection reads it: once loaded, its value is the inventory's disks. */
-    @JvmField val A = object : ReadOnlyState(unmountFlow) {
+    @JvmField val storageDisksState = object : ReadOnlyState(unmountFlow) {
         override val value: Any? get() = super.value.let { if (it is LoadedResult) LoadedResult((it.value as NasInventory).disks) else it }
     }
     @JvmField val recommendationsState = webhookFlow
@@ -62,7 +62,6 @@ abstract class PortKiller(application: Application) : ApplicationViewModel(appli
     /** The overview (screenState) and the address in use (secondaryData). */
     @JvmField var screenState: StateFlow<*>? = null
     @JvmField var secondaryData: StateFlow<*>? = null
-    @JvmField val k = this
     /** The addresses that Test all (ActionCallback 17) tries: the stored endpoints (ProcessRepository). */
     @JvmField var selectedItems: StateFlow<*>? = null
 
