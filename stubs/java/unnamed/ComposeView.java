@@ -92,7 +92,7 @@ public class ComposeView extends FrameLayout {
         if (k == UiNode.Kind.TEXT) {
             TextView t = new TextView(c);
             t.setText(n.text);
-            if (n.color != 16L) t.setTextColor((int) (n.color >>> 32));
+            if (n.color != Colors.Unspecified) t.setTextColor((int) (n.color >>> 32));
             t.setMaxLines(n.maxLines);
             v = t;
         } else if (k == UiNode.Kind.FIELD) {

@@ -6,11 +6,11 @@ public class TextComposable {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNode n = composer.leaf(UiNode.Kind.TEXT, (defaults & 2) != 0 ? null : modifier);
         n.text = text;
-        n.color = (defaults & 4) != 0 ? 16L : color;
+        n.color = (defaults & 4) != 0 ? Colors.Unspecified : color;
         n.maxLines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         n.style = (defaults & 65536) != 0 ? composer.consume(ButtonStyles.MUTED) : style;
         // An unset colour comes from the style, else from LocalContentColor.
-        if (n.color == 16L && n.style instanceof TextStyle) n.color = ((TextStyle) n.style).getColor();
-        if (n.color == 16L) n.color = ((Colors) composer.consume(LocalContentColor.KEY)).value;
+        if (n.color == Colors.Unspecified && n.style instanceof TextStyle) n.color = ((TextStyle) n.style).getColor();
+        if (n.color == Colors.Unspecified) n.color = ((Colors) composer.consume(LocalContentColor.KEY)).value;
     }
 }

@@ -8,7 +8,7 @@ public class UiNode {
     public Object kind;
     public Object modifier, locals, style, value;
     public int keyHash, maxLines = Integer.MAX_VALUE;
-    public long color = 16L;
+    public long color = Colors.Unspecified;
     public String text;
     public boolean checked, enabled = true;
     public kotlin.jvm.functions.Function0 onClick;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's content where the first commit has no art: its word, after a placeholder of one solid
- * shape (0 none, 1 dot, 2 square, 3 bar) in a colour that tells it apart; colour 16 is the
+ * shape (0 none, 1 dot, 2 square, 3 bar) in a colour that tells it apart; Colors.Unspecified is the
  * button's content colour. Text buttons call it with their row scope, icon buttons without.
  */
 public class ButtonContent implements Function2, Function3 {

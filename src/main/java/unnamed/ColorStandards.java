@@ -37,7 +37,7 @@ public class ColorStandards {
         return (defaults & bit) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }
 
-    /** A text; colour 16 takes the style's or the content colour, maxLines 0 any number. */
+    /** A text; an unspecified colour takes the style's or the content colour, maxLines 0 any number. */
     static void text(String s, Object modifier, int maxLines, long color, Object style, Composer c) {
         TextComposable.text(s, modifier, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, style, c, 0, 0, 0);
     }
@@ -85,7 +85,7 @@ public class ColorStandards {
     public static void infoRow(String label, String value, Object modifier, Composer c, int changed) {
         row(c, SizeKt.fillMaxWidth(mod(modifier, 0, 0), 1f), Arrangements.SPACE_BETWEEN, () -> {
             secondaryText(label, null, 1, 0L, c, 0, 10);
-            text(value, null, 1, 16L, type(c).bodyMedium, c);
+            text(value, null, 1, Colors.Unspecified, type(c).bodyMedium, c);
         });
     }
 
@@ -166,13 +166,13 @@ public class ColorStandards {
             Buttons.textButton(onConfirm, null, true, null, null, null, new ButtonContent(confirm, color, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, null, (x, ch) -> {
-            Buttons.textButton(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", 16L, 0), c, 0, 0);
+            Buttons.textButton(onDismiss, null, true, null, null, null, new ButtonContent("Cancel", Colors.Unspecified, 0), c, 0, 0);
             return Unit.INSTANCE;
         }, (x, ch) -> {
-            text(title, null, 0, 16L, type(c).titleMedium, c);
+            text(title, null, 0, Colors.Unspecified, type(c).titleMedium, c);
             return Unit.INSTANCE;
         }, (x, ch) -> {
-            text(text, null, 0, 16L, type(c).bodyMedium, c);
+            text(text, null, 0, Colors.Unspecified, type(c).bodyMedium, c);
             return Unit.INSTANCE;
         }, c);
     }

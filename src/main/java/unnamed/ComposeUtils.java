@@ -532,9 +532,9 @@ public abstract class ComposeUtils {
             String name = imageVector.name;
             long tint = imageVector.tintColor;
             int blendMode = imageVector.tintBlendMode;
-            // A tint equal to 16 gives no filter. From API 29 the filter comes from BlendFilters;
+            // An unspecified tint gives no filter. From API 29 the filter comes from BlendModeCompat;
             // below that, a PorterDuffColorFilter is built with the mapped blend mode.
-            TintFilter svgColorFilter = tint != 16 ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
+            TintFilter svgColorFilter = tint != Colors.Unspecified ? new TintFilter(tint, blendMode, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createFilter(tint, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModeMapping.toPorterDuffMode(blendMode))) : null;
             boolean autoMirror = imageVector.autoMirror;
             PackedSize sizeValue = new PackedSize(size);
             painter.size.setValue(sizeValue);
@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
             localeSet = ColorMath.currentLocales();
         }
         long background = spanStyle.background;
-        if (background == 16) {
+        if (background == Colors.Unspecified) {
             background = Colors.Transparent;
         }
         DecorationLine decoration = spanStyle.textDecoration;

@@ -384,21 +384,21 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         long transparentColor = Colors.Transparent;
                         NavigationBarItemColors defaultColors = UiDefaults.navigationItemColors((ColorScheme) composer.consume(colorsKey));
                         // 16 marks an unspecified color; fall back to the defaults.
-                        if (selectedIconColor == 16L) {
+                        if (selectedIconColor == Colors.Unspecified) {
                             selectedIconColor = defaultColors.selectedIconColor;
                         }
-                        if (selectedTextColor == 16L) {
+                        if (selectedTextColor == Colors.Unspecified) {
                             selectedTextColor = defaultColors.selectedTextColor;
                         }
-                        if (indicatorColor == 16L) {
+                        if (indicatorColor == Colors.Unspecified) {
                             indicatorColor = defaultColors.selectedIndicatorColor;
                         }
-                        // The last four slots all take transparentColor unless it equals 16, in which case
+                        // The last four slots all take transparentColor unless it is unspecified, in which case
                         // each falls back to its own default.
-                        long unselectedIconColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedIconColor;
-                        long unselectedTextColor = transparentColor != 16L ? transparentColor : defaultColors.unselectedTextColor;
-                        long disabledIconColor = transparentColor != 16L ? transparentColor : defaultColors.disabledIconColor;
-                        long disabledTextColor = transparentColor != 16L ? transparentColor : defaultColors.disabledTextColor;
+                        long unselectedIconColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.unselectedIconColor;
+                        long unselectedTextColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.unselectedTextColor;
+                        long disabledIconColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.disabledIconColor;
+                        long disabledTextColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.disabledTextColor;
 
                         // Only the bits under mask 14 of flags2 are passed on, combined with the
                         // fixed 0x180c00.

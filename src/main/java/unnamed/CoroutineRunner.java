@@ -40,5 +40,5 @@ public class CoroutineRunner extends CoroutineCalls {
     public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);
 
     // The SMART check button under Physical disks: the first commit gives it no label.
-    public static final ButtonContent diskActionContent = new ButtonContent("SMART check", 16L, 0);
+    public static final ButtonContent diskActionContent = new ButtonContent("SMART check", Colors.Unspecified, 0);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ListRow {
     public static void row(ListItem item, boolean selected, Function1 onClick, Composer c, int changed) {
         ColorStandards.column(c, androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, null, () -> onClick.invoke(item), 0), null, () -> {
-            ColorStandards.text(item.title, null, 1, selected ? ColorStandards.scheme(c).primary : 16L, ColorStandards.type(c).bodyMedium, c);
+            ColorStandards.text(item.title, null, 1, selected ? ColorStandards.scheme(c).primary : Colors.Unspecified, ColorStandards.type(c).bodyMedium, c);
             ColorStandards.secondaryText(item.subtitle, null, 1, 0L, c, 0, 10);
         });
     }

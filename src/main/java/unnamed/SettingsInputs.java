@@ -7,7 +7,7 @@ public final class SettingsInputs extends ColorStandards {
     /** A checkbox per option, the selected one checked; checking one hands it to onSelect. */
     public static void optionSelector(List options, Object selected, Function1 labeler, Function1 onSelect, Object modifier, Composer c, int changed) {
         column(c, mod(modifier, 0, 0), null, () -> {
-            for (Object o : options) option((String) labeler.invoke(o), Intrinsics.areEqual(o, selected), 16L, () -> onSelect.invoke(o), c);
+            for (Object o : options) option((String) labeler.invoke(o), Intrinsics.areEqual(o, selected), Colors.Unspecified, () -> onSelect.invoke(o), c);
         });
     }
 
@@ -15,8 +15,8 @@ public final class SettingsInputs extends ColorStandards {
     static void option(String label, boolean selected, long dot, kotlin.jvm.functions.Function0 onSelect, Composer c) {
         row(c, null, new SpacedArrangement(8f), () -> {
             MaterialKit.toggle(selected, x -> onSelect.invoke(), null, true, true, c);
-            if (dot != 16L) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12f), new ColorDotDraw(dot), c, 0);
-            text(label, null, 1, selected ? scheme(c).primary : 16L, type(c).bodyMedium, c);
+            if (dot != Colors.Unspecified) CanvasHelper.canvas(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 12f), new ColorDotDraw(dot), c, 0);
+            text(label, null, 1, selected ? scheme(c).primary : Colors.Unspecified, type(c).bodyMedium, c);
         });
     }
 

@@ -8,7 +8,7 @@ public final class StatusViews extends ColorStandards {
         row(c, androidx.compose.foundation.BackgroundKt.background(fillWidth(), Colors.withAlpha(0.12f, color), ShapeFactories.RoundedCornerShape(12f)).then(new PaddingElement(12f, 4f, 4f, 4f)), Arrangements.SPACE_BETWEEN, () -> {
             statusText(status.message, color, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), c, 0, 0);
             if (status.refreshing) loadingIndicator(0, 1, c, null);
-            else Buttons.textButton(onRefresh, null, true, null, null, null, new ButtonContent("Refresh", 16L, 0), c, 0, 0);
+            else Buttons.textButton(onRefresh, null, true, null, null, null, new ButtonContent("Refresh", Colors.Unspecified, 0), c, 0, 0);
         });
     }
 

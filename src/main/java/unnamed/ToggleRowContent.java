@@ -27,10 +27,10 @@ public final class ToggleRowContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ColorStandards.row(c, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), new SpacedArrangement(8f), () -> {
-            ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, 16L, ColorStandards.type(c).bodyMedium, c);
+            ColorStandards.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0, Colors.Unspecified, ColorStandards.type(c).bodyMedium, c);
             if (checked != null) MaterialKit.toggle(checked, x -> onToggle.invoke(), null, true, false, c);
             if (trailing) {
-                Buttons.textButton(onChange, null, enabled, null, null, null, new ButtonContent("Change", 16L, 0), c, 0, 0);
+                Buttons.textButton(onChange, null, enabled, null, null, null, new ButtonContent("Change", Colors.Unspecified, 0), c, 0, 0);
                 Buttons.textButton(onRemove, null, true, null, null, null, new ButtonContent("Remove", ColorSchemeTokens.errorColor, 0), c, 0, 0);
             }
         });
