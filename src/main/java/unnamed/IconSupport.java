@@ -123,8 +123,7 @@ public abstract class IconSupport {
                 semanticsModifier = sizeModifier;
             }
             composer.end(false);
-            // 9205357640488583168L is the packed unspecified size
-            if (!Sizes.areEqual(painter.getIntrinsicSize(), 9205357640488583168L)) {
+            if (!Sizes.areEqual(painter.getIntrinsicSize(), PackedSize.UNSPECIFIED)) {
                 long intrinsicSize = painter.getIntrinsicSize();
                 // The default size is used for an unspecified intrinsic size, or when both
                 // dimensions are infinite. If either dimension is finite, the caller's sizing is
