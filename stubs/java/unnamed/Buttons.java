@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public class Buttons {
     /**
-     * A clickable Surface (the first commit's SurfaceContent) holding a row of the content. kind 0: text button (row content, primary),
+     * A clickable Surface (SurfaceContent) holding a row of the content. kind 0: text button (row content, primary),
      * 1: icon button (plain content, in the current content colour), 2: filled button (primary with onPrimary content).
      */
     static void button(Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer, int kind) {

@@ -45,7 +45,7 @@ public final class LazyListIntervalContent {
         c.endGroup();
     }
 
-    /** Composes every item through the first commit's item content factory (ComposableLambdaCache) and item provider (LazyListItemProviderImpl). */
+    /** Composes every item through the app's item content factory (ComposableLambdaCache) and item provider (LazyListItemProviderImpl). */
     void compose(Composer c) {
         LazyListItemProviderImpl p = new LazyListItemProviderImpl(new LazyListState(), this, new LazyLayoutKeyIndexMap(this));
         ComposableLambdaCache f = new ComposableLambdaCache(null, () -> p);

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalColorScheme: the first commit's ButtonStyles.LIGHT (not provided, a light scheme).
+// Stands in for material3 LocalColorScheme: ButtonStyles.LIGHT (not provided, a light scheme).
 package unnamed;
 
 public class LocalColorScheme {

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalContentColor (a boxed colour): the first commit's ButtonStyles.ACCENT (not provided, black).
+// Stands in for material3 LocalContentColor (a boxed colour): ButtonStyles.ACCENT (not provided, black).
 package unnamed;
 
 public class LocalContentColor {

@@ -54,7 +54,7 @@ public final class MaterialKit {
         c.open(LayoutHelper.rowPolicy(null, null, c, 0), modifier, () -> content.invoke(LayoutScope.INSTANCE, c, 0));
     }
 
-    /** Card: a Surface (the first commit's SummaryCard) holding a column of its content. */
+    /** Card: a Surface (SummaryCard) holding a column of its content. */
     public static void card(Object modifier, Function3 content, Composer c) {
         ColorScheme s = (ColorScheme) c.consume(LocalColorScheme.local);
         SurfaceKt.surface(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, ShapeFactories.RoundedCornerShape(12f), s.surfaceContainerHighest, s.onSurface, 0f, 0f, null, new unnamed.Function2() {

@@ -1,5 +1,5 @@
 // Stands in for material3's Surface helpers (surfaceColorAtElevation as colorFor, the surface modifier) and the Surface composables, which
-// run the first commit's Surface bodies: SummaryCard (plain) and SurfaceContent (clickable) under LocalContentColor.
+// run the app's Surface bodies: SummaryCard (plain) and SurfaceContent (clickable) under LocalContentColor.
 package unnamed;
 
 public class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Text: a text node (text, colour, max lines, style: by default LocalTextStyle, the first commit's ButtonStyles.MUTED); bits of defaults mark the arguments left to their defaults.
+// Stands in for androidx.compose.material3.Text: a text node (text, colour, max lines, style: by default LocalTextStyle, ButtonStyles.MUTED); bits of defaults mark the arguments left to their defaults.
 package unnamed;
 
 public class TextComposable {

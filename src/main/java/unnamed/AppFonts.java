@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's font family: the first commit ships no font file, so MAIN is the platform's default sans-serif family. */
+/** The app's font family: the app ships no font file, so MAIN is the platform's default sans-serif family. */
 public final class AppFonts {
     public static final FontFamily MAIN = new FontFamily("sans-serif");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A button's content where the first commit has no art: its word, after a placeholder of one solid
+ * A button's content where the app has no art: its word, after a placeholder of one solid
  * shape (0 none, 1 dot, 2 square, 3 bar) in a colour that tells it apart; Colors.Unspecified is the
  * button's content colour. Text buttons call it with their row scope, icon buttons without.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit: emit (a call's Result into a load state), the icon button and the placement-scope check of a layout node. */
+/** Grab-bag: emit (a call's Result into a load state), the icon button and the placement-scope check of a layout node. */
 public class ButtonHelper {
     public static void emit(Object state, Object result) {
         Flows.setResult(state, result);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Grab-bag of the first commit: the colour-space reference white that ColorSpaceConnector adapts to
+ * Grab-bag: the colour-space reference white that ColorSpaceConnector adapts to
  * (D50) and IntSize packing, next to the app's UI kit (texts, badges, rows, cards, bars, charts,
  * formatters, collectAsState), whose other names (Widgets, SettingsUi, UiText, StatusViews,
  * SettingsInputs) extend it. Bits of defaults mark the arguments left to their defaults, in order.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Grab-bag of the first commit: kotlin's areEqual (also same, valueEquals) and the coroutine
- * builders launch, delay and withContext, LaunchedEffect (launchedEffect, m), next to app content lambdas that other areas add.
+ * Grab-bag: kotlin's areEqual and the coroutine
+ * builders launch, delay and withContext, LaunchedEffect (launchedEffect), next to app content lambdas that other areas add.
  */
 public class CoroutineRunner extends CoroutineCalls {
     public static boolean areEqual(Object a, Object b) {
@@ -39,6 +39,6 @@ public class CoroutineRunner extends CoroutineCalls {
     // The disk card's action button (unmount): placeholder art.
     public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);
 
-    // The SMART check button under Physical disks: the first commit gives it no label.
+    // The SMART check button under Physical disks: it has no label of its own.
     public static final ButtonContent diskActionContent = new ButtonContent("SMART check", Colors.Unspecified, 0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit; this member is the nullable form of a serializer. */
+/** Grab-bag; this member is the nullable form of a serializer. */
 public class Defaults {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A file row's menu button content: placeholder art (the first commit has none) and a word naming the file. */
+/** A file row's menu button content: placeholder art and a word naming the file. */
 public final class FileItemMenuIcon extends ButtonContent {
     public final FileListItem item;
 

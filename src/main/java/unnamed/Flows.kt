@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** A load in progress. */
 object LoadingState : LoadState()
 
-/** Grab-bag of the first commit: load states (startLoading, setResult), next to a layout policy other areas add. */
+/** Grab-bag: load states (startLoading, setResult), next to a layout policy other areas add. */
 object Flows {
     @JvmStatic
     fun startLoading(state: Any?) {

@@ -13,7 +13,7 @@ open class ObserveRepositoryLambda(val model: ProcessRepository, completion: Any
 class CollectRepositoryLambda(model: ProcessRepository, completion: Any?, kind: Int) : ObserveRepositoryLambda(model, completion, kind)
 
 /**
- * Calls whose bodies the first commit leaves out and no caller describes (ResultHolder's SuspendingCall, ResumeContinuation's
+ * Calls whose bodies no caller describes (ResultHolder's SuspendingCall, ResumeContinuation's
  * ServerSyncTask): re-entered through their frame, they end with the value the frame was resumed with.
  */
 object SuspendingCall {

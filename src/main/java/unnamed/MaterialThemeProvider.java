@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Grab-bag of the first commit: CompositionLocalProvider (provide), next to the app's theme
+ * Grab-bag: CompositionLocalProvider (provide), next to the app's theme
  * picker, view model scope and cached icon that other areas add.
  */
 public class MaterialThemeProvider {

@@ -38,7 +38,7 @@ final class Pages {
         });
     }
 
-    /** A button whose content is a first commit's label piece (a content lambda of scope, composer and flags). */
+    /** A button whose content is a label piece (a content lambda of scope, composer and flags). */
     static void button(Composer c, Object key, Object label, Runnable onClick) {
         Ui.group(c, key, () -> Buttons.textButton(() -> {
             onClick.run();
@@ -46,7 +46,7 @@ final class Pages {
         }, null, true, null, null, null, label, c, 0, 0));
     }
 
-    /** A text field over a state, with a first commit's label and hint pieces (composer and flags). */
+    /** A text field over a state, with label and hint pieces (composer and flags). */
     static void field(Composer c, MutableState state, Object label, Object hint) {
         MaterialKit.textField((String) state.getValue(), v -> {
             state.setValue(v);
@@ -54,7 +54,7 @@ final class Pages {
         }, Ui.FILL, true, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) hint, c);
     }
 
-    /** An ISO time as the first commit shows times: how long ago (formatUptime) or the clock (HH:mm:ss); else as it came. */
+    /** An ISO time as the app shows times: how long ago (formatUptime) or the clock (HH:mm:ss); else as it came. */
     static String time(String iso, boolean clock) {
         try {
             long at = java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();

@@ -42,7 +42,7 @@ final class PanelScreens {
     /** The lazy item scope that ScreenContent's list pieces (kinds 1 to 3) cast theirs to,. */
     static final ThemeContentLambda ITEM = new ThemeContentLambda(null, 0, null);
 
-    /** A first commit's list item (a composable lambda of scope, composer and flags), run in place in a group of its own key. */
+    /** A list item (a composable lambda of scope, composer and flags), run in place in a group of its own key. */
     static void item(Composer c, Object key, Object content) {
         Ui.body(c, key, content, ITEM);
     }

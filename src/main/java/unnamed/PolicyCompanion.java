@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit: the referential and never-equal state policies, and the accent's companion (accentFromName). */
+/** Grab-bag: the referential and never-equal state policies, and the accent's companion (accentFromName). */
 public final class PolicyCompanion {
     public static final PolicyCompanion INSTANCE = new PolicyCompanion();
     public static final SavePolicy REFERENTIAL = EqualityPolicies.referential, NEVER = EqualityPolicies.never;

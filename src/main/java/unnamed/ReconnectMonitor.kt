@@ -6,7 +6,7 @@ class ReconnectMonitor {
     @JvmField var countdown = 0
     @JvmField var waiter: SuspendedWaiter? = null
 
-    /** Nothing to ready before a wait: the first commit gives prepare no body. */
+    /** Nothing to ready before a wait: prepare has no body. */
     fun prepare() {}
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit: viewModelScope (scopeOf), next to the app's scheme option composable. */
+/** Grab-bag: viewModelScope (scopeOf), next to the app's scheme option composable. */
 public class ScopeHelper extends ViewModelScopes {
 
     /** An accent choice: checkbox, a dot of its seed colour and its name; checking it calls onClick. */

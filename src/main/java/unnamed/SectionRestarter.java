@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs ComposeUtils.unpairSection again with the same arguments (its restart block; kind 5 is the first commit's index for it). */
+/** Runs ComposeUtils.unpairSection again with the same arguments (its restart block; kind 5 is its index). */
 public final class SectionRestarter implements Function2 {
     public final ProcessRepository repository;
     public final Function0 onUnpaired, choosePhoto;

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-/** Grab-bag of the first commit; these members check server addresses, drop cached API clients and end data-class texts. */
+/** Grab-bag; these members check server addresses, drop cached API clients and end data-class texts. */
 public final class StringHelper {
     // An https address that names a host.
     public static boolean isValidHttpsUrl(String url) {

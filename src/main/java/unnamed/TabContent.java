@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom-bar item's icon (kind 0: a placeholder dot, the first commit has no art for it) or label (kind 1: the tab's title), as ContentLambda 3 hands them to NavigationBarItem.e's slots. */
+/** A bottom-bar item's icon (kind 0: a placeholder dot, as the app has no art for it) or label (kind 1: the tab's title), as ContentLambda 3 hands them to NavigationBarItem.navigationBarItem's slots. */
 public final class TabContent implements Function2 {
     public final PanelTab tab;
     public final int kind;

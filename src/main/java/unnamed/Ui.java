@@ -75,7 +75,7 @@ final class Ui {
         }, body, confirm, onConfirm, onDismiss);
     }
 
-    /** The same with a first commit's title piece (a composable of composer and flags). */
+    /** The same with a title piece (a composable of composer and flags). */
     static void dialog(Composer c, kotlin.jvm.functions.Function2 title, Runnable body, String confirm, Runnable onConfirm, Runnable onDismiss) {
         MaterialKit.alertDialog(() -> run(onDismiss), (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, ch) -> {
             button(c, confirm, onConfirm);
@@ -117,12 +117,12 @@ final class Ui {
         c.endGroup();
     }
 
-    /** A first commit's card body (a composable lambda of scope, composer and flags) in the kit's card, in a group of its own key. */
+    /** A card body (a composable lambda of scope, composer and flags) in the kit's card, in a group of its own key. */
     static void card(Composer c, Object key, Object content) {
         group(c, key, () -> ColorStandards.card(null, null, 0, ComposableLambdas.create(0, content, c), c, 3072, 7));
     }
 
-    /** A first commit's composable lambda of scope, composer and flags, run in place (its scope is not read). */
+    /** A composable lambda of scope, composer and flags, run in place (its scope is not read). */
     static void body(Composer c, Object key, Object content) { body(c, key, content, LayoutScope.INSTANCE); }
 
     /** The same on the given scope (what the piece casts its first argument to). */

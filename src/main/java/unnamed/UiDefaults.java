@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit; this member gives material3's NavigationBarItemDefaults colours. */
+/** Grab-bag; this member gives material3's NavigationBarItemDefaults colours. */
 public final class UiDefaults {
     // "Check for updates" (ActionCallback 18) and "Revoke" (a session's ActionCallback2 11).
     public static final ScreenContentLambda updateButtonContent = new ScreenContentLambda(16), revokeButtonContent = new ScreenContentLambda(14);

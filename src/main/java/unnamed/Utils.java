@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of the first commit; this member is the nullable form of a serializer. */
+/** Grab-bag; this member is the nullable form of a serializer. */
 public class Utils {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
