@@ -50,17 +50,17 @@ public class ColorStandards {
         c.open(LayoutHelper.columnPolicy(arrangement, Alignments.START, c, 0), modifier, content);
     }
 
-    /** Secondary text: small, in the muted colour unless one is given (Label, label, secondaryText, captionText, supportingText, mutedText). */
+    /** Secondary text: small, in the muted colour unless one is given. */
     public static void secondaryText(String s, Object modifier, int maxLines, long color, Composer c, int changed, int defaults) {
         text(s, mod(modifier, defaults, 2), (defaults & 4) != 0 ? 0 : maxLines, (defaults & 8) != 0 ? scheme(c).onSurfaceVariant : color, type(c).bodySmall, c);
     }
 
-    /** Text in a status colour (alertText, statusText). */
+    /** Text in a status colour. */
     public static void statusText(String s, long color, Object modifier, Composer c, int changed, int defaults) {
         text(s, mod(modifier, defaults, 4), 0, color, type(c).bodyMedium, c);
     }
 
-    /** A badge: the text in its colour on a faint pill of it (badge, statusBadge). */
+    /** A badge: the text in its colour on a faint pill of it. */
     public static void badge(String s, long color, Object modifier, Composer c, int changed, int defaults) {
         Modifier pill = androidx.compose.foundation.BackgroundKt.background(mod(modifier, defaults, 4), Colors.withAlpha(0.15f, color), ShapeFactories.CircleShape).then(new PaddingElement(8f, 2f, 8f, 2f));
         text(s, pill, 1, color, type(c).labelSmall, c);
@@ -71,7 +71,7 @@ public class ColorStandards {
         badge(s, on ? ColorSchemeTokens.successColor : scheme(c).onSurfaceVariant, modifier, c, changed, 0);
     }
 
-    /** A section's title, in the primary colour (sectionLabel). */
+    /** A section's title, in the primary colour. */
     public static void sectionTitle(int changed, int defaults, Composer c, Object modifier, String s) {
         text(s, mod(modifier, defaults, 2), 1, scheme(c).primary, type(c).titleSmall, c);
     }
@@ -89,7 +89,7 @@ public class ColorStandards {
         });
     }
 
-    /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default) (Surface, panel, sectionCard, s). */
+    /** A card: a rounded surface with a padded column of its content, spaced by the dp given (8 by default). */
     public static void card(Object modifier, Object shape, int spacing, Object content, Composer c, int changed, int defaults) {
         MaterialKit.card((defaults & 1) != 0 || modifier == null ? SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, x, ch) -> {
             column(c, new PaddingElement(12f, 12f, 12f, 12f), new SpacedArrangement((defaults & 4) != 0 ? 8f : spacing),
@@ -98,18 +98,18 @@ public class ColorStandards {
         }, c);
     }
 
-    /** A usage bar of a percentage in its usage colour, the height in dp (6 by default) (percentBar). */
+    /** A usage bar of a percentage in its usage colour, the height in dp (6 by default). */
     public static void usageBar(double percent, Object modifier, int height, Composer c, int changed, int defaults) {
         long color = usageColor(percent);
         LinearProgressIndicator.determinate(new PercentProgress(7, percent), SizeKt.height(SizeKt.fillMaxWidth(mod(modifier, defaults, 2), 1f), (defaults & 4) != 0 ? 6f : height), color, Colors.withAlpha(0.15f, color), 0, 0f, null, c, 0, 0);
     }
 
-    /** Red from 90%, orange from 75%, else green (percentColor). */
+    /** Red from 90%, orange from 75%, else green. */
     public static long usageColor(double percent) {
         return percent >= 90.0 ? ColorSchemeTokens.errorColor : percent >= 75.0 ? ColorSchemeTokens.warningColor : ColorSchemeTokens.successColor;
     }
 
-    /** A small busy indicator (smallSpinner). */
+    /** A small busy indicator. */
     public static void loadingIndicator(int changed, int defaults, Composer c, Object modifier) {
         LinearProgressIndicator.indeterminate(0f, 0, 0, 0, scheme(c).primary, 0L, c, SizeKt.size(mod(modifier, defaults, 1), 20f));
     }

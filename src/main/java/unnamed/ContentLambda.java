@@ -520,7 +520,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     // stateB must be non-null, because its fields are read without a check.
                     VersionStatus status = (VersionStatus) this.stateB;
 
-                    // The fallback order is installedVersion, then Strings.take(commit, 8), then an em
+                    // The fallback order is currentVersion, then Strings.take(commit, 8), then an em
                     // dash when both give null.
                     String installed = status.currentVersion;
                     if (installed == null) {

@@ -275,7 +275,7 @@ public final class DiskContentRenderer implements Function3 {
                   composer.end(false);
                }
 
-               // The action row appears only when actionAvailable is set. While loading, a spinner
+               // The action row appears only when canUnmount is set. While loading, a spinner
                // takes the place of the icon button, so no click is offered.
                if (disk.canUnmount) {
                   composer.startReplaceableGroup(-179006633);

@@ -83,7 +83,7 @@ public final class ProcessRepository extends PortKiller {
         // Throws NullPointerException on a null application before anything else runs.
         super(application);
         this.api = new ProcessApi(application);
-        // Disk and interface widget keys go through scopedKey. Net unit, refresh minutes,
+        // Disk and interface widget keys go through key. Net unit, refresh minutes,
         // backdrop, theme and accent are read without it.
         LocalStore localStore = LocalStore.Companion.forServer(this.application);
         PrefsStore prefs = localStore.prefs;
