@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.welnenix.data.ActionResponse$Companion;
 
-@SerializableModel
+@Serializable
 public final class ActionResponse {
 
     public static final ActionResponse$Companion Companion = new ActionResponse$Companion();

@@ -5,7 +5,7 @@ import dev.welnenix.data.CronEntry$Companion;
 /**
  * Serializable cron line. Any field absent from input becomes an empty string.
  */
-@Serializable2
+@Serializable
 public final class CronEntry {
     public static final CronEntry$Companion Companion = new CronEntry$Companion();
     public final String command;

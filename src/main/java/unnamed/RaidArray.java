@@ -8,7 +8,7 @@ import java.util.List;
  * Only device is required. Any other property missing from the input becomes null, and a missing
  * members list becomes EmptyList.INSTANCE.
  */
-@or2
+@Serializable
 public final class RaidArray {
     public static final RaidArray$Companion Companion = new RaidArray$Companion();
     // Only the members list needs its own serializer, created lazily

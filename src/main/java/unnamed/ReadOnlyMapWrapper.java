@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only map view with String keys and SerializedTypeBase values. Every mutator throws
  * UnsupportedOperationException.
  */
-@SerializableWith(with = ReadOnlyMapSerializer.class)
+@Serializable(with = ReadOnlyMapSerializer.class)
 public final class ReadOnlyMapWrapper extends SerializedTypeBase implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map delegate;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every subclass is serialized through SerializerImpl, as named in this annotation.
  */
-@SerializableWith(with = SerializerImpl.class)
+@Serializable(with = SerializerImpl.class)
 public abstract class SerializedTypeBase {
 
     public static final SerializableCompanion Companion = new SerializableCompanion();

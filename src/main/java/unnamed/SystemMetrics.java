@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.welnenix.data.SystemMetrics$Companion;
 
-@or2
+@Serializable
 public final class SystemMetrics {
 
     public final String hostname;

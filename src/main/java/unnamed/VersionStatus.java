@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.welnenix.data.VersionStatus$Companion;
 
-@Serializable2
+@Serializable
 public final class VersionStatus {
 
     public final boolean configured;

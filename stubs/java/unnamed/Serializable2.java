@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization @Serializable.
-package unnamed;
-
-public @interface Serializable2 {
-}
