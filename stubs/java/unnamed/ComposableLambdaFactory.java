@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda (also the blend mode to PorterDuff mode mapping, H; CornerRadius packing; the material icon AutoMirrored.Filled.ArrowBack as a placeholder).
+// Stands in for the material icon AutoMirrored.Filled.ArrowBack (a placeholder drawing).
 package unnamed;
 
 public final class ComposableLambdaFactory {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (its composable b() belongs to Compose).
+// Stands in for kotlin.ResultKt (throwOnFailure, from ResultChecks), beside material3's ProvideTextStyleFromToken.
 package unnamed;
 
 public class Coroutines extends ResultChecks {

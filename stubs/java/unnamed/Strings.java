@@ -55,4 +55,8 @@ public class Strings {
     public static boolean hasStatus(Object state, Object status) {
         return Intrinsics.areEqual(state, status);
     }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope; names ViewModelProvider, ViewModelScopes, oq).
+// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope).
 package unnamed;
 
 public class ViewModelProvider {

@@ -765,7 +765,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         composer.end(false);
                     }
                     String diskLabel = metrics.diskLabel;
-                    // When TextHelpers.isBlank holds for diskLabel, the row is titled "Disk".
+                    // When Strings.isBlank holds for diskLabel, the row is titled "Disk".
                     String diskTitle = Strings.isBlank(diskLabel) ? "Disk" : diskLabel;
                     double diskUsage = metrics.diskPercent;
 

@@ -201,10 +201,10 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
             composer.end(true);
             if (isDirectory) {
                 composer.startReplaceGroup(992232639);
-                ImageVector chevron = RememberedLambdas.chevronRight;
+                ImageVector chevron = ChevronIcons.chevronRight;
                 // build the chevron icon once and cache it
                 if (chevron == null) {
-                    // This runs only while RememberedLambdas.chevronRight is null. Later folder rows reuse the built
+                    // This runs only while ChevronIcons.chevronRight is null. Later folder rows reuse the built
                     // vector.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
@@ -220,7 +220,7 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
                     pathNodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, pathNodes, 0, fill);
                     chevron = builder.build();
-                    RememberedLambdas.chevronRight = chevron;
+                    ChevronIcons.chevronRight = chevron;
                 }
                 IconSupport.Icon(chevron, null, null, 0L, composer, 48, 12);
             } else {

@@ -164,7 +164,7 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         boolean inSync = false;
                         for (Object flag : Strings.split(memberState == null ? "" : memberState, new char[]{','})) {
-                            if (Intrinsics.areEqual(TextHelpers.trim((String) flag).toString(), "in_sync")) {
+                            if (Intrinsics.areEqual(Strings.trim((String) flag).toString(), "in_sync")) {
                                 inSync = true;
                                 break;
                             }

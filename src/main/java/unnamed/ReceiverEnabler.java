@@ -40,7 +40,7 @@ public final class ReceiverEnabler extends SuspendLambda implements Function2 {
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown before the component state is touched.
-        MapSerializers.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         boolean value = this.enabled;
         ComponentStates.setEnabled(this.context, RescheduleReceiver.class, value);
         return Unit.INSTANCE;

@@ -239,7 +239,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconSupport.Icon(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(ListIcons.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -366,7 +366,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconSupport.Icon(MapSerializers.listIcon(), "List view", null, 0L, composer, 48, 12);
+               IconSupport.Icon(ListIcons.listIcon(), "List view", null, 0L, composer, 48, 12);
             }
 
             return unit;

@@ -1,7 +1,7 @@
-// Stands in for rememberComposableLambda, beside a cached icon.
+// Stands in for the cached material icon Filled.ChevronRight.
 package unnamed;
 
-public final class RememberedLambdas {
+public final class ChevronIcons {
 
     // The cached Filled.ChevronRight icon (its caller builds it).
     public static ImageVector chevronRight;

@@ -1,7 +1,7 @@
-// Stands in for kotlin.ResultKt.throwOnFailure, beside the material icon AutoMirrored.Filled.List (listIcon), drawn here as three bars.
+// Stands in for the material icon AutoMirrored.Filled.List (listIcon), drawn here as three bars.
 package unnamed;
 
-public class MapSerializers extends Coroutines {
+public final class ListIcons {
     private static ImageVector list;
 
     public static synchronized ImageVector listIcon() {
