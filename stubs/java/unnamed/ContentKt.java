@@ -1,4 +1,4 @@
-// Stands in for material3's ProvideContentColorTextStyle; Serializers.b is the one.
+// Stands in for material3's ProvideContentColorTextStyle; Serializers.provideContentColorTextStyle is the one.
 package unnamed;
 
 public final class ContentKt {

@@ -24,22 +24,22 @@ public final class ArgumentBoundLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object setValue) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.operator$INLINED) {
             case 0:
                 Composer localComposer = (Composer) composerObject;
-                ((Number) setValue).intValue();
+                ((Number) changed).intValue();
                 TextStyle textStyle = (TextStyle) this.tag;
-                int y = Indexes.updateChangedFlags(this.flags | 1);
-                Serializers.provideContentColorTextStyle(id, textStyle, this.composable, localComposer, y);
+                int updatedFlags = Indexes.updateChangedFlags(this.flags | 1);
+                Serializers.provideContentColorTextStyle(id, textStyle, this.composable, localComposer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer localComposer2 = (Composer) composerObject;
-                ((Number) setValue).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Number) changed).intValue();
                 SlotTable slotTable = (SlotTable) this.tag;
                 Function2 composable = this.composable;
-                int i = flags | 1;
-                Coroutines.provideTextStyleFromToken(i, id, localComposer2, composable, slotTable);
+                int forcedFlags = flags | 1;
+                Coroutines.provideTextStyleFromToken(forcedFlags, id, composer, composable, slotTable);
                 return Unit.INSTANCE;
         }
     }

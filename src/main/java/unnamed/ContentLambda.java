@@ -28,11 +28,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (scroller == null) return invokeByKind(obj, obj2, obj3);
-        final Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        int dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        if (scroller == null) return invokeByKind(firstArg, secondArg, thirdArg);
+        final Modifier modifier = (Modifier) firstArg;
+        Composer composer = (Composer) secondArg;
+        int dirty = ((Number) thirdArg).intValue();
         // The modifier is checked against the composer only when the low flag bits don't already
         // give its change state. The body is skipped only when it is unchanged and skipping is
         // allowed.
@@ -159,20 +159,20 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 Object stateOfStatus = this.stateB;
                 Object stateOfOpen = this.stateC;
                 Object viewModelObject = this.stateA;
-                MutableState mutableStateHolder = (MutableState) stateOfStatus;
+                MutableState statusState = (MutableState) stateOfStatus;
 
                 // The id is read before the holder is cleared at the end of this case, so the job
                 // still receives it. A null holder value passes a null id.
-                StatusHolder status = (StatusHolder) mutableStateHolder.getValue();
+                StatusHolder status = (StatusHolder) statusState.getValue();
                 String statusId = status != null ? status.id : null;
                 PortKiller viewModel = (PortKiller) viewModelObject;
                 CoroutineCalls.launch(ViewModelProvider.viewModelScope(viewModel), null, null, new PortKillJob(viewModel, null, statusId, viewModel, schedule, command, label), 3);
-                MutableState mutableStateHolder2 = (MutableState) stateOfOpen;
+                MutableState openState = (MutableState) stateOfOpen;
 
                 // These resets must stay after the read above. Clearing the holder first would
                 // launch the job with a null id.
-                mutableStateHolder2.setValue(false);
-                mutableStateHolder.setValue(null);
+                openState.setValue(false);
+                statusState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -184,11 +184,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 // skipped for skipToGroupEnd().
                 int mask = (flags & 17) ^ 16;
                 if (mask != 0 || !composer.getSkipping()) {
-                    Modifier fillParentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, fillParentWidth);
+                    Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
@@ -197,13 +197,13 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, headerPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, headerLocalMap);
                     ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        Updater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, headerModifier);
                     ColorStandards.sectionTitle(6, 2, composer, null, "Network");
                     List virtualInterfaces = (List) this.stateC;
                     // With no virtualInterfaces, no control is drawn, but the branch still makes its own
@@ -212,7 +212,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         composer.startReplaceGroup(-592861229);
                         Object toggleAction = composer.rememberedValue();
                         // The ActionBase is created only when rememberedValue() yields the Composer.Empty marker and is
-                        // then stored with i0. Later passes reuse the stored one.
+                        // then stored with updateRememberedValue. Later passes reuse the stored one.
                         if (toggleAction == Composer.Empty) {
                             toggleAction = new StateToggle((MutableState) this.stateB, 9);
                             composer.updateRememberedValue(toggleAction);
@@ -244,11 +244,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     Iterator iterator = activeInterfaces.iterator();
                     while (iterator.hasNext()) {
                         InterfaceInfo iface = (InterfaceInfo) iterator.next();
-                        Modifier fillParentWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-                        int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize(composer, fillParentWidth2);
+                        Modifier interfaceRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        RowMeasurePolicy interfaceRowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+                        int interfaceRowKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap interfaceRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier interfaceRowModifier = ModifierMaterializer.materialize(composer, interfaceRowWidth);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeUiNodeConstructor rowNodeFactory = ComposeNodeCompanion.Constructor;
                         composer.startNode();
@@ -257,13 +257,13 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                        Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
+                        Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, interfaceRowPolicy);
+                        Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, interfaceRowLocalMap);
                         ComposeUiNodeSetters rowKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                            Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, rowKeyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), interfaceRowKeyHash)) {
+                            Updater.setCompositeKeyHash(interfaceRowKeyHash, composer, interfaceRowKeyHash, rowKeyHashSetter);
                         }
-                        Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
+                        Updater.set(composer, ComposeNodeCompanion.SetModifier, interfaceRowModifier);
 
                         String text = iface.name;
                         TextStyle font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
@@ -332,8 +332,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 // If neither 2 nor 4 is set in flags, 4 is added when changed(box) is true and 2
                 // otherwise. Flags 16 with changed false becomes 18, 18 & 19 is 18, and getSkipping() decides.
                 // Flags 0 becomes 2, and the body always runs.
-                int flags2 = mask == 0 ? flags | (composer.changed(box) ? 4 : 2) : flags;
-                if ((flags2 & 19) != 18 || !composer.getSkipping()) {
+                int dirty = mask == 0 ? flags | (composer.changed(box) ? 4 : 2) : flags;
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
 
                     State gatedTabState = (MutableState) this.stateB;
                     MutableState menuState = (MutableState) this.stateA;
@@ -400,9 +400,9 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         long disabledIconColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.disabledIconColor;
                         long disabledTextColor = transparentColor != Colors.Unspecified ? transparentColor : defaultColors.disabledTextColor;
 
-                        // Only the bits under mask 14 of flags2 are passed on, combined with the
+                        // Only the bits under mask 14 of dirty are passed on, combined with the
                         // fixed 0x180c00.
-                        NavigationBarItem.navigationBarItem(box, isSelected, onSelect, labelContent, null, false, iconContent, false, new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, flags2 & 14 | 0x180c00);
+                        NavigationBarItem.navigationBarItem(box, isSelected, onSelect, labelContent, null, false, iconContent, false, new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer, dirty & 14 | 0x180c00);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -441,13 +441,13 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     // The outer row, with 12 spacing, holds the weighted gauge row and the button.
                     // The end(true) after the gauges closes the inner row and the last one closes
                     // the outer row, so that order must hold.
-                    Modifier fillParentWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier outerRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     SpacedArrangement rowSpacing = new SpacedArrangement(12.0f);
-                    RowMeasurePolicy measurePolicy3 = LayoutHelper.rowPolicy(rowSpacing, centerAlignment, composer, 54);
-                    int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ModifierMaterializer.materialize(composer, fillParentWidth3);
+                    RowMeasurePolicy outerRowPolicy = LayoutHelper.rowPolicy(rowSpacing, centerAlignment, composer, 54);
+                    int outerRowKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap outerRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier outerRowModifier = ModifierMaterializer.materialize(composer, outerRowWidth);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor factory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
@@ -456,31 +456,31 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
-                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, outerRowPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, outerRowLocalMap);
                     ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
+                        Updater.setCompositeKeyHash(outerRowKeyHash, composer, outerRowKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, outerRowModifier);
 
-                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    RowMeasurePolicy measurePolicy4 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-                    int currentCompositeKeyHash4 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ModifierMaterializer.materialize(composer, element);
+                    LayoutWeightElement gaugeRowWeight = new LayoutWeightElement(1.0f, true);
+                    RowMeasurePolicy gaugeRowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+                    int gaugeRowKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap gaugeRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier gaugeRowModifier = ModifierMaterializer.materialize(composer, gaugeRowWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy4);
-                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, gaugeRowPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, gaugeRowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gaugeRowKeyHash)) {
+                        Updater.setCompositeKeyHash(gaugeRowKeyHash, composer, gaugeRowKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier4);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, gaugeRowModifier);
 
                     // stateB may be null. Any null along each chain passes a null percent to the
                     // gauge instead of throwing.
@@ -492,7 +492,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     float gaugeWidth = clampedWidth.value;
                     Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(gaugeWidth);
                     ColorPacker.metricGauge("CPU", cpuPercent, widthModifier, 0L, composer, 6, 8);
-                    SystemMetrics system2 = status != null ? status.system : null;
+                    SystemMetrics ramSystem = status != null ? status.system : null;
                     Ram ram = status != null ? status.memory : null;
                     Double ramPercent = ram != null ? ram.percent : null;
                     ColorPacker.metricGauge("RAM", ramPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), StatusColors.memoryColor, composer, 6, 0);
@@ -501,10 +501,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     // memoryColor.
                     ColorPacker.metricGauge("DISK", diskPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), ((ColorScheme) this.stateC).tertiary, composer, 6, 0);
                     composer.end(true);
-                    Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
+                    Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(12.0f, 0.0f, 2);
                     Function0 clickAction = (Function0) this.stateA;
-                    MaterialButtons.button(clickAction, modifier5, false, ShapeFactories.RoundedCornerShape(12.0f), null, null, paddingValues, composer, 817889328);
+                    MaterialButtons.button(clickAction, buttonHeight, false, ShapeFactories.RoundedCornerShape(12.0f), null, null, paddingValues, composer, 817889328);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -577,10 +577,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     }
 
                     Modifier modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    RowMeasurePolicy updateRowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    int updateRowKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap updateRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier updateRowModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
@@ -589,13 +589,13 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                    Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, updateRowPolicy);
+                    Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, updateRowLocalMap);
                     ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), updateRowKeyHash)) {
+                        Updater.setCompositeKeyHash(updateRowKeyHash, composer, updateRowKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
+                    Updater.set(composer, ComposeNodeCompanion.SetModifier, updateRowModifier);
 
                     // While the set in stateC contains "update", a spinner replaces the button, so
                     // no second update can be started from this row.
@@ -630,8 +630,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
 
-                int flags2 = (flags & 17) ^ 16;
-                if (flags2 != 0 || !composer.getSkipping()) {
+                int mask = (flags & 17) ^ 16;
+                if (mask != 0 || !composer.getSkipping()) {
                     // stateB holds the sessions, stateC a Set of session ids, and stateA the
                     // PortKiller.
                     List sessions = (List) this.stateB;
@@ -646,10 +646,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                         while (it.hasNext()) {
                             Session session = (Session) it.next();
                             Modifier sessionRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                            RowMeasurePolicy measurePolicy2 = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ModifierMaterializer.materialize(composer, sessionRow);
+                            RowMeasurePolicy sessionRowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                            int sessionRowKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap sessionRowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier sessionRowModifier = ModifierMaterializer.materialize(composer, sessionRow);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             ComposeUiNodeConstructor factory = ComposeNodeCompanion.Constructor;
                             composer.startNode();
@@ -658,32 +658,32 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap);
+                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, sessionRowPolicy);
+                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, sessionRowLocalMap);
                             ComposeUiNodeSetters keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                                Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sessionRowKeyHash)) {
+                                Updater.setCompositeKeyHash(sessionRowKeyHash, composer, sessionRowKeyHash, keyHashSetter);
                             }
-                            Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier2);
+                            Updater.set(composer, ComposeNodeCompanion.SetModifier, sessionRowModifier);
 
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 
-                            ColumnMeasurePolicy measurePolicy3 = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                            int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap curgetCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ModifierMaterializer.materialize(composer, element);
+                            ColumnMeasurePolicy sessionColumnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            int sessionColumnKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap sessionColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier sessionColumnModifier = ModifierMaterializer.materialize(composer, element);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy3);
-                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, curgetCurrentCompositionLocalMap2);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                                Updater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
+                            Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, sessionColumnPolicy);
+                            Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, sessionColumnLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sessionColumnKeyHash)) {
+                                Updater.setCompositeKeyHash(sessionColumnKeyHash, composer, sessionColumnKeyHash, keyHashSetter);
                             }
-                            Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier3);
+                            Updater.set(composer, ComposeNodeCompanion.SetModifier, sessionColumnModifier);
 
                             TextStyle font = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
                             TextComposable.text(session.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, font, composer, 0, 3120, 55294);
@@ -740,11 +740,11 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                 LayoutReceiverScope column = (LayoutReceiverScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                int flags2 = flags & 6;
+                int mask = flags & 6;
                 // As in the other cases, but bit 8 picks the check on column: g when clear, i when
                 // set.
-                int flags3 = flags2 == 0 ? flags | (((flags & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2) : flags;
-                if ((flags3 & 19) != 18 || !composer.getSkipping()) {
+                int dirty = mask == 0 ? flags | (((flags & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2) : flags;
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
 
                     double cpuUsage = metrics.cpuPercent;
                     Modifier cpuWeight = LayoutReceiverScope.defaultWeight();

@@ -66,17 +66,17 @@ public final class CronEntry {
     public final int hashCode() {
         // Hash is built as 31-multiplied steps over source, user, schedule and command, then raw
         // is added last.
-        int result = this.source.hashCode() * 31;
-        int result2 = HashHelper.mixString(this.user, result, 31);
-        int result3 = HashHelper.mixString(this.schedule, result2, 31);
-        int result4 = HashHelper.mixString(this.command, result3, 31);
-        return this.raw.hashCode() + result4;
+        int sourcePart = this.source.hashCode() * 31;
+        int withUser = HashHelper.mixString(this.user, sourcePart, 31);
+        int withSchedule = HashHelper.mixString(this.schedule, withUser, 31);
+        int withCommand = HashHelper.mixString(this.command, withSchedule, 31);
+        return this.raw.hashCode() + withCommand;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builderNewStringBuilder = StringHelper.newStringBuilder("CronEntry(source=", this.source, ", user=", this.user, ", schedule=");
-        StringHelper.appendFields(builderNewStringBuilder, this.schedule, ", command=", this.command, ", raw=");
-        return StringHelper.appendAndBuild(builderNewStringBuilder, this.raw, ")");
+        StringBuilder builder = StringHelper.newStringBuilder("CronEntry(source=", this.source, ", user=", this.user, ", schedule=");
+        StringHelper.appendFields(builder, this.schedule, ", command=", this.command, ", raw=");
+        return StringHelper.appendAndBuild(builder, this.raw, ")");
     }
 }

@@ -13,14 +13,14 @@ public final class DeferredAction implements Function0 {
     public final MutableState secondary;
     public final Function1 onAction;
 
-    public DeferredAction(String str, MutableState mutableStateHolder, Function1 valueCallback, MutableState mutableStateHolder2, MutableState mutableStateHolder3, Function1 valueCallback2, int variant) {
+    public DeferredAction(String titleText, MutableState valueState, Function1 changeCallback, MutableState secondValueState, MutableState secondaryState, Function1 actionCallback, int variant) {
         this.variant = variant;
-        this.title = str;
-        this.value = mutableStateHolder;
-        this.onChange = valueCallback;
-        this.secondValue = mutableStateHolder2;
-        this.secondary = mutableStateHolder3;
-        this.onAction = valueCallback2;
+        this.title = titleText;
+        this.value = valueState;
+        this.onChange = changeCallback;
+        this.secondValue = secondValueState;
+        this.secondary = secondaryState;
+        this.onAction = actionCallback;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Composable body shared by two cards. arg2 is the composer and arg3 the changed flags; arg1 is
+ * Composable body shared by two cards. composerArg is the composer and changedArg the changed flags; scopeArg is
  * not read. data and action are cast by variant: DiskInfo with a Function0 for 0, ContainerInfo
  * with a Callback otherwise.
  */
@@ -26,7 +26,7 @@ public final class DiskContentRenderer implements Function3 {
 
    // Variant 0 renders a disk card, any other variant a container card.
    @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -37,8 +37,8 @@ public final class DiskContentRenderer implements Function3 {
          case 0: {
             DiskInfo disk = (DiskInfo)data;
             Function0 onAction = (Function0)action;
-            Composer composer = (Composer)arg2;
-            int changed = (Integer)arg3;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping:
@@ -324,8 +324,8 @@ public final class DiskContentRenderer implements Function3 {
             ContainerInfo container = (ContainerInfo)data;
             String state = container.state;
             ContinuationImpl callback = (ContinuationImpl)action;
-            Composer composer = (Composer)arg2;
-            int changed = (Integer)arg3;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
             // Same skip rule as the disk card.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -12,55 +12,55 @@ public abstract class IconSupport {
     public static final Modifier DEFAULT_ICON_SIZE = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0F);
 
     /**
-     * Resolves the ImageVector into a Painter and hands off to IconPainter. In i, bit 4 means the
+     * Resolves the ImageVector into a Painter and hands off to IconPainter. In defaultsMask, bit 4 means the
      * modifier was omitted and bit 8 means the tint was omitted.
      */
-    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier givenModifier, long tint, Composer composer, int changed, int i) {
+    public static final void Icon(final ImageVector imageSource, final String contentDescription, Modifier givenModifier, long tint, Composer composer, int changed, int defaultsMask) {
         Modifier modifier;
         composer.startRestartGroup(-126890956);
         int dirty = (composer.changed(imageSource) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
-        int modifierDefault = i & 4;
+        int modifierDefault = defaultsMask & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             dirty |= composer.changed(givenModifier) ? 256 : 128;
         }
-        int dirty2 = dirty | ((i & 8) == 0 && composer.changed(tint) ? 2048 : 1024);
+        int dirtyWithTint = dirty | ((defaultsMask & 8) == 0 && composer.changed(tint) ? 2048 : 1024);
         // Recomposition is skipped only when every tracked argument is known to be unchanged and
         // the composer allows skipping.
-        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirtyWithTint & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier = givenModifier;
         } else {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i & 8) != 0) {
-                    dirty2 &= -7169;
+                if ((defaultsMask & 8) != 0) {
+                    dirtyWithTint &= -7169;
                 }
             } else {
                 if (modifierDefault != 0) {
                     givenModifier = ModifierCompanion.INSTANCE;
                 }
-                if ((i & 8) != 0) {
+                if ((defaultsMask & 8) != 0) {
                     // An omitted tint takes the current LocalContentColor at composition time.
                     tint = ((Colors) composer.consume(LocalContentColor.KEY)).value;
-                    dirty2 &= -7169;
+                    dirtyWithTint &= -7169;
                 }
             }
             modifier = givenModifier;
             composer.endDefaults();
             Painter painter = ComposeUtils.createTextState(imageSource, composer);
-            IconPainter(painter, contentDescription, modifier, tint, composer, ((dirty2 & 112) | 8 | (dirty2 & 896) | (dirty2 & 7168)));
+            IconPainter(painter, contentDescription, modifier, tint, composer, ((dirtyWithTint & 112) | 8 | (dirtyWithTint & 896) | (dirtyWithTint & 7168)));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls Icon again with the same arguments and flags when this scope
             // is invalidated.
-            scope.block = new IconUpdate(imageSource, contentDescription, modifier, tint, changed, i);
+            scope.block = new IconUpdate(imageSource, contentDescription, modifier, tint, changed, defaultsMask);
         }
     }
 

@@ -29,17 +29,17 @@ public class MapViewSet extends AbstractSet {
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
-                boolean b;
+                boolean added;
                 // An entry whose key holds a different value is not contained, so it goes to
                 // putEntry. True is returned only in that case.
                 if (!this.contains((Object)entry)) {
                     ((SmallSortedMap)this.backing).putEntry((Comparable)entry.getKey(), entry.getValue());
-                    b = true;
+                    added = true;
                 }
                 else {
-                    b = false;
+                    added = false;
                 }
-                return b;
+                return added;
             }
         }
     }
@@ -70,9 +70,9 @@ public class MapViewSet extends AbstractSet {
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
-                final Object value = ((SmallSortedMap)this.backing).get(entry.getKey());
-                final Object value2 = entry.getValue();
-                if (value != value2 && (value == null || !value.equals(value2))) {
+                final Object mappedValue = ((SmallSortedMap)this.backing).get(entry.getKey());
+                final Object entryValue = entry.getValue();
+                if (mappedValue != entryValue && (mappedValue == null || !mappedValue.equals(entryValue))) {
                     equals = false;
                 }
                 return equals;
@@ -100,16 +100,16 @@ public class MapViewSet extends AbstractSet {
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry)o;
-                boolean b;
+                boolean removed;
                 // The key is removed only when its current value also matches the entry.
                 if (this.contains((Object)entry)) {
                     ((SmallSortedMap)this.backing).remove(entry.getKey());
-                    b = true;
+                    removed = true;
                 }
                 else {
-                    b = false;
+                    removed = false;
                 }
-                return b;
+                return removed;
             }
         }
     }

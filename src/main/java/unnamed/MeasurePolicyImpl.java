@@ -6,14 +6,14 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
     public final LayoutState parent;
     public final Function2 measurer;
 
-    public MeasurePolicyImpl(LayoutState nodeLayout, Function2 function2, String str) {
-        super(str);
+    public MeasurePolicyImpl(LayoutState nodeLayout, Function2 measureBlock, String errorMessage) {
+        super(errorMessage);
         this.parent = nodeLayout;
-        this.measurer = function2;
+        this.measurer = measureBlock;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         int top;
         LayoutState nodeLayout = this.parent;
         LayoutScope layoutScope = nodeLayout.scope;

@@ -10,9 +10,9 @@ public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 
-    public Pair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public Pair(Object firstValue, Object secondValue) {
+        this.first = firstValue;
+        this.second = secondValue;
     }
 
     @Override
@@ -23,9 +23,9 @@ public class Pair implements Serializable {
         if (!(obj instanceof Pair)) {
             return false;
         }
-        Pair updateState = (Pair) obj;
+        Pair other = (Pair) obj;
         // Order matters: (a, b) equals (b, a) only when a and b match each other.
-        if (!Intrinsics.areEqual(this.first, updateState.first) || !Intrinsics.areEqual(this.second, updateState.second)) {
+        if (!Intrinsics.areEqual(this.first, other.first) || !Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
         return true;
@@ -35,20 +35,20 @@ public class Pair implements Serializable {
     public final int hashCode() {
         // A null value counts as 0. First hash 1 and second hash 2 give 1 * 31 + 2 = 33; swapping
         // them gives 63.
-        int i;
-        Object obj = this.first;
-        int i2 = 0;
-        if (obj == null) {
-            i = 0;
+        int firstHash;
+        Object firstValue = this.first;
+        int secondHash = 0;
+        if (firstValue == null) {
+            firstHash = 0;
         } else {
-            i = obj.hashCode();
+            firstHash = firstValue.hashCode();
         }
-        int i3 = i * 31;
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            i2 = obj2.hashCode();
+        int firstPart = firstHash * 31;
+        Object secondValue = this.second;
+        if (secondValue != null) {
+            secondHash = secondValue.hashCode();
         }
-        return i3 + i2;
+        return firstPart + secondHash;
     }
 
     @Override

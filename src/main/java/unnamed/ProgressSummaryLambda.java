@@ -97,46 +97,46 @@ public final class ProgressSummaryLambda implements Function3 {
                     break;
                 }
             default:
-                BoxScope scope2 = (BoxScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                BoxScope compactScope = (BoxScope) scopeArg;
+                Composer compactComposer = (Composer) composerArg;
                 int compactChangedFlags = ((Number) changedArg).intValue();
-                scope2.getClass();
-                if ((compactChangedFlags & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                compactScope.getClass();
+                if ((compactChangedFlags & 17) == 16 && compactComposer.getSkipping()) {
+                    compactComposer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy2 = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer2, 6);
-                    int compactRowKeyHash = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillModifier2);
+                    Modifier compactFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    RowMeasurePolicy compactRowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, compactComposer, 6);
+                    int compactRowKeyHash = compactComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap compactRowLocals = compactComposer.getCurrentCompositionLocalMap();
+                    Modifier compactRowModifier = ModifierMaterializer.materialize(compactComposer, compactFillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeConstructor nodeFactory2 = ComposeNodeCompanion.Constructor;
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(nodeFactory2);
+                    ComposeUiNodeConstructor compactNodeFactory = ComposeNodeCompanion.Constructor;
+                    compactComposer.startNode();
+                    if (compactComposer.inserting) {
+                        compactComposer.createNode(compactNodeFactory);
                     } else {
-                        composer2.useNode();
+                        compactComposer.useNode();
                     }
-                    Updater.set(composer2, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy2);
-                    Updater.set(composer2, ComposeNodeCompanion.SetResolvedCompositionLocals, locals2);
-                    ComposeUiNodeSetters keyHashSetter2 = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compactRowKeyHash))) {
-                        Updater.setCompositeKeyHash(compactRowKeyHash, composer2, compactRowKeyHash, keyHashSetter2);
+                    Updater.set(compactComposer, ComposeNodeCompanion.SetMeasurePolicy, compactRowPolicy);
+                    Updater.set(compactComposer, ComposeNodeCompanion.SetResolvedCompositionLocals, compactRowLocals);
+                    ComposeUiNodeSetters compactKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                    if (compactComposer.inserting || !Intrinsics.areEqual(compactComposer.rememberedValue(), Integer.valueOf(compactRowKeyHash))) {
+                        Updater.setCompositeKeyHash(compactRowKeyHash, compactComposer, compactRowKeyHash, compactKeyHashSetter);
                     }
-                    Updater.set(composer2, ComposeNodeCompanion.SetModifier, rowModifier2);
+                    Updater.set(compactComposer, ComposeNodeCompanion.SetModifier, compactRowModifier);
                     // Here the weight goes on the name itself, so the percent caption keeps its
                     // own width at the row's end.
-                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    TextStyle style2 = ((Typography) composer2.consume(LocalTypography.local)).bodySmall;
+                    androidx.compose.foundation.layout.LayoutWeightElement nameWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                    TextStyle nameStyle = ((Typography) compactComposer.consume(LocalTypography.local)).bodySmall;
                     String mountpoint = diskInfo.mountpoint;
                     long defaultValue = 0;
-                    TextComposable.text(mountpoint, layoutWeightElement2, defaultValue, defaultValue, null, 0L, null, 0L, 2, false, 1, 0, style2, composer2, 0, 3120, 55292);
+                    TextComposable.text(mountpoint, nameWeight, defaultValue, defaultValue, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, compactComposer, 0, 3120, 55292);
                     // This uses the same whole-percent rounding as the detailed layout, shown as a
                     // caption.
-                    ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usagePercent)}, 1)), null, 0, 0L, composer2, 0, 14);
-                    composer2.end(true);
-                    ColorStandards.secondaryText(diskInfo.device + " \u00b7 " + diskInfo.fstype, null, 1, 0L, composer2, 384, 10);
+                    ColorStandards.secondaryText(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(diskInfo.usagePercent)}, 1)), null, 0, 0L, compactComposer, 0, 14);
+                    compactComposer.end(true);
+                    ColorStandards.secondaryText(diskInfo.device + " \u00b7 " + diskInfo.fstype, null, 1, 0L, compactComposer, 384, 10);
                     break;
                 }
         }

@@ -47,47 +47,47 @@ public final class ScreenContent implements Function3 {
             }
             case 6: {
                 final List list = (List)first;
-                final Composer composer2 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 list.getClass();
                 // When bits 0x6 are clear, the list's change state is worked out here: by identity
                 // if bit 0x8 is set, otherwise by value. It adds 4 if changed and 2 if not.
-                // Skipping needs (flags & 0x13) == 0PaddingValues. For example, 0x10 with an unchanged list
-                // gives 0PaddingValues and may skip, while 0x10 with a changed list gives 0x14, masks to
+                // Skipping needs (flags & 0x13) == 0x12. For example, 0x10 with an unchanged list
+                // gives 0x12 and may skip, while 0x10 with a changed list gives 0x14, masks to
                 // 0x10 and recomposes.
-                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer2.changed(list) : composer2.changedInstance(list)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer.changed(list) : composer.changedInstance(list)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)first, model, valueFlow, 6), composer2), composer2, 3072, 7);
+                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)first, model, valueFlow, 6), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final VersionStatus status = (VersionStatus)first;
-                final Composer composer3 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 status.getClass();
                 // This is the same change test as kind 6, applied to the status argument.
-                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer3.changed(status) : composer3.changedInstance(status)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if (((((changedFlags & 0x6) == 0x0) ? (changedFlags | (!(((changedFlags & 0x8) == 0x0) ? composer.changed(status) : composer.changedInstance(status)) ? 2 : 4)) : changedFlags) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)first, model, valueFlow, 5), composer3), composer3, 3072, 7);
+                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)first, model, valueFlow, 5), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ServerPrefs prefs = model.store;
                 final LayoutReceiverScope scope = (LayoutReceiverScope)first;
-                final Composer composer4 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((changedFlags & 0x11) == 0x10 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final String panelName = prefs.getServerName();
                 // A fixed panel name is shown when none is stored.
-                Widgets.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer4, 6);
+                Widgets.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer, 6);
                 // The username is read under the key built by prefs.key, and a missing value shows
                 // as a dash.
                 final String userName = prefs.prefs.getString(prefs.key("username"), (String)null);
@@ -95,213 +95,213 @@ public final class ScreenContent implements Function3 {
                 if ((signedInAs = userName) == null) {
                     signedInAs = "—";
                 }
-                Widgets.infoRow("Signed in as", signedInAs, null, composer4, 6);
+                Widgets.infoRow("Signed in as", signedInAs, null, composer, 6);
                 final String url = (String)valueFlow.getValue();
-                Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer4, 6);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer4, 0);
-                final int keyHash = composer4.compoundKeyHash;
-                final CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                final Modifier modifier = ModifierMaterializer.materialize(composer4, ModifierCompanion.INSTANCE);
+                Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer, 6);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
                 // A new node is created while inserting, and otherwise the existing one is reused.
                 // It must exist before the setters below run, and the end(true) at the bottom
                 // closes it.
-                composer4.startNode();
-                if (composer4.inserting) {
-                    composer4.createNode(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer4.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer4, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer4, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
                 // The key hash is reapplied only when inserting or when the remembered value
                 // differs, so it is not rewritten on every pass.
-                if (composer4.inserting || !CoroutineRunner.areEqual(composer4.rememberedValue(), keyHash)) {
-                    Updater.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer4, ComposeNodeCompanion.SetModifier, modifier);
+                Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
                 // The callback is rebuilt only when the model instance changed or the slot is
                 // still EMPTY, so the button gets the same ActionCallback across passes.
                 // Remembered slots are read by position, so these two blocks must keep their
                 // order.
-                final boolean changed = composer4.changedInstance(model);
-                Object remembered = composer4.rememberedValue();
+                final boolean changed = composer.changedInstance(model);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Empty) {
                     // Action 16 launches a RepositoryCall on the model's scope.
                     remembered = new ActionCallback(model, 16);
-                    composer4.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Buttons.textButton((Function0)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer4, 805306368, 510);
-                final boolean changedForSecondary = composer4.changedInstance(model);
-                Object secondaryCallback = composer4.rememberedValue();
+                Buttons.textButton((Function0)remembered, null, false, null, null, null, ItemBase.primaryActionContent, composer, 805306368, 510);
+                final boolean changedForSecondary = composer.changedInstance(model);
+                Object secondaryCallback = composer.rememberedValue();
                 if (changedForSecondary || secondaryCallback == Composer.Empty) {
                     // Action 17 launches one ItemTask per selected item, and an empty selection
                     // does nothing.
                     secondaryCallback = new ActionCallback(model, 17);
-                    composer4.updateRememberedValue(secondaryCallback);
+                    composer.updateRememberedValue(secondaryCallback);
                 }
-                Buttons.textButton((Function0)secondaryCallback, null, false, null, null, null, ItemBase.secondaryActionContent, composer4, 805306368, 510);
-                composer4.end(true);
+                Buttons.textButton((Function0)secondaryCallback, null, false, null, null, null, ItemBase.secondaryActionContent, composer, 805306368, 510);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final ThemeContentLambda scope = (ThemeContentLambda)first;
-                final Composer composer5 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((changedFlags & 0x11) == 0x10 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Here valueFlow holds a PanelStatus. The banner's action is code 5, which calls
                 // model.refresh().
                 final PanelStatus panelStatus = (PanelStatus)valueFlow.getValue();
-                final boolean changed = composer5.changedInstance(model);
-                Object remembered = composer5.rememberedValue();
+                final boolean changed = composer.changedInstance(model);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Empty) {
                     remembered = new ActionCallback(model, 5);
-                    composer5.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Function0 clickAction = (Function0)remembered;
                 final int stable = PanelStatus.STABLE;
-                StatusViews.statusBanner(panelStatus, clickAction, composer5, 0);
+                StatusViews.statusBanner(panelStatus, clickAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ThemeContentLambda scope = (ThemeContentLambda)first;
-                final Composer composer6 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((changedFlags & 0x11) == 0x10 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer6, 54);
-                final int keyHash = composer6.compoundKeyHash;
-                final CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                final Modifier modifier = ModifierMaterializer.materialize(composer6, fillWidth);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
-                composer6.startNode();
-                if (composer6.inserting) {
-                    composer6.createNode(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer6.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer6, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer6, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer6.inserting || !CoroutineRunner.areEqual(composer6.rememberedValue(), keyHash)) {
-                    Updater.setCompositeKeyHash(keyHash, composer6, keyHash, keyHashSetter);
+                if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer6, ComposeNodeCompanion.SetModifier, modifier);
-                ColorStandards.sectionTitle(6, 2, composer6, null, "Physical disks");
+                Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
+                ColorStandards.sectionTitle(6, 2, composer, null, "Physical disks");
                 // Here valueFlow holds a Set of strings, and while it contains "smart" a notice
                 // replaces the disk button. Each branch opens a replace group with its own key so
                 // their remembered slots stay apart. Each must close with end(false) before the
                 // row's end(true).
                 if (((Set)valueFlow.getValue()).contains("smart")) {
-                    composer6.startReplaceGroup(-1455962188);
-                    Widgets.smartNotice(0, 0, composer6, null);
-                    composer6.end(false);
+                    composer.startReplaceGroup(-1455962188);
+                    Widgets.smartNotice(0, 0, composer, null);
+                    composer.end(false);
                 }
                 else {
-                    composer6.startReplaceGroup(-1455960816);
-                    final boolean changed = composer6.changedInstance(model);
-                    Object remembered = composer6.rememberedValue();
+                    composer.startReplaceGroup(-1455960816);
+                    final boolean changed = composer.changedInstance(model);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Empty) {
                         // Action 6 launches a LoadTask.
                         remembered = new ActionCallback(model, 6);
-                        composer6.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0)remembered, null, false, null, null, null, CoroutineRunner.diskActionContent, composer6, 805306368, 510);
-                    composer6.end(false);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, CoroutineRunner.diskActionContent, composer, 805306368, 510);
+                    composer.end(false);
                 }
-                composer6.end(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ThemeContentLambda scope = (ThemeContentLambda)first;
-                final Composer composer7 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((changedFlags & 0x11) == 0x10 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer7, 54);
-                final int keyHash = composer7.compoundKeyHash;
-                final CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
-                final Modifier modifier = ModifierMaterializer.materialize(composer7, fillWidth);
+                final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final NodeFactory factory = ComposeNodeCompanion.Constructor;
-                composer7.startNode();
-                if (composer7.inserting) {
-                    composer7.createNode(factory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer7.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                 final NodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer7.inserting || !CoroutineRunner.areEqual(composer7.rememberedValue(), keyHash)) {
-                    Updater.setCompositeKeyHash(keyHash, composer7, keyHash, keyHashSetter);
+                if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer7, ComposeNodeCompanion.SetModifier, modifier);
-                ColorStandards.sectionTitle(6, 2, composer7, null, "Top processes");
+                Updater.set(composer, ComposeNodeCompanion.SetModifier, modifier);
+                ColorStandards.sectionTitle(6, 2, composer, null, "Top processes");
                 // A second row nested inside the first holds the two sort buttons. The two
                 // end(true) calls at the end close the inner row and then the outer one.
-                final RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer7, 0);
-                final int innerKeyHash = composer7.compoundKeyHash;
-                final CompositionLocalMap innerLocalMap = composer7.getCurrentCompositionLocalMap();
-                final Modifier innerModifier = ModifierMaterializer.materialize(composer7, ModifierCompanion.INSTANCE);
-                composer7.startNode();
-                if (composer7.inserting) {
-                    composer7.createNode(factory);
+                final RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                final int innerKeyHash = composer.compoundKeyHash;
+                final CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier innerModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer7.useNode();
+                    composer.useNode();
                 }
-                Updater.set(composer7, ComposeNodeCompanion.SetMeasurePolicy, innerPolicy);
-                Updater.set(composer7, ComposeNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
-                if (composer7.inserting || !CoroutineRunner.areEqual(composer7.rememberedValue(), innerKeyHash)) {
-                    Updater.setCompositeKeyHash(innerKeyHash, composer7, innerKeyHash, keyHashSetter);
+                Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, innerPolicy);
+                Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, innerLocalMap);
+                if (composer.inserting || !CoroutineRunner.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    Updater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                 }
-                Updater.set(composer7, ComposeNodeCompanion.SetModifier, innerModifier);
-                final boolean changed = composer7.changedInstance(model);
-                Object remembered = composer7.rememberedValue();
+                Updater.set(composer, ComposeNodeCompanion.SetModifier, innerModifier);
+                final boolean changed = composer.changedInstance(model);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Empty) {
                     // Action 1 stores the "cpu" sort and action 2 the "memory" sort, each before
                     // reloading processes.
                     remembered = new ActionCallback(model, 1);
-                    composer7.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer7), composer7, 805306368, 510);
-                final boolean changedForMemorySort = composer7.changedInstance(model);
-                Object memorySortCallback = composer7.rememberedValue();
+                Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(491310618, new SortButtonContent(valueFlow, 0), composer), composer, 805306368, 510);
+                final boolean changedForMemorySort = composer.changedInstance(model);
+                Object memorySortCallback = composer.rememberedValue();
                 if (changedForMemorySort || memorySortCallback == Composer.Empty) {
                     memorySortCallback = new ActionCallback(model, 2);
-                    composer7.updateRememberedValue(memorySortCallback);
+                    composer.updateRememberedValue(memorySortCallback);
                 }
-                Buttons.textButton((Function0)memorySortCallback, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer7), composer7, 805306368, 510);
-                composer7.end(true);
-                composer7.end(true);
+                Buttons.textButton((Function0)memorySortCallback, null, false, null, null, null, ComposableLambdas.create(-187984751, new SortButtonContent(valueFlow, 1), composer), composer, 805306368, 510);
+                composer.end(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final LayoutReceiverScope scope = (LayoutReceiverScope)first;
-                final Composer composer8 = (Composer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int changedFlags = (int)changedArg;
                 scope.getClass();
-                if ((changedFlags & 0x11) == 0x10 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final EntryList entries = ColorSchemeType.ENTRIES;
@@ -329,14 +329,14 @@ public final class ScreenContent implements Function3 {
                     // The non-short-circuit | makes both change checks run on every pass, because
                     // each check uses its own slot. Each option's SchemeAction is rebuilt when
                     // either the model or that option's ordinal changed.
-                    final boolean changedModel = composer8.changedInstance(model);
-                    final boolean changedScheme = composer8.changed(colorSchemeType.ordinal());
-                    Object remembered = composer8.rememberedValue();
+                    final boolean changedModel = composer.changedInstance(model);
+                    final boolean changedScheme = composer.changed(colorSchemeType.ordinal());
+                    Object remembered = composer.rememberedValue();
                     if (changedModel | changedScheme || remembered == Composer.Empty) {
                         remembered = new SchemeAction(model, 0, colorSchemeType);
-                        composer8.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ScopeHelper.schemeOption(colorSchemeType, selected, (Function0)remembered, composer8, 0);
+                    ScopeHelper.schemeOption(colorSchemeType, selected, (Function0)remembered, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

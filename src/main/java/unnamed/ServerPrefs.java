@@ -37,14 +37,14 @@ public class ServerPrefs {
         String value = this.prefs.getString(this.key("endpoints"), null);
         if (value != null) {
             // Stored as one newline-joined string; blank lines are dropped on read.
-            Iterable collection = Strings.split(value, new char[]{'\n'});
-            ArrayList destination = new ArrayList();
-            for (Object object : collection) {
-                if (!Strings.isBlank((String) object)) {
-                    destination.add(object);
+            Iterable lines = Strings.split(value, new char[]{'\n'});
+            ArrayList endpoints = new ArrayList();
+            for (Object line : lines) {
+                if (!Strings.isBlank((String) line)) {
+                    endpoints.add(line);
                 }
             }
-            return destination;
+            return endpoints;
         } else {
             // An absent key yields EmptyList.INSTANCE rather than a fresh list.
             return EmptyList.INSTANCE;
@@ -84,37 +84,37 @@ public class ServerPrefs {
     /** All saved servers. */
     public final ArrayList getServers() {
         // The server id list sits under a global key, outside any "server:<id>:" namespace.
-        String property = this.prefs.getString("servers", "");
-        if (property == null) {
-            property = "";
+        String serverList = this.prefs.getString("servers", "");
+        if (serverList == null) {
+            serverList = "";
         }
-        Iterable collection = Strings.split(property, new char[]{'\n'});
-        ArrayList destination = new ArrayList();
-        for (Object object : collection) {
-            if (!Strings.isBlank((String) object)) {
-                destination.add(object);
+        Iterable lines = Strings.split(serverList, new char[]{'\n'});
+        ArrayList serverIds = new ArrayList();
+        for (Object line : lines) {
+            if (!Strings.isBlank((String) line)) {
+                serverIds.add(line);
             }
         }
-        ArrayList destination1 = new ArrayList(IterableOps.collectionSizeOrDefault(destination, 10));
-        for (Object object2 : destination) {
-            ServerPrefs scoped = this.forServer((String) object2);
-            String property0 = scoped.getServerName();
-            if (property0 == null) {
+        ArrayList entries = new ArrayList(IterableOps.collectionSizeOrDefault(serverIds, 10));
+        for (Object id : serverIds) {
+            ServerPrefs scoped = this.forServer((String) id);
+            String serverName = scoped.getServerName();
+            if (serverName == null) {
                 // A server without a stored name gets a fixed default; a missing username becomes
                 // "".
-                property0 = "WelneNix";
+                serverName = "WelneNix";
             }
-            String property1 = scoped.prefs.getString(scoped.key("username"), null);
-            destination1.add(new ServerEntry((String) object2, property0, property1 == null ? "" : property1, scoped.getEndpoints()));
+            String username = scoped.prefs.getString(scoped.key("username"), null);
+            entries.add(new ServerEntry((String) id, serverName, username == null ? "" : username, scoped.getEndpoints()));
         }
-        return destination1;
+        return entries;
     }
 
     public final boolean isConfigured() {
-        String property = this.prefs.getString(this.key("token"), null);
+        String token = this.prefs.getString(this.key("token"), null);
         // True only when the token is present and non-blank and at least one non-blank endpoint
         // exists.
-        return (property != null ? !Strings.isBlank(property) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
+        return (token != null ? !Strings.isBlank(token) && !this.getEndpoints().isEmpty() ? true : false : false) ? true : false;
     }
 
     /** Preference key under which a container's pin is stored. */
@@ -133,12 +133,12 @@ public class ServerPrefs {
     public final void removeServer(String serverId) {
         serverId.getClass();
         ArrayList servers = this.getServers();
-        ArrayList destination = new ArrayList(IterableOps.collectionSizeOrDefault(servers, 10));
-        for (Object object : servers) {
-            destination.add(((ServerEntry) object).id);
+        ArrayList ids = new ArrayList(IterableOps.collectionSizeOrDefault(servers, 10));
+        for (Object entry : servers) {
+            ids.add(((ServerEntry) entry).id);
         }
         ArrayList remaining = new ArrayList();
-        Iterator iterator = destination.iterator();
+        Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
             String id = (String) iterator.next();
             if (!Intrinsics.areEqual(id, serverId)) {
@@ -153,21 +153,21 @@ public class ServerPrefs {
         // The trailing colon keeps removing "1" from also matching keys of server "10".
         String prefix = "server:" + serverId + ":";
         Iterable allKeys = (Iterable) ((HashMap) prefs.getAll()).keySet();
-        ArrayList destination2 = new ArrayList();
+        ArrayList matchingKeys = new ArrayList();
         // Matching keys are gathered from a snapshot first; removals only take effect on commit.
-        for (Object object2 : allKeys) {
-            String name = (String) object2;
+        for (Object storedKey : allKeys) {
+            String name = (String) storedKey;
             name.getClass();
             if (Strings.startsWith(name, prefix, false)) {
-                destination2.add(object2);
+                matchingKeys.add(storedKey);
             }
         }
-        Iterator keys = destination2.iterator();
+        Iterator keys = matchingKeys.iterator();
         while (keys.hasNext()) {
             editor.remove((String) keys.next());
         }
-        String property = prefs.getString("active_server", null);
-        if (Intrinsics.areEqual(property, serverId)) {
+        String activeServer = prefs.getString("active_server", null);
+        if (Intrinsics.areEqual(activeServer, serverId)) {
             editor.putString("active_server", (String) IterableOps.firstOrNull(remaining));
         }
         // Written synchronously with commit, unlike the other setters, which use apply.

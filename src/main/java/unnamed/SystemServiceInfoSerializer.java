@@ -57,7 +57,7 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SystemServiceInfo value = (SystemServiceInfo) obj;
-        String serviceName2 = value.serviceName;
+        String serviceName = value.serviceName;
         String description = value.description;
         String loadState = value.loadState;
         String activeState = value.activeState;
@@ -70,8 +70,8 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
 
         SerialDescriptor desc = descriptor;
         Encoder cd = encoder.beginStructure(desc);
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(serviceName2, "")) {
-            cd.encodeStringElement(desc, 0, serviceName2);
+        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(serviceName, "")) {
+            cd.encodeStringElement(desc, 0, serviceName);
         }
         if (cd.shouldEncodeElementDefault(desc) || description != null) {
             cd.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);

@@ -10,12 +10,12 @@ public final class TimeoutScope implements CoroutineScope {
     public final Function2 action;
     public final CoroutineScope scope;
 
-    public TimeoutScope(CoroutineScope coroutineScope, TimeSource timeSource, CoroutineScope coroutineScope2, Function2 function2, AtomicReference atomicReference) {
+    public TimeoutScope(CoroutineScope contextScope, TimeSource timeSource, CoroutineScope launchScope, Function2 timeoutAction, AtomicReference jobReference) {
         this.currentJob = timeSource;
-        this.scope = coroutineScope2;
-        this.action = function2;
-        this.block = atomicReference;
-        this.delegate = coroutineScope;
+        this.scope = launchScope;
+        this.action = timeoutAction;
+        this.block = jobReference;
+        this.delegate = contextScope;
         this.deadline = new AtomicReference(null);
     }
 
@@ -28,13 +28,13 @@ public final class TimeoutScope implements CoroutineScope {
      * Time left until the stored deadline, or INFINITE when no deadline is set.
      */
     public final long remaining() {
-        Long l = (Long) this.deadline.get();
-        if (l != null) {
-            long deadlineMillis = l;
+        Long storedDeadline = (Long) this.deadline.get();
+        if (storedDeadline != null) {
+            long deadlineMillis = storedDeadline;
             this.currentJob.getClass();
             // Negative once the deadline has passed.
             long remainingMillis = deadlineMillis - System.currentTimeMillis();
-            CompositionKey companionObject = Durations.Companion;
+            CompositionKey durationsCompanion = Durations.Companion;
             return ColorMath.convertUnit(remainingMillis, TimeUnits.MILLISECONDS);
         }
         return Durations.INFINITE;
@@ -56,17 +56,17 @@ public final class TimeoutScope implements CoroutineScope {
         if (Durations.compare(remaining(), timeoutMillis) >= 0) {
             this.currentJob.getClass();
             long millis = System.currentTimeMillis();
-            Long l = Durations.toMillis(timeoutMillis) + millis;
-            this.deadline.set(l);
-            TimeSource job = this.currentJob;
-            CoroutineScope scope2 = this.scope;
-            Function2 block = this.action;
-            JobHandle launchedJobLaunch$default = CoroutineCalls.launch(scope2, null, null, new TimeoutJob(this, job, scope2, block, null, 25), 3);
+            Long newDeadline = Durations.toMillis(timeoutMillis) + millis;
+            this.deadline.set(newDeadline);
+            TimeSource timeSource = this.currentJob;
+            CoroutineScope launchScope = this.scope;
+            Function2 timeoutAction = this.action;
+            JobHandle launchedJob = CoroutineCalls.launch(launchScope, null, null, new TimeoutJob(this, timeSource, launchScope, timeoutAction, null, 25), 3);
             // getAndSet swaps atomically, so exactly the replaced job is cancelled. On the first
             // start there is none.
-            JobHandle andSet = (JobHandle) this.block.getAndSet(launchedJobLaunch$default);
-            if (andSet != null) {
-                andSet.cancel(null);
+            JobHandle previousJob = (JobHandle) this.block.getAndSet(launchedJob);
+            if (previousJob != null) {
+                previousJob.cancel(null);
             }
         }
     }

@@ -15,8 +15,8 @@ public final class WaveBackgroundPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$onDrawBehind) {
-        Event draw = (Event) $this$onDrawBehind;
+    public final Object invoke(Object drawScope) {
+        Event draw = (Event) drawScope;
         float width = PackedSize.width(draw.size());
         float height = PackedSize.height(draw.size());
         float lineWidth = draw.toPx(3.0F);
@@ -32,13 +32,13 @@ public final class WaveBackgroundPainter implements Function1 {
             float dx = ((Number) dir.first).floatValue();
             float dy = ((Number) dir.second).floatValue();
 
-            long trimStart = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * trimExtend));
-            long trimEnd = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * lineLen));
-            Event.drawLine(draw, this.startColor, trimStart, trimEnd, lineWidth, 1, null, 480);
+            long verticalStart = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * trimExtend));
+            long verticalEnd = PackedOffset.plus(anchor, PackedSize.pack(0.0F, dy * lineLen));
+            Event.drawLine(draw, this.startColor, verticalStart, verticalEnd, lineWidth, 1, null, 480);
 
-            long trimStart2 = PackedOffset.plus(anchor, PackedSize.pack(dx * trimExtend, 0.0F));
-            long trimEnd2 = PackedOffset.plus(anchor, PackedSize.pack(dx * lineLen, 0.0F));
-            Event.drawLine(draw, this.startColor, trimStart2, trimEnd2, lineWidth, 1, null, 480);
+            long horizontalStart = PackedOffset.plus(anchor, PackedSize.pack(dx * trimExtend, 0.0F));
+            long horizontalEnd = PackedOffset.plus(anchor, PackedSize.pack(dx * lineLen, 0.0F));
+            Event.drawLine(draw, this.startColor, horizontalStart, horizontalEnd, lineWidth, 1, null, 480);
         }
 
         float sq = width * 0.19F;
@@ -53,13 +53,13 @@ public final class WaveBackgroundPainter implements Function1 {
 
         float baselineY = (((Number) this.progress.getValue()).floatValue() * 0.64F + 0.18F) * height;
 
-        Float f0 = Float.valueOf(0.0F);
-        long j = Colors.Transparent;
-        Pair p0 = new Pair(f0, new Colors(j));
-        Pair p1 = new Pair(Float.valueOf(0.5F), new Colors(this.startColor));
-        Pair p2 = new Pair(Float.valueOf(1.0F), new Colors(j));
+        Float firstOffset = Float.valueOf(0.0F);
+        long transparent = Colors.Transparent;
+        Pair startStop = new Pair(firstOffset, new Colors(transparent));
+        Pair middleStop = new Pair(Float.valueOf(0.5F), new Colors(this.startColor));
+        Pair endStop = new Pair(Float.valueOf(1.0F), new Colors(transparent));
 
-        Pair[] stops = Arrays.copyOf(new Pair[] {p0, p1, p2}, 3);
+        Pair[] stops = Arrays.copyOf(new Pair[] {startStop, middleStop, endStop}, 3);
 
         long start = PackedSize.pack(0.0F, 0.0F);
         long end = PackedSize.pack(Float.POSITIVE_INFINITY, 0.0F);

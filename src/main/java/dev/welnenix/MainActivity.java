@@ -43,10 +43,10 @@ import unnamed.SystemBarStyle;
 public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeToEdgeBase edgeToEdgeApi28;
+        EdgeToEdgeBase edgeToEdge;
         super.onCreate(bundle);
-        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.INSTANCE);
-        SystemBarStyle systemBarStyle2 = new SystemBarStyle(NavigationBarScrims.DefaultLightScrim, NavigationBarScrims.DefaultDarkScrim, DarkModeDetector.INSTANCE);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, DarkModeDetector.INSTANCE);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(NavigationBarScrims.DefaultLightScrim, NavigationBarScrims.DefaultDarkScrim, DarkModeDetector.INSTANCE);
         View decorView = getWindow().getDecorView();
         // Each getClass() call acts as a null check; a null decor view, resources or window throws
         // at that point instead of later.
@@ -54,67 +54,67 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = decorView.getResources();
         resources.getClass();
         // Both bar styles use the same DarkModeDetector.INSTANCE check on the decor view's resources.
-        boolean booleanValue = ((Boolean) DarkModeDetector.INSTANCE.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        resources2.getClass();
-        boolean booleanValue2 = ((Boolean) DarkModeDetector.INSTANCE.invoke(resources2)).booleanValue();
+        boolean statusBarDark = ((Boolean) DarkModeDetector.INSTANCE.invoke(resources)).booleanValue();
+        Resources navigationBarResources = decorView.getResources();
+        navigationBarResources.getClass();
+        boolean navigationBarDark = ((Boolean) DarkModeDetector.INSTANCE.invoke(navigationBarResources)).booleanValue();
         // Chooses the edge-to-edge variant by API level: 30 and up, 29, 28, then the base class
         // for anything older.
         if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdgeApi28 = new EdgeToEdgeApi30();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            edgeToEdgeApi28 = new EdgeToEdgeApi29();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else {
-            edgeToEdgeApi28 = Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
+            edgeToEdge = Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         }
         Window window = getWindow();
         window.getClass();
-        edgeToEdgeApi28.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        window2.getClass();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window cutoutWindow = getWindow();
+        cutoutWindow.getClass();
         // Runs after setUp() on the same window, so it sees the bars already styled.
-        edgeToEdgeApi28.adjustLayoutInDisplayCutoutMode(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         // Only enqueued when the server prefs report configured; with no server set up, no work is
         // scheduled.
         if (ServerPrefs.Companion.forServer(this).isConfigured()) {
             WorkManager workManager = WorkManager.getInstance(this);
-            WorkRequestBuilder periodicWorkRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
-            LinkedHashSet linkedHashSet = new LinkedHashSet();
-            NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
-            Set contentTriggerInfos = IterableOps.toSet(linkedHashSet);
-            ((WorkSpec) periodicWorkRequestBuilder.workSpec).constraints = new WorkConstraints(contentTriggers, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
+            WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
+            LinkedHashSet triggerSet = new LinkedHashSet();
+            NetworkRequestCompat requiredNetwork = new NetworkRequestCompat(null);
+            Set contentTriggerInfos = IterableOps.toSet(triggerSet);
+            ((WorkSpec) workRequestBuilder.workSpec).constraints = new WorkConstraints(requiredNetwork, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
-            workManager.enqueueUniqueWork("status_widget", periodicWorkRequestBuilder.build());
+            workManager.enqueueUniqueWork("status_widget", workRequestBuilder.build());
         }
         ComposableBlock content = AppContentHolder.Content;
         ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.DefaultActivityContentLayoutParams;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;
         // If the content root already holds a ComposeView, only its content is swapped; the owner tags and
         // setContentView are skipped.
-        if (childAt instanceof ComposeView) {
-            composeView = (ComposeView) childAt;
+        if (existingChild instanceof ComposeView) {
+            composeView = (ComposeView) existingChild;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        ComposeView composeView2 = new ComposeView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
-        View decorView2 = getWindow().getDecorView();
+        ComposeView newComposeView = new ComposeView(this);
+        newComposeView.setParentCompositionContext(null);
+        newComposeView.setContent(content);
+        View windowDecorView = getWindow().getDecorView();
         // Each owner tag is set only where none is found, so owners already on the decor view are
         // kept. They are set before setContentView so they are in place when the view attaches.
-        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+        if (ViewTreeLifecycleOwner.get(windowDecorView) == null) {
+            windowDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
+            windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
+            windowDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, DefaultContentLayoutParams.DefaultActivityContentLayoutParams);
+        setContentView(newComposeView, DefaultContentLayoutParams.DefaultActivityContentLayoutParams);
     }
 }
