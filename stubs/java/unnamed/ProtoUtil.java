@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ProtoUtil {
-    public static void setCompositeKeyHash(int hash, Composer composer, int h, kotlin.jvm.functions.Function2 setter) { Updater.setCompositeKeyHash(hash, composer, h, setter); }
 
 
 

@@ -11,7 +11,7 @@ suspend fun addBookmark(state: PortKiller, repo: PortKiller, label: String, targ
             ?.let { repo.setError(it.message ?: "Could not add bookmark") }
         // Reloads whether or not the call failed, so the list reflects the server after an error
         // too.
-        ButtonHelper.emit(repo.bookmarkFlow, repo.api.fetchLibrary())
+        Flows.setResult(repo.bookmarkFlow, repo.api.fetchLibrary())
     } finally {
         // Removed in finally so the busy mark clears even when a call or reload throws or the
         // coroutine is cancelled.
@@ -24,7 +24,7 @@ suspend fun addWebhook(state: PortKiller, repo: PortKiller, label: String, targe
     try {
         repo.api.syncLibrary(label, target, EmptyList.INSTANCE).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not add webhook") }
-        ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
+        Flows.setResult(repo.webhookFlow, repo.api.fetchRecommendations())
     } finally {
         state.stateFlow.value -= "webhook"
     }
@@ -37,7 +37,7 @@ suspend fun removeBook(state: PortKiller, repo: PortKiller, label: String, targe
     try {
         repo.api.fetchBook(target).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not delete") }
-        ButtonHelper.emit(repo.bookmarkFlow, repo.api.fetchLibrary())
+        Flows.setResult(repo.bookmarkFlow, repo.api.fetchLibrary())
     } finally {
         state.stateFlow.value -= label
     }
@@ -50,8 +50,8 @@ suspend fun removeSeriesJob(state: PortKiller, repo: PortKiller, label: String, 
             ?.let { repo.setError(it.message ?: "Could not delete job") }
         // Both lists reload in order, and the second fetch starts only after the first emit
         // returns.
-        ButtonHelper.emit(repo.jobFlow, repo.api.refreshToken())
-        ButtonHelper.emit(repo.jobResultFlow, repo.api.fetchCollections())
+        Flows.setResult(repo.jobFlow, repo.api.refreshToken())
+        Flows.setResult(repo.jobResultFlow, repo.api.fetchCollections())
     } finally {
         state.stateFlow.value -= label
     }
@@ -62,7 +62,7 @@ suspend fun removeAuthor(state: PortKiller, repo: PortKiller, label: String, tar
     try {
         repo.api.fetchAuthor(target).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not delete") }
-        ButtonHelper.emit(repo.webhookFlow, repo.api.fetchRecommendations())
+        Flows.setResult(repo.webhookFlow, repo.api.fetchRecommendations())
     } finally {
         state.stateFlow.value -= label
     }
@@ -73,7 +73,7 @@ suspend fun revokeToken(state: PortKiller, repo: PortKiller, label: String, targ
     try {
         repo.api.fetchItemDetails(target).exceptionOrNull()
             ?.let { repo.setError(it.message ?: "Could not revoke") }
-        ButtonHelper.emit(repo.revokeFlow, repo.api.fetchStatistics())
+        Flows.setResult(repo.revokeFlow, repo.api.fetchStatistics())
     } finally {
         state.stateFlow.value -= label
     }
@@ -86,7 +86,7 @@ suspend fun unmount(state: PortKiller, repo: PortKiller, label: String, target: 
         repo.api.fetchTags(target)
             .onSuccess { repo.setError("Unmounted $target") }
             .exceptionOrNull()?.let { repo.setError(it.message ?: "Unmount failed") }
-        ButtonHelper.emit(repo.unmountFlow, repo.api.logout())
+        Flows.setResult(repo.unmountFlow, repo.api.logout())
     } finally {
         state.stateFlow.value -= label
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Grab-bag: the colour-space reference white that ColorSpaceConnector adapts to
  * (D50) and IntSize packing, next to the app's UI kit (texts, badges, rows, cards, bars, charts,
- * formatters, collectAsState), whose other names (Widgets, SettingsUi, UiText, StatusViews,
+ * formatters, collectAsState), whose other names (Widgets, UiText, StatusViews,
  * SettingsInputs) extend it. Bits of defaults mark the arguments left to their defaults, in order.
  */
 public class ColorStandards {
@@ -211,8 +211,4 @@ public class ColorStandards {
         return gb >= 1024.0 ? String.format(Locale.US, "%.1f TB", gb / 1024.0) : String.format(Locale.US, "%.1f GB", gb);
     }
 
-    /** Offset(x, y) packed as two floats. */
-    public static long packOffset(float x, float y) {
-        return PackedSize.pack(x, y);
-    }
 }

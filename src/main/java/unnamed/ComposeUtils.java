@@ -799,10 +799,6 @@ public abstract class ComposeUtils {
         return (float) Math.ceil(size * (scale < 1.0f ? 1.0f : scale) * 1.5f);
     }
 
-    /** Updater.set under the name ComposeUtils.set. */
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
 
     public abstract void onFocusChange(boolean focused);
 

@@ -31,10 +31,6 @@ public class CoroutineRunner extends CoroutineCalls {
         return IntOffsets.pack((defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    /** Compose packFloats: a Size/DpSize of two floats in one long. */
-    public static long packFloats(float first, float second) {
-        return PackedSize.pack(first, second);
-    }
 
     // The disk card's action button (unmount): placeholder art.
     public static final ButtonContent actionIcon = new ButtonContent("Unmount", ColorSchemeTokens.memoryColor, 3);

@@ -144,7 +144,7 @@ public final class DiskContentRenderer implements Function3 {
                   String failure = smart.error;
                   composer.startReplaceableGroup(-180735658);
                   ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
-                  Indicators.progress(null, 0.0F, ((ColorScheme)composer.consume(colorsKey)).outline, composer, 0);
+                  HorizontalDivider.horizontalDivider(null, 0.0F, ((ColorScheme)composer.consume(colorsKey)).outline, composer, 0);
                   Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy headerPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                   int headerKeyHash = composer.compoundKeyHash;

@@ -117,8 +117,8 @@ class PortKillJob(val model: PortKiller, completion: Any?, val id: String?, val 
         owner.stateFlow.value += key
         try {
             model.api.saveCronJob(id, schedule, command, label).exceptionOrNull()?.let { model.setError(it.message ?: "Could not save job") }
-            ButtonHelper.emit(model.jobFlow, model.api.refreshToken())
-            ButtonHelper.emit(model.jobResultFlow, model.api.fetchCollections())
+            Flows.setResult(model.jobFlow, model.api.refreshToken())
+            Flows.setResult(model.jobResultFlow, model.api.fetchCollections())
         } finally {
             owner.stateFlow.value -= key
         }

@@ -23,8 +23,8 @@ public final class PlacementCallback extends Lambda<Object> implements Function0
       Owner owner = this.owner;
       LayerPlacement placement = null;
       // Either branch leaves placement null when the inner coordinator is missing, or outside the
-      // isRtl branch when its lookahead is missing; the scope fallback below covers that.
-      if (ButtonHelper.isRtl(owner.root)) {
+      // placesInOwnScope branch when its lookahead is missing; the scope fallback below covers that.
+      if (ButtonHelper.placesInOwnScope(owner.root)) {
          NodeCoordinator coordinator = owner.getNode().innerCoordinator;
          if (coordinator != null) {
             placement = coordinator.layerPlacement;

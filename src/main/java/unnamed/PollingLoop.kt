@@ -79,7 +79,7 @@ class PollingLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // seconds at a time.
                     if (periodic) {
                         val k = payload as ProcessRepository
-                        val job = CoroutineRunner.launch(MaterialThemeProvider.getScope(k), null, null, PortKiller(k, null, 4), 3)
+                        val job = CoroutineRunner.launch(ViewModelProvider.viewModelScope(k), null, null, PortKiller(k, null, 4), 3)
                         label = 1
                         if (job.join(this) == q) break
                     }

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function3 {
                 // branches.
                 int serverMaskedFlags = ((Integer) key).intValue() & 17;
                 if (serverMaskedFlags != 16 || !serverComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, serverComposer, null, "Server");
+                    ColorStandards.sectionTitle(6, 2, serverComposer, null, "Server");
                 } else {
                     serverComposer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer addressesComposer = (Composer) source;
                 int addressesMaskedFlags = ((Integer) key).intValue() & 17;
                 if (addressesMaskedFlags != 16 || !addressesComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, addressesComposer, null, "Server addresses");
+                    ColorStandards.sectionTitle(6, 2, addressesComposer, null, "Server addresses");
                 } else {
                     addressesComposer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer captionComposer = (Composer) source;
                 Object captionFlags = key;
                 if ((((Integer) captionFlags).intValue() & 17) != 16 || !captionComposer.getSkipping()) {
-                    SettingsUi.caption("Tried top to bottom until one answers. Keep an address that works away from home — a VPN address or a public domain — so the app keeps working off your LAN.", null, 0, 0, captionComposer, 0, 14);
+                    ColorStandards.secondaryText("Tried top to bottom until one answers. Keep an address that works away from home — a VPN address or a public domain — so the app keeps working off your LAN.", null, 0, 0, captionComposer, 0, 14);
                 } else {
                     captionComposer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer accountComposer = (Composer) source;
                 int accountMaskedFlags = ((Integer) key).intValue() & 17;
                 if (accountMaskedFlags != 16 || !accountComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, accountComposer, null, "Account");
+                    ColorStandards.sectionTitle(6, 2, accountComposer, null, "Account");
                 } else {
                     accountComposer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer sessionsComposer = (Composer) source;
                 int sessionsMaskedFlags = ((Integer) key).intValue() & 17;
                 if (sessionsMaskedFlags != 16 || !sessionsComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, sessionsComposer, null, "Sessions & devices");
+                    ColorStandards.sectionTitle(6, 2, sessionsComposer, null, "Sessions & devices");
                 } else {
                     sessionsComposer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer versionComposer = (Composer) source;
                 int versionMaskedFlags = ((Integer) key).intValue() & 17;
                 if (versionMaskedFlags != 16 || !versionComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, versionComposer, null, "Version");
+                    ColorStandards.sectionTitle(6, 2, versionComposer, null, "Version");
                 } else {
                     versionComposer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer deviceComposer = (Composer) source;
                 int deviceMaskedFlags = ((Integer) key).intValue() & 17;
                 if (deviceMaskedFlags != 16 || !deviceComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, deviceComposer, null, "This device");
+                    ColorStandards.sectionTitle(6, 2, deviceComposer, null, "This device");
                 } else {
                     deviceComposer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer trafficComposer = (Composer) source;
                 int trafficMaskedFlags = ((Integer) key).intValue() & 17;
                 if (trafficMaskedFlags != 16 || !trafficComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, trafficComposer, null, "Traffic — last hour");
+                    ColorStandards.sectionTitle(6, 2, trafficComposer, null, "Traffic — last hour");
                 } else {
                     trafficComposer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer topPathsComposer = (Composer) source;
                 int topPathsMaskedFlags = ((Integer) key).intValue() & 17;
                 if (topPathsMaskedFlags != 16 || !topPathsComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, topPathsComposer, null, "Top paths");
+                    ColorStandards.sectionTitle(6, 2, topPathsComposer, null, "Top paths");
                 } else {
                     topPathsComposer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer topClientsComposer = (Composer) source;
                 int topClientsMaskedFlags = ((Integer) key).intValue() & 17;
                 if (topClientsMaskedFlags != 16 || !topClientsComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, topClientsComposer, null, "Top clients");
+                    ColorStandards.sectionTitle(6, 2, topClientsComposer, null, "Top clients");
                 } else {
                     topClientsComposer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer configComposer = (Composer) source;
                 int configMaskedFlags = ((Integer) key).intValue() & 17;
                 if (configMaskedFlags != 16 || !configComposer.getSkipping()) {
-                    SettingsUi.sectionTitle(6, 2, configComposer, null, "Config");
+                    ColorStandards.sectionTitle(6, 2, configComposer, null, "Config");
                 } else {
                     configComposer.skipToGroupEnd();
                 }
