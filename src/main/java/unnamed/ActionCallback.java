@@ -24,23 +24,23 @@ public final class ActionCallback implements Function0 {
         final ProcessRepository model = this.model;
         switch (action) {
             default: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 9), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new LoadTask(model, null, model, 0), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new LoadTask(model, null, model, 0), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
                 // One task is launched per selected item, so an empty selection launches nothing.
                 for (final String next : (Iterable<String>)model.selectedItems.getValue()) {
                     next.getClass();
-                    CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new ItemTask(model, next, null, 1), 3);
+                    CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new ItemTask(model, next, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryCall(model, null, 3), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryCall(model, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -72,32 +72,32 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 10), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 10), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 8), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 5), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 1), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 2), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 4), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 4), 3);
                 model.refresh();
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new LoadTask(model, null, model, 1), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new LoadTask(model, null, model, 1), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 3), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                CoroutineCalls.launch(ScopeHelper.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 0), 3);
+                CoroutineCalls.launch(ViewModelProvider.viewModelScope(model), null, null, new RepositoryTask(true, model, null, 0), 3);
                 return Unit.INSTANCE;
             }
         }

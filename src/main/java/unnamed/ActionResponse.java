@@ -30,7 +30,7 @@ public final class ActionResponse {
         if (this == obj) return true;
         if (!(obj instanceof ActionResponse other)) return false;
         if (success != other.success) return false;
-        if (!Errors.areEqual(output, other.output)) return false;
+        if (!Intrinsics.areEqual(output, other.output)) return false;
         return true;
     }
 

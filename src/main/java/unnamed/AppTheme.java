@@ -129,7 +129,7 @@ public abstract class AppTheme {
                 // Dynamic colors need API 31. On older releases this branch is passed over, and
                 // the seed-based scheme below uses the seed color of the Dynamic type.
                 if (schemeType == ColorSchemeType.Dynamic) {
-                    ColorSchemeType.Companion.getClass();
+                    Accent.Companion.getClass();
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 31) {
                         SystemColorReader reader = SystemColorReader.INSTANCE;

@@ -84,7 +84,7 @@ public final class CacheFactory implements ValueProvider {
     }
 
     private static SessionHolder provideDiskCache(Context context) {
-        FileSystem fs = SourceHolder.DEFAULT;
+        FileSystem fs = FileSystem.DEFAULT;
         CoroutineDispatcher md = Dispatchers.IO;
         Bitmap.Config defaultConfig = ImageDefaults.BITMAP_CONFIG;
         File dir = context.getCacheDir();

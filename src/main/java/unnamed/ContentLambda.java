@@ -495,7 +495,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     SystemMetrics ramSystem = status != null ? status.system : null;
                     Ram ram = status != null ? status.memory : null;
                     Double ramPercent = ram != null ? ram.percent : null;
-                    ColorPacker.metricGauge("RAM", ramPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), StatusColors.memoryColor, composer, 6, 0);
+                    ColorPacker.metricGauge("RAM", ramPercent, androidx.compose.foundation.layout.SizeKt.width(gaugeWidth), ColorSchemeTokens.memoryColor, composer, 6, 0);
                     Double diskPercent = status != null ? status.diskPercent : null;
                     // DISK takes its color from the tertiary of the ColorScheme in stateC, and RAM uses
                     // memoryColor.
@@ -561,7 +561,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
                     String error = status.error;
                     if (error != null) {
                         composer.startReplaceGroup(1990281248);
-                        ColorStandards.statusText(error, StatusColors.errorColor, null, composer, 0, 4);
+                        ColorStandards.statusText(error, ColorSchemeTokens.errorColor, null, composer, 0, 4);
                         composer.end(false);
                     } else if (status.updateInProgress) {
                         composer.startReplaceGroup(1990283725);

@@ -11,7 +11,7 @@ public final class ExhaustingSource extends BodySource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
-            Errors.illegalArgument(HashUtil.concat("byteCount < 0: ", byteCount));
+            Errors.illegalArgument(HashHelper.concat("byteCount < 0: ", byteCount));
             return 0L;
         }
         if (closed) {

@@ -56,7 +56,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, c, 0);
                         int keyHash = c.compoundKeyHash;
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiSupport.materialize(c, scrolled);
+                        Modifier materialized = ModifierMaterializer.materialize(c, scrolled);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         // This is the pattern every node emission here uses: create a node when
                         // inserting, otherwise reuse the existing one. Measure policy, locals and
@@ -100,7 +100,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -161,7 +161,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, c, 6);
                         int keyHash = c.compoundKeyHash;
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -215,7 +215,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(spaceBetween, centerVertically, c, 54);
                         int keyHash = c.compoundKeyHash;
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -238,7 +238,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy innerPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(12.0F), centerVertically, c, 54);
                         int innerKeyHash = c.compoundKeyHash;
                         CompositionLocalMap innerLocals = c.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = UiSupport.materialize(c, modifier);
+                        Modifier innerModifier = ModifierMaterializer.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
@@ -258,7 +258,7 @@ public final class PanelContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangements.TOP, Alignments.START, c, 0);
                         int columnKeyHash = c.compoundKeyHash;
                         CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = UiSupport.materialize(c, modifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
@@ -315,7 +315,7 @@ public final class PanelContent implements Function3 {
                         c.end(true);
                         c.end(true);
                         // The arrow icon is built once and cached.
-                        ImageVector arrow = UiSupport.keyboardArrowRightIcon;
+                        ImageVector arrow = KeyboardArrowIcons.keyboardArrowRightIcon;
                         // The icon is built lazily on first use and stored in a static field.
                         // Later renders reuse the stored instance.
                         if (arrow == null) {
@@ -335,7 +335,7 @@ public final class PanelContent implements Function3 {
                             list.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, list, 0, fill);
                             arrow = builder.build();
-                            UiSupport.keyboardArrowRightIcon = arrow;
+                            KeyboardArrowIcons.keyboardArrowRightIcon = arrow;
                         }
                         long muted = ((ColorScheme) c.consume(colorsKey)).onSurfaceVariant;
                         IconSupport.Icon(arrow, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), muted, c, 432, 0);
@@ -374,7 +374,7 @@ public final class PanelContent implements Function3 {
                         RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, c, 54);
                         int keyHash = c.compoundKeyHash;
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiSupport.materialize(c, fillWidth);
+                        Modifier materialized = ModifierMaterializer.materialize(c, fillWidth);
                         NodeFactory factory = ComposeNodeCompanion.Constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -389,7 +389,7 @@ public final class PanelContent implements Function3 {
                             Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                         }
                         Updater.set(c, ComposeNodeCompanion.SetModifier, materialized);
-                        UiText.sectionTitle(6, 2, c, null, "Home screen widget");
+                        ColorStandards.sectionTitle(6, 2, c, null, "Home screen widget");
                         // The click handler is remembered until the panel changes.
                         boolean changed = c.changed(panel);
                         Object onClick = c.rememberedValue();

@@ -35,7 +35,7 @@ final class PanelScreens {
         });
     }
 
-    static void run(ProcessRepository m, Object job) { CoroutineCalls.launch(ScopeHelper.viewModelScope(m), null, null, job, 3); }
+    static void run(ProcessRepository m, Object job) { CoroutineCalls.launch(ViewModelProvider.viewModelScope(m), null, null, job, 3); }
 
     static void code(ProcessRepository m, int action) { new ActionCallback(m, action).invoke(); }
 

@@ -99,7 +99,7 @@ public final class RaidArrayPanel implements Function3 {
                         rawProgress = null;
                     }
                     if (rawProgress != null) {
-                        progress = ViewTreeSavedStateRegistryOwner.coerceIn(rawProgress, 0.0, 100.0);
+                        progress = RangesKt.coerceIn(rawProgress, 0.0, 100.0);
                     }
                 }
                 Modifier progressFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

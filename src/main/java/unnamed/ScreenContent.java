@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // This wraps the kind 4 body in a card, so valueFlow must hold the URL string that
                 // kind 4 reads.
-                Widgets.card(null, null, 0, ComposableLambdas.create(-283596990, new ScreenContent(model, valueFlow, 4), composer), composer, 3072, 7);
+                ColorStandards.card(null, null, 0, ComposableLambdas.create(-283596990, new ScreenContent(model, valueFlow, 4), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -59,7 +59,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)first, model, valueFlow, 6), composer), composer, 3072, 7);
+                ColorStandards.card(null, null, 0, ComposableLambdas.create(176020292, new ContentLambda((List)first, model, valueFlow, 6), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Widgets.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)first, model, valueFlow, 5), composer), composer, 3072, 7);
+                ColorStandards.card(null, null, 0, ComposableLambdas.create(587545252, new ContentLambda((VersionStatus)first, model, valueFlow, 5), composer), composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function3 {
                 }
                 final String panelName = prefs.getServerName();
                 // A fixed panel name is shown when none is stored.
-                Widgets.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer, 6);
+                ColorStandards.infoRow("Panel", (panelName != null) ? panelName : "WelneNix", null, composer, 6);
                 // The username is read under the key built by prefs.key, and a missing value shows
                 // as a dash.
                 final String userName = prefs.prefs.getString(prefs.key("username"), (String)null);
@@ -95,9 +95,9 @@ public final class ScreenContent implements Function3 {
                 if ((signedInAs = userName) == null) {
                     signedInAs = "—";
                 }
-                Widgets.infoRow("Signed in as", signedInAs, null, composer, 6);
+                ColorStandards.infoRow("Signed in as", signedInAs, null, composer, 6);
                 final String url = (String)valueFlow.getValue();
-                Widgets.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer, 6);
+                ColorStandards.infoRow("Connected via", (url != null) ? Strings.substringAfter(url, "://") : "—", null, composer, 6);
                 final RowMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ScreenContent implements Function3 {
                 while (entryIterator.hasNext()) {
                     final Object next = entryIterator.next();
                     if ((ColorSchemeType)next == ColorSchemeType.Dynamic) {
-                        ColorSchemeType.Companion.getClass();
+                        Accent.Companion.getClass();
                         // Dynamic colors are only offered from API 31 on
                         if (Build.VERSION.SDK_INT < 31) {
                             continue;

@@ -145,7 +145,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Rename server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Rename server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -155,7 +155,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Server name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Server name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -167,7 +167,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // Only this label passes a theme title style; the other text cases pass null in
                // that slot and a different last argument.
-               TextSupport.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypography.local)).titleMedium, composer, 6, 0, 65534);
+               TextComposable.text("App settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypography.local)).titleMedium, composer, 6, 0, 65534);
             }
 
             return unit;
@@ -177,7 +177,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Custom label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Custom label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -187,7 +187,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Leave blank to clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Leave blank to clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -197,7 +197,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Label", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -207,7 +207,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -219,7 +219,7 @@ public final class ServerScreenRenderer implements Function2 {
             } else {
                // The hint gives the five schedule fields in order with an example; it must change
                // if the accepted format changes.
-               TextSupport.text("min hour dom month dow — e.g. 0 3 * * *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("min hour dom month dow — e.g. 0 3 * * *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -229,7 +229,7 @@ public final class ServerScreenRenderer implements Function2 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextSupport.text("Command", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextComposable.text("Command", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;

@@ -49,7 +49,7 @@ public final class SummaryCard extends Lambda<Object> implements Function2 {
         BoxMeasurePolicy boxPolicy = LayoutHelper.boxPolicy(Alignments.TOP_START, true);
         int keyHash = c.compoundKeyHash;
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        Modifier materialized = UiSupport.materialize(c, surface);
+        Modifier materialized = ModifierMaterializer.materialize(c, surface);
         NodeFactory factory = ComposeNodeCompanion.Constructor;
         c.startReusableNode();
         if (c.inserting) {

@@ -70,19 +70,19 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
 
         SerialDescriptor desc = descriptor;
         Encoder cd = encoder.beginStructure(desc);
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(serviceName, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(serviceName, "")) {
             cd.encodeStringElement(desc, 0, serviceName);
         }
         if (cd.shouldEncodeElementDefault(desc) || description != null) {
             cd.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
         }
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(loadState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(loadState, "")) {
             cd.encodeStringElement(desc, 2, loadState);
         }
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(activeState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(activeState, "")) {
             cd.encodeStringElement(desc, 3, activeState);
         }
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(subState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(subState, "")) {
             cd.encodeStringElement(desc, 4, subState);
         }
         if (cd.shouldEncodeElementDefault(desc) || uptime != null) {
@@ -91,7 +91,7 @@ public final class SystemServiceInfoSerializer implements GeneratedSerializer {
         if (cd.shouldEncodeElementDefault(desc) || pid != null) {
             cd.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, pid);
         }
-        if (cd.shouldEncodeElementDefault(desc) || !Errors.areEqual(unitFileState, "")) {
+        if (cd.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(unitFileState, "")) {
             cd.encodeStringElement(desc, 7, unitFileState);
         }
         if (cd.shouldEncodeElementDefault(desc) || autostartEnabled) {

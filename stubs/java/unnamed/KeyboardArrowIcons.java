@@ -1,8 +1,7 @@
-// Stands in for materializeModifier, beside a cached icon (keyboardArrowRightIcon).
+// Stands in for the cached material icon AutoMirrored.Filled.KeyboardArrowRight.
 package unnamed;
 
-public final class UiSupport extends ModifierMaterializer {
-
+public final class KeyboardArrowIcons {
     // The cached AutoMirrored.Filled.KeyboardArrowRight icon (its caller builds it).
     public static ImageVector keyboardArrowRightIcon;
 }
