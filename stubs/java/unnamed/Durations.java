@@ -8,5 +8,4 @@ public final class Durations {
 
     public static long toMillis(long duration) { return duration; }
 
-    public static int compare(long a, long b) { return Long.compare(a, b); }
 }

@@ -8,17 +8,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class IterableOps {
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
 
     // joinToString$default: mask bit 2 leaves out the prefix, 4 the postfix, 32 the transform.
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
@@ -35,30 +24,6 @@ public class IterableOps {
 
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
-    }
-
-    public static boolean contains(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
     }
 
     public static boolean addAll(Collection collection, Object[] elements) {

@@ -1,4 +1,4 @@
-// Stands in for a grab-bag: foundation's BoxWithConstraints and kotlin's checkRadix.
+// Stands in for a grab-bag: foundation's BoxWithConstraints.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -11,6 +11,4 @@ public final class LayoutKit {
         composer.open(LayoutHelper.boxPolicy(Alignments.TOP_START, propagate != 0), modifier, () -> content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 6));
     }
 
-
-    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -4,6 +4,7 @@ import dev.welnenix.widget.StatusWidgetWorker;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one model operation per action code. Codes 0 to 18 are matched, and any other code launches
@@ -52,7 +53,7 @@ public final class ActionCallback implements Function0 {
                 final Object defaultNetwork = NetworkRequestCompat.DEFAULT;
                 final LinkedHashSet set = new LinkedHashSet();
                 final NetworkRequestCompat network = new NetworkRequestCompat(null);
-                final Set triggers = IterableOps.toSet(set);
+                final Set triggers = CollectionsKt.toSet(set);
                 final WorkConstraints constraints = new WorkConstraints(network, 2, false, false, false, false, -1L, -1L, triggers);
                 builder.workSpec.setConstraints(constraints);
                 dispatcher.enqueue(builder.build());

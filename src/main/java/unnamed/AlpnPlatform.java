@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Uses the JDK's built-in ALPN calls on SSLParameters and SSLSocket, which exist from Java 9
@@ -26,7 +27,7 @@ public final class AlpnPlatform extends Platform {
                 all.add(item);
             }
         }
-        ArrayList names = new ArrayList(IterableOps.collectionSizeOrDefault(all, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         Iterator iterator = all.iterator();
         while (iterator.hasNext()) {
             Protocol protocol = (Protocol) iterator.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds several composable bodies, and arity picks which one runs. The default body
@@ -107,13 +108,13 @@ public final class ChartPanelLambda implements Function3 {
                     c.end(true);
                     SeriesBuilder seriesBuilder = new SeriesBuilder(10);
                     // Presized from samples through sizeOrDefault, with 10 as the fallback.
-                    ArrayList cpuValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
+                    ArrayList cpuValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         cpuValues.add(Double.valueOf(((Sample) item).cpu));
                     }
                     long cpuColor = ColorSchemeTokens.successColor;
                     seriesBuilder.add(new ChartSeries("cpu", cpuValues, cpuColor));
-                    ArrayList memoryValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
+                    ArrayList memoryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         memoryValues.add(Double.valueOf(((Sample) item).memory));
                     }
@@ -129,7 +130,7 @@ public final class ChartPanelLambda implements Function3 {
                         }
                     }
                     if (hasGpuSeries) {
-                        ArrayList gpuValues = new ArrayList(IterableOps.collectionSizeOrDefault(samples, 10));
+                        ArrayList gpuValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
                         for (Object item : samples) {
                             Double gpu = ((Sample) item).gpu;
                             // Samples without a GPU reading count as 0.0, so every series keeps
@@ -139,7 +140,7 @@ public final class ChartPanelLambda implements Function3 {
                         long gpuColor = ColorSchemeTokens.warningColor;
                         seriesBuilder.add(new ChartSeries("gpu", gpuValues, gpuColor));
                     }
-                    ColorStandards.lineChart(IterableOps.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
+                    ColorStandards.lineChart(CollectionsKt.toList(seriesBuilder), null, 0, false, null, null, null, c, 0, 126);
                 }
                 return unit;
             }

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Static helpers for composables, text styles, snapshots and number parsing, plus three abstract
@@ -183,7 +185,7 @@ public abstract class ComposeUtils {
                         visible.add(item);
                     }
                 }
-                names = new ArrayList<>(IterableOps.collectionSizeOrDefault(visible, 10));
+                names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                 for (Object visibleEntry : visible) {
                     names.add(((ProcessEntry) visibleEntry).mountpoint);
                 }
@@ -199,7 +201,7 @@ public abstract class ComposeUtils {
             ArrayList filteredInterfaces;
             // A value that is not a LoadedResult, or a null a or f, gives an empty interface list.
             if (rootResp != null && (hostInfo = (HostInfo) rootResp.value) != null && (interfaces = hostInfo.interfaces) != null) {
-                ArrayList interfaceNames = new ArrayList<>(IterableOps.collectionSizeOrDefault(interfaces, 10));
+                ArrayList interfaceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(interfaces, 10));
                 for (NetworkInterfaceInfo info : (Iterable<NetworkInterfaceInfo>) interfaces) {
                     interfaceNames.add(info.name);
                 }
@@ -207,7 +209,7 @@ public abstract class ComposeUtils {
                 // Leave out interfaces whose names start with a virtual or loopback prefix
                 for (Object candidate : interfaceNames) {
                     String interfaceName = (String) candidate;
-                    List excludedPrefixes = IterableOps.listOf(new String[]{"veth", "br-", "docker", "lo", "virbr"});
+                    List excludedPrefixes = CollectionsKt.listOf(new String[]{"veth", "br-", "docker", "lo", "virbr"});
                     boolean excluded = false;
                     if (!excludedPrefixes.isEmpty()) {
                         Iterator it = excludedPrefixes.iterator();
@@ -697,7 +699,7 @@ public abstract class ComposeUtils {
     }
 
     public static final UIntValue parseUInt(String text) {
-        LayoutKit.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         // Empty input gives null, not zero.
         if (length == 0) {
@@ -749,7 +751,7 @@ public abstract class ComposeUtils {
     public static final ULongValue parseULong(String text) {
         // getClass() throws NullPointerException for a null string before any parsing.
         text.getClass();
-        LayoutKit.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length == 0) {
             return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import okhttp3.internal.Util;
 
 /**
  * An immutable-style header list backed by one flat array of alternating names and values.
@@ -93,7 +94,7 @@ public final class HeaderList implements Iterable, KMappedMarker {
             sb.append(name);
             sb.append(": ");
             // Values of sensitive headers are masked.
-            if (HttpUtil.isSensitiveHeader(name)) {
+            if (Util.isSensitiveHeader(name)) {
                 value = "\u2588\u2588";
             }
             sb.append(value);

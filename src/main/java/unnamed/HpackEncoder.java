@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import okhttp3.internal.Util;
 
 /**
  * Writes HTTP/2 header blocks with HPACK, keeping a dynamic table of sent headers and
@@ -106,7 +107,7 @@ public final class HpackEncoder {
         long totalBits = 0;
         for (int byteIndex = 0; byteIndex < data.size(); byteIndex++) {
             byte currentByte = data.getByte(byteIndex);
-            byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             totalBits += (long) HuffmanTable.lengths[currentByte & 255];
         }
         // The coded size is rounded up to whole bytes, e.g. 13 bits cost 2 bytes. Huffman is used
@@ -119,7 +120,7 @@ public final class HpackEncoder {
             int pendingBits = 0;
             while (i < dataSize) {
                 byte nextByte = data.getByte(i);
-                byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
+                byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 int unsignedByte = nextByte & 255;
                 int code = HuffmanTable.codes[unsignedByte];
                 byte codeLength = HuffmanTable.lengths[unsignedByte];

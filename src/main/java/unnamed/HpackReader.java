@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import okhttp3.internal.Util;
 
 /**
  * The dynamic table fills from the end of the array toward the front. Live entries sit at head+1
@@ -113,7 +114,7 @@ public final class HpackReader {
     public final ByteSequence readString() {
         SourceReader source = this.source;
         byte firstByte = source.readByte();
-        byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         int accumulator = 0;
         // Bit 7 of the first byte is the Huffman flag; the low 7 bits start the length.
         int huffmanEncoded = (firstByte & 0x80) == 128 ? 1 : 0;
@@ -125,7 +126,7 @@ public final class HpackReader {
             int bitCount = 0;
             for (long j = 0L; j < length; j += 1L) {
                 byte next = source.readByte();
-                byte[] emptyBytes1 = HttpUtil.EMPTY_BYTE_ARRAY;
+                byte[] emptyBytes1 = Util.EMPTY_BYTE_ARRAY;
                 // Older high bits shift out of the int. Only the low bitCount bits are read, so
                 // this overflow is harmless.
                 accumulator = accumulator << 8 | next & 0xff;
@@ -172,7 +173,7 @@ public final class HpackReader {
         int shift = 0;
         while (true) {
             byte next = source.readByte();
-            byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             int value = next & 0xff;
             if ((next & 0x80) == 0) {
                 // Continuation bytes add 7 bits each, lowest group first, and prefixMask serves as

@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import sun.misc.Unsafe;
 
 /**
@@ -410,7 +411,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                             RamInfo ramInfo = metrics.ram;
                             if (ramInfo != null) {
                                 double usage = ramInfo.usage;
-                                SampleEntry lastEntry = (SampleEntry) IterableOps.lastOrNull((List) samples.getValue());
+                                SampleEntry lastEntry = (SampleEntry) CollectionsKt.lastOrNull((List) samples.getValue());
                                 // Appends only when the timestamp is strictly newer than the last
                                 // sample, so the history stays in increasing time order. An empty
                                 // history always accepts.
@@ -423,7 +424,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                                     // Only the first network interface contributes a rate. A
                                     // missing network or an empty interface list records null.
                                     if (network != null && (interfaces = network.interfaces) != null
-                                            && (primary = (Interface) IterableOps.firstOrNull(interfaces)) != null) {
+                                            && (primary = (Interface) CollectionsKt.firstOrNull(interfaces)) != null) {
                                         rate = primary.rate;
                                     } else {
                                         rate = null;
@@ -433,7 +434,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                                     int size = plus.size();
                                     List trimmed;
                                     if (300 >= size) {
-                                        trimmed = IterableOps.toList(plus);
+                                        trimmed = CollectionsKt.toList(plus);
                                     } else {
                                         // Keeps only the most recent 300 samples.
                                         ArrayList recent = new ArrayList<>(300);
@@ -474,7 +475,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     PreferenceStore store = ((PreferenceStore) this.first).toMutable();
                     ArrayList receivers = (ArrayList) second;
                     PreferenceKey namesKey = WidgetKeys.receiverNamesKey;
-                    int capacity = IterableOps.collectionSizeOrDefault(receivers, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     int size = receivers.size();
                     int position = 0;
@@ -483,7 +484,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                         position++;
                         names.add(((StatusWidgetReceiver) item).getClass().getName());
                     }
-                    store.put(namesKey, IterableOps.toSet(names));
+                    store.put(namesKey, CollectionsKt.toSet(names));
                     int count = receivers.size();
                     while (index < count) {
                         Object item = receivers.get(index);
@@ -527,7 +528,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                             PreferenceKey namesKey = WidgetKeys.receiverNamesKey;
                             Collection remaining;
                             if (stale.isEmpty()) {
-                                remaining = IterableOps.toSet(iterable);
+                                remaining = CollectionsKt.toSet(iterable);
                             } else if (stale instanceof Set) {
                                 // LinkedHashSet keeps the remaining names in their stored order.
                                 remaining = new LinkedHashSet<>();
@@ -687,7 +688,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                     Iterable devices = (List) second;
                     // Replaces deviceIds with ids in the list's order; an empty list stores an
                     // empty list.
-                    int capacity = IterableOps.collectionSizeOrDefault(devices, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(devices, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (Device device : (Iterable<Device>) devices) {
                         ids.add(device.id);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three composable bodies, chosen by variant. Variant 0 is the polling interval
@@ -34,7 +35,7 @@ public final class PollingScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // These are the fixed choices offered. state holds the currently chosen float.
-                    List intervals = IterableOps.listOf(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
+                    List intervals = CollectionsKt.listOf(new Float[]{0.4F, 1.0f, 2.0f, 5.0f});
                     Float selected = ((Number) state.getValue()).floatValue();
                     // The labeler takes no inputs, so it is created only once, when the slot is
                     // empty.

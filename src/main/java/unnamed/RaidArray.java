@@ -3,6 +3,7 @@ package unnamed;
 import dev.welnenix.data.RaidArray$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only device is required. Any other property missing from the input becomes null, and a missing
@@ -96,12 +97,12 @@ public final class RaidArray {
             }
             String arrayState = this.state;
             // Inactive states are tested before healthy ones.
-            List inactiveStates = IterableOps.listOf(new String[]{"inactive", "clear", "suspended", "broken"});
-            if (IterableOps.contains(inactiveStates, arrayState)) {
+            List inactiveStates = CollectionsKt.listOf(new String[]{"inactive", "clear", "suspended", "broken"});
+            if (CollectionsKt.contains(inactiveStates, arrayState)) {
                 return RaidHealth.Inactive;
             } else {
-                List healthyStates = IterableOps.listOf(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
-                if (IterableOps.contains(healthyStates, arrayState)) {
+                List healthyStates = CollectionsKt.listOf(new String[]{"clean", "active", "active-idle", "readonly", "read-auto", "write-pending"});
+                if (CollectionsKt.contains(healthyStates, arrayState)) {
                     return RaidHealth.Healthy;
                 }
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class RaidArrayPanel implements Function3 {
     public final RaidArray array;
@@ -89,7 +90,7 @@ public final class RaidArrayPanel implements Function3 {
                 composer.startReplaceGroup(-1556222193);
                 composer.end(false);
             }
-            if (IterableOps.contains(IterableOps.listOf(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
+            if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"resync", "recover", "recovery", "reshape", "check", "repair"}), syncAction)) {
                 composer.startReplaceGroup(-1556169121);
                 // Progress is only shown when finite, clamped to 0..100
                 Double rawProgress = array.syncPercent;

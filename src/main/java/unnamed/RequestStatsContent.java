@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs several composable lambdas, picked by tag. Tag 0 draws the summary, the timeline
@@ -75,7 +76,7 @@ public final class RequestStatsContent implements Function3 {
                     // Divides by 1024 until the value is below 1024 or the last unit is reached.
                     // For example 1536 bytes becomes 1.5 KB. Values of 1024 TB or more stay in TB,
                     // so 2^51 bytes shows as "2048.0 TB".
-                    final List sizeUnits = IterableOps.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
+                    final List sizeUnits = CollectionsKt.listOf(new String[] { "B", "KB", "MB", "GB", "TB" });
                     double scaled = (double)bytes;
                     int unitIndex = 0;
                     while (scaled >= 1024.0) {
@@ -122,7 +123,7 @@ public final class RequestStatsContent implements Function3 {
                         }
                         final int peak = maxCount;
                         final Iterable iterable = timeline;
-                        final ArrayList<Double> percentages = new ArrayList<Double>(IterableOps.collectionSizeOrDefault(iterable, 10));
+                        final ArrayList<Double> percentages = new ArrayList<Double>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         final Iterator pointIterator = iterable.iterator();
                         // With a peak of 40, a minute with 10 requests becomes 25.0.
                         while (pointIterator.hasNext()) {
@@ -130,7 +131,7 @@ public final class RequestStatsContent implements Function3 {
                             percentages.add(((TimelinePoint)pointIterator.next()).count * 100.0 / peak);
                         }
                         final long redirectColor = ColorSchemeTokens.redirectColor;
-                        ColorStandards.BarChart(IterableOps.singletonList(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, composer, 392, 122);
+                        ColorStandards.BarChart(CollectionsKt.listOf(new ChartSeries("req", percentages, redirectColor)), null, 90, false, null, null, null, composer, 392, 122);
                         ColorStandards.secondaryText(HashHelper.between(peak, "peak ", " req/min"), null, 0, 0L, composer, 0, 14);
                         composer.end(false);
                     }
@@ -156,7 +157,7 @@ public final class RequestStatsContent implements Function3 {
                     final long serverErrorColor = ColorSchemeTokens.serverErrorColor;
                     final Colors boxedServerErrorColor = new Colors(serverErrorColor);
                     final Pair serverErrorLegend = new Pair(serverErrorCount, boxedServerErrorColor);
-                    ColorStandards.Legend(IterableOps.listOf(new Pair[] { successLegend, redirectLegend, clientErrorLegend, serverErrorLegend }), null, 0, composer, 0);
+                    ColorStandards.Legend(CollectionsKt.listOf(new Pair[] { successLegend, redirectLegend, clientErrorLegend, serverErrorLegend }), null, 0, composer, 0);
                     final Modifier statusRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // The second row spaces the four colour-coded status counts 10 apart.
                     final MeasurePolicy statusRowPolicy = LayoutHelper.rowPolicy(new SpacedArrangement(10.0f), centerVertically, composer, 6);
@@ -211,7 +212,7 @@ public final class RequestStatsContent implements Function3 {
                 else {
                     // Shows at most the first 8 paths; a shorter list shows all of them, and an
                     // empty one shows nothing.
-                    final Iterator pathIterator = IterableOps.take(stats.topPaths, 8).iterator();
+                    final Iterator pathIterator = CollectionsKt.take(stats.topPaths, 8).iterator();
                     while (pathIterator.hasNext()) {
                         final RankedItem topPath = (RankedItem)pathIterator.next();
                         ColorStandards.infoRow(topPath.name, String.valueOf(topPath.count), null, composer, 0);
@@ -229,7 +230,7 @@ public final class RequestStatsContent implements Function3 {
                 }
                 else {
                     // Same cap of 8 as for paths, applied to clients.
-                    final Iterator clientIterator = IterableOps.take(stats.topClients, 8).iterator();
+                    final Iterator clientIterator = CollectionsKt.take(stats.topClients, 8).iterator();
                     while (clientIterator.hasNext()) {
                         final RankedItem topClient = (RankedItem)clientIterator.next();
                         ColorStandards.infoRow(topClient.name, String.valueOf(topClient.count), null, composer, 0);

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads/writes per-server preferences stored under [prefs] with a "server:<id>:" namespace.
@@ -95,7 +96,7 @@ public class ServerPrefs {
                 serverIds.add(line);
             }
         }
-        ArrayList entries = new ArrayList(IterableOps.collectionSizeOrDefault(serverIds, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(serverIds, 10));
         for (Object id : serverIds) {
             ServerPrefs scoped = this.forServer((String) id);
             String serverName = scoped.getServerName();
@@ -133,7 +134,7 @@ public class ServerPrefs {
     public final void removeServer(String serverId) {
         serverId.getClass();
         ArrayList servers = this.getServers();
-        ArrayList ids = new ArrayList(IterableOps.collectionSizeOrDefault(servers, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(servers, 10));
         for (Object entry : servers) {
             ids.add(((ServerEntry) entry).id);
         }
@@ -168,7 +169,7 @@ public class ServerPrefs {
         }
         String activeServer = prefs.getString("active_server", null);
         if (Intrinsics.areEqual(activeServer, serverId)) {
-            editor.putString("active_server", (String) IterableOps.firstOrNull(remaining));
+            editor.putString("active_server", (String) CollectionsKt.firstOrNull(remaining));
         }
         // Written synchronously with commit, unlike the other setters, which use apply.
         editor.commit();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless composables for the system info screen: metric cards, label/value rows, and the
@@ -21,7 +22,7 @@ import java.util.TimeZone;
 public abstract class SystemInfoComposables {
     // Interface name prefixes that are treated as virtual interfaces.
     public static final List VIRTUAL_INTERFACE_PREFIXES =
-            IterableOps.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
+            CollectionsKt.listOf(new String[]{"veth", "br-", "docker", "virbr", "vmnet", "lo"});
 
     /**
      * Card that shows a titled value with an optional detail line. Each checked argument adds one
@@ -129,7 +130,7 @@ public abstract class SystemInfoComposables {
                 double usage = cpu.percent;
                 // An empty sensor list gives null here, and the detail then falls back to load
                 // values.
-                TemperatureSensor sensor = (TemperatureSensor) IterableOps.firstOrNull(cpu.sensors);
+                TemperatureSensor sensor = (TemperatureSensor) CollectionsKt.firstOrNull(cpu.sensors);
                 if (sensor != null) {
                     // Whole degrees, e.g. 47.6 becomes "48°C". No locale is passed, so the digits
                     // follow the default locale.
@@ -140,7 +141,7 @@ public abstract class SystemInfoComposables {
                 if (detail == null) {
                     composer.startReplaceGroup(543828206);
                     // At most three load values are used, joined with single spaces.
-                    List firstValues = IterableOps.take(cpu.loadValues, 3);
+                    List firstValues = CollectionsKt.take(cpu.loadValues, 3);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Empty) {
                         // This transform captures nothing, so one instance is kept and reused

@@ -53,7 +53,7 @@ public final class TimeoutScope implements CoroutineScope {
         }
         // Only a timeout no longer than the time remaining takes effect. With 10 s left, a 3 s
         // timeout moves the deadline to now plus 3 s; a 20 s timeout is ignored.
-        if (Durations.compare(remaining(), timeoutMillis) >= 0) {
+        if (Long.compare(remaining(), timeoutMillis) >= 0) {
             this.currentJob.getClass();
             long millis = System.currentTimeMillis();
             Long newDeadline = Durations.toMillis(timeoutMillis) + millis;

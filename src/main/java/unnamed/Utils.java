@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /** Grab-bag; this member is the nullable form of a serializer. */
 public class Utils {
     public static KSerializer nullable(KSerializer serializer) {
@@ -7,7 +9,7 @@ public class Utils {
     }
 
     public static java.util.List listOf(Object[] elements) {
-        return IterableOps.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static String formatSize(long bytes) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 public final class WaveBackgroundPainter implements Function1 {
     public final long startColor;
@@ -25,7 +26,7 @@ public final class WaveBackgroundPainter implements Function1 {
         float trimExtend = draw.toPx(4.0F);
 
         // corner brackets: each corner with the direction its two strokes point to
-        for (Object item : IterableOps.listOf(new Pair[] {new Pair(new PackedOffset(PackedSize.pack(0.0F, 0.0F)), new Pair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, 0.0F)), new Pair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(0.0F, height)), new Pair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, height)), new Pair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
+        for (Object item : CollectionsKt.listOf(new Pair[] {new Pair(new PackedOffset(PackedSize.pack(0.0F, 0.0F)), new Pair(Float.valueOf(1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, 0.0F)), new Pair(Float.valueOf(-1.0F), Float.valueOf(1.0F))), new Pair(new PackedOffset(PackedSize.pack(0.0F, height)), new Pair(Float.valueOf(1.0F), Float.valueOf(-1.0F))), new Pair(new PackedOffset(PackedSize.pack(width, height)), new Pair(Float.valueOf(-1.0F), Float.valueOf(-1.0F)))})) {
             Pair entry = (Pair) item;
             long anchor = ((PackedOffset) entry.first).packedValue;
             Pair dir = (Pair) entry.second;
@@ -43,7 +44,7 @@ public final class WaveBackgroundPainter implements Function1 {
 
         float sq = width * 0.19F;
         float off = width * 0.2F;
-        for (Object sqItem : IterableOps.listOf(new PackedOffset[] {new PackedOffset(PackedSize.pack(off, off)), new PackedOffset(PackedSize.pack(width - off - sq, off)), new PackedOffset(PackedSize.pack(off, height - off - sq))})) {
+        for (Object sqItem : CollectionsKt.listOf(new PackedOffset[] {new PackedOffset(PackedSize.pack(off, off)), new PackedOffset(PackedSize.pack(width - off - sq, off)), new PackedOffset(PackedSize.pack(off, height - off - sq))})) {
             long sqOrigin = ((PackedOffset) sqItem).packedValue;
             Event.drawRoundRect(draw, this.endColor, sqOrigin, PackedSize.pack(sq, sq), PackedSize.pack(draw.toPx(2.0F), draw.toPx(2.0F)), new StrokeStyle(draw.toPx(2.0F), 0.0F, 0, 0, 30), 224);
 

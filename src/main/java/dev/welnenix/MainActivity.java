@@ -12,6 +12,7 @@ import dev.welnenix.widget.StatusWidgetWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.IterableOps;
 import unnamed.AppContentHolder;
 import unnamed.ServerPrefs;
@@ -81,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
             WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(StatusWidgetWorker.class, 0);
             LinkedHashSet triggerSet = new LinkedHashSet();
             NetworkRequestCompat requiredNetwork = new NetworkRequestCompat(null);
-            Set contentTriggerInfos = IterableOps.toSet(triggerSet);
+            Set contentTriggerInfos = CollectionsKt.toSet(triggerSet);
             ((WorkSpec) workRequestBuilder.workSpec).constraints = new WorkConstraints(requiredNetwork, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
             workManager.enqueueUniqueWork("status_widget", workRequestBuilder.build());
