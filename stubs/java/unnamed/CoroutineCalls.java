@@ -28,7 +28,4 @@ public class CoroutineCalls {
         return kotlinx.coroutines.TimeoutKt.withTimeout(millis, Completion.block(block), (kotlin.coroutines.Continuation) completion);
     }
 
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
 }

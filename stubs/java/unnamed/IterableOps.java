@@ -26,7 +26,4 @@ public class IterableOps {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static boolean addAll(Collection collection, Object[] elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
 }

@@ -56,7 +56,4 @@ public class Strings {
         return Intrinsics.areEqual(state, status);
     }
 
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
 }

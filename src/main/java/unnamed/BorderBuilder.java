@@ -33,15 +33,15 @@ public abstract class BorderBuilder {
                 firstOrDefault = first;
             }
             this.applyCombined(BorderValue.combine(firstOrDefault, second));
-            final BorderValue top = this.slots[Bits.bitIndex(16)];
+            final BorderValue top = this.slots[Integer.numberOfTrailingZeros(16)];
             if (top != null) {
                 this.onTop(top);
             }
-            final BorderValue bottom = this.slots[Bits.bitIndex(32)];
+            final BorderValue bottom = this.slots[Integer.numberOfTrailingZeros(32)];
             if (bottom != null) {
                 this.onBottom(bottom);
             }
-            final BorderValue side = this.slots[Bits.bitIndex(64)];
+            final BorderValue side = this.slots[Integer.numberOfTrailingZeros(64)];
             if (side != null) {
                 this.onSide(side);
             }
@@ -76,7 +76,7 @@ public abstract class BorderBuilder {
         // Store the value in the slot of every bit set in the mask
         for (int i = 1; i <= 256; i <<= 1) {
             if ((n & i) != 0x0) {
-                this.slots[Bits.bitIndex(i)] = value;
+                this.slots[Integer.numberOfTrailingZeros(i)] = value;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
+
 public class DeferredJob extends AbstractJob implements Deferred {
 
     public DeferredJob(CoroutineContextElement parent, boolean active) {
@@ -13,7 +15,7 @@ public class DeferredJob extends AbstractJob implements Deferred {
             if (jobState instanceof FailedState) {
                 throw sneakyThrow(((FailedState) jobState).exception);
             } else {
-                return Unboxer.unboxState(jobState);
+                return JobSupportKt.unboxState(jobState);
             }
         } else {
             Errors.illegalState("This job has not completed yet");

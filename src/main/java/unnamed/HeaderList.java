@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
 import okhttp3.internal.Util;
 
 /**
@@ -33,7 +35,7 @@ public final class HeaderList implements Iterable, KMappedMarker {
         int i = pairs.length - 2;
         // The loop below runs only when the descending progression from the last name index to 0
         // is non-empty. An empty array skips straight to returning null.
-        int last = Progressions.lastElement(i, 0, -2);
+        int last = ProgressionUtilKt.getProgressionLastElement(i, 0, -2);
         if (last <= i) {
             // Scanning runs backwards, so when a name repeats, the later value wins.
             for (; !name.equalsIgnoreCase(pairs[i]); i -= 2) {
@@ -53,7 +55,7 @@ public final class HeaderList implements Iterable, KMappedMarker {
 
     public final HeaderBuilder newBuilder() {
         HeaderBuilder builder = new HeaderBuilder(0);
-        IterableOps.addAll(builder.values, this.pairs);
+        CollectionsKt.addAll(builder.values, this.pairs);
         return builder;
     }
 

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import sun.misc.Unsafe;
 
 /**
@@ -258,12 +259,12 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                                     output.write(buffer, 0, read);
                                 }
                             } catch (Throwable error) {
-                                CloseHelpers.closeFinally(output, error);
+                                CloseableKt.closeFinally(output, error);
                                 throw error;
                             }
                             output.close();
                         } catch (Throwable error) {
-                            CloseHelpers.closeFinally(input, error);
+                            CloseableKt.closeFinally(input, error);
                             throw error;
                         }
                         input.close();
@@ -349,7 +350,7 @@ public final class PhotoImportJob extends SuspendLambda implements Function2 {
                                     throw new IllegalStateException("Could not save the photo");
                                 }
                             } catch (Throwable error) {
-                                CloseHelpers.closeFinally(cropOutput, error);
+                                CloseableKt.closeFinally(cropOutput, error);
                                 throw error;
                             }
                             cropOutput.close();

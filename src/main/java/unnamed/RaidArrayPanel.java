@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class RaidArrayPanel implements Function3 {
     public final RaidArray array;
@@ -165,7 +166,7 @@ public final class RaidArrayPanel implements Function3 {
                     } else {
                         boolean inSync = false;
                         for (Object flag : Strings.split(memberState == null ? "" : memberState, new char[]{','})) {
-                            if (Intrinsics.areEqual(Strings.trim((String) flag).toString(), "in_sync")) {
+                            if (Intrinsics.areEqual(StringsKt.trim((String) flag).toString(), "in_sync")) {
                                 inSync = true;
                                 break;
                             }

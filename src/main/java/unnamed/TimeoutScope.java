@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TimeoutScope implements CoroutineScope {
     public final AtomicReference block;
@@ -48,7 +49,7 @@ public final class TimeoutScope implements CoroutineScope {
         if (Durations.toMillis(timeoutMillis) <= 0L) {
             int actionHash = this.action.hashCode();
             TimeoutCancellation cancellation = new TimeoutCancellation("Timed out immediately", actionHash);
-            CoroutineCalls.cancel(this.scope, cancellation);
+            CoroutineScopeKt.cancel(this.scope, cancellation);
             return;
         }
         // Only a timeout no longer than the time remaining takes effect. With 10 s left, a 3 s
