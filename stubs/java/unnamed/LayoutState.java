@@ -6,7 +6,7 @@ public final class LayoutState {
     public final Root root = new Root();
     public int currentIndex, currentPostLookaheadIndex;
 
-    /** The root node's lookahead root (f), null outside lookahead. */
+    /** The root node's lookahead root, null outside lookahead. */
     public static final class Root {
         public Object lookaheadRoot;
     }

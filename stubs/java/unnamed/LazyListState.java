@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyListState: here only its pinned items list (o); nothing scrolls lazily.
+// Stands in for foundation's LazyListState: here only its pinned items list; nothing scrolls lazily.
 package unnamed;
 
 public class LazyListState {

@@ -95,7 +95,7 @@ public final class AppContentHolder {
                 else PanelScreens.show(c, model, nav, tab);
             });
             // The bar: ContentLambda 3 (the tabs, Docker only when the server has it).
-            MaterialKit.navigationBar(null, new ContentLambda(ColorStandards.collectAsState(model.flagState, c), nav.chosenTab, nav.pageOpen), c);
+            MaterialKit.navigationBar(null, new ContentLambda(StateFactory.collectAsState(model.flagState, c), nav.chosenTab, nav.pageOpen), c);
         });
     }
 }

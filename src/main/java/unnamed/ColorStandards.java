@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Grab-bag: the colour-space reference white that ColorSpaceConnector adapts to
  * (D50) and IntSize packing, next to the app's UI kit (texts, badges, rows, cards, bars, charts,
- * formatters, collectAsState), whose other names (Widgets, UiText, StatusViews,
+ * formatters), whose other names (Widgets, UiText, StatusViews,
  * SettingsInputs) extend it. Bits of defaults mark the arguments left to their defaults, in order.
  */
 public class ColorStandards {
@@ -177,12 +177,7 @@ public class ColorStandards {
         }, c);
     }
 
-    /** A flow's latest value as state (E). */
-    public static SavedState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer c) {
-        return StateFactory.collectAsState(flow, c);
-    }
-
-    /** 512 B, 1.5 KB, ... up to TB (formatSize). */
+    /** 512 B, 1.5 KB, ... up to TB. */
     public static String formatBytes(long bytes) {
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         double v = bytes;

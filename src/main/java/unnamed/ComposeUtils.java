@@ -164,15 +164,15 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1755539011);
         int dirty = value | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(onUnpaired) ? 32 : 16) | (composer.changedInstance(choosePhoto) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState themeModeState = ColorStandards.collectAsState(repository.themeModeState, composer);
-            MutableState accentState = ColorStandards.collectAsState(repository.accentState, composer);
-            MutableState backdropEnabledState = ColorStandards.collectAsState(repository.backdropEnabledState, composer);
-            MutableState widgetDiskState = ColorStandards.collectAsState(repository.widgetDiskState, composer);
-            MutableState widgetIfaceState = ColorStandards.collectAsState(repository.widgetIfaceState, composer);
-            MutableState widgetNetUnitState = ColorStandards.collectAsState(repository.widgetNetUnitState, composer);
-            MutableState statusMessageState = ColorStandards.collectAsState(repository.statusMessageState, composer);
-            MutableState widgetRefreshMinutesState = ColorStandards.collectAsState(repository.widgetRefreshMinutesState, composer);
-            MutableState widgetConfigState = ColorStandards.collectAsState(repository.widgetConfigState, composer);
+            MutableState themeModeState = StateFactory.collectAsState(repository.themeModeState, composer);
+            MutableState accentState = StateFactory.collectAsState(repository.accentState, composer);
+            MutableState backdropEnabledState = StateFactory.collectAsState(repository.backdropEnabledState, composer);
+            MutableState widgetDiskState = StateFactory.collectAsState(repository.widgetDiskState, composer);
+            MutableState widgetIfaceState = StateFactory.collectAsState(repository.widgetIfaceState, composer);
+            MutableState widgetNetUnitState = StateFactory.collectAsState(repository.widgetNetUnitState, composer);
+            MutableState statusMessageState = StateFactory.collectAsState(repository.statusMessageState, composer);
+            MutableState widgetRefreshMinutesState = StateFactory.collectAsState(repository.widgetRefreshMinutesState, composer);
+            MutableState widgetConfigState = StateFactory.collectAsState(repository.widgetConfigState, composer);
             final List loadedEntries = (List) ((LoadState) repository.storageDisksState.getValue()).getValue();
             ArrayList names;
             if (loadedEntries != null) {

@@ -108,7 +108,7 @@ final class Pages {
     static void servers(Composer c, ProcessRepository m, AppContentHolder.Nav nav) {
         SavedState name = Ui.state(c, ""), address = Ui.state(c, ""), edited = Ui.state(c, null), removing = Ui.state(c, null);
         List<?> endpoints = (List<?>) Ui.value(c, m.endpointsState);
-        SavedState inUse = ColorStandards.collectAsState(m.lastGoodEndpointState, c);
+        SavedState inUse = StateFactory.collectAsState(m.lastGoodEndpointState, c);
         Ui.body(c, "server", new ScreenContentLambda(1));
         for (Object o : m.store.getServers()) {
             ServerEntry e = (ServerEntry) o;
@@ -187,7 +187,7 @@ final class Pages {
             PanelScreens.run(m, new ProcessSync(m, null, 0));
             PanelScreens.code(m, 11);
         });
-        SavedState busy = ColorStandards.collectAsState(m.stateFlow, c);
+        SavedState busy = StateFactory.collectAsState(m.stateFlow, c);
         Ui.body(c, "sessions", new ScreenContentLambda(13));
         Ui.load(c, Ui.value(c, m.revokeFlow), v -> Ui.body(c, "card", new ScreenContent(m, busy, 6), v));
         Ui.title(c, "Devices");
@@ -206,7 +206,7 @@ final class Pages {
     /** The version section (ScreenContentLambda 15) and ScreenContent 5's card: installed, latest, checked, Check for updates. */
     static void version(Composer c, ProcessRepository m) {
         Ui.once(c, () -> PanelScreens.code(m, 99));
-        SavedState busy = ColorStandards.collectAsState(m.stateFlow, c);
+        SavedState busy = StateFactory.collectAsState(m.stateFlow, c);
         Ui.body(c, "version", new ScreenContentLambda(15));
         Ui.load(c, Ui.value(c, m.updatesState), v -> Ui.body(c, "card", new ScreenContent(m, busy, 5), v));
     }

@@ -61,7 +61,7 @@ final class PanelScreens {
         Object s = Ui.value(c, m.screenState);
         LayoutKit.boxWithConstraints(Ui.FILL, 0, 0, ComposableLambdas.create(-1, new ContentLambda((Function0) new ActionCallback(m, 5)::invoke, s instanceof LoadedState ? ((LoadedState) s).getValue() : null,
                 c.consume(LocalColorScheme.local), 4), c), c, 3072, 0);
-        item(c, "banner", new ScreenContent(m, ColorStandards.collectAsState(m.getPanelStatusState(), c), 3));
+        item(c, "banner", new ScreenContent(m, StateFactory.collectAsState(m.getPanelStatusState(), c), 3));
         SystemInfoComposables.StatusCard(m, c, 0);
     }
 
@@ -114,7 +114,7 @@ final class PanelScreens {
             code(m, 7);
             code(m, 10);
         });
-        SavedState busy = ColorStandards.collectAsState(m.stateFlow, c);
+        SavedState busy = StateFactory.collectAsState(m.stateFlow, c);
         item(c, "disks", new ScreenContent(m, busy, 2));
         Ui.load(c, Ui.value(c, m.unmountFlow), v -> {
             for (Object o : ((NasInventory) v).disks) {
@@ -182,7 +182,7 @@ final class PanelScreens {
 
     static void processes(Composer c, ProcessRepository m) {
         Ui.once(c, () -> code(m, 3));
-        item(c, "sort", new ScreenContent(m, ColorStandards.collectAsState(m.sortKeyState, c), 1));
+        item(c, "sort", new ScreenContent(m, StateFactory.collectAsState(m.sortKeyState, c), 1));
         Ui.load(c, Ui.value(c, m.commentsState), v -> {
             for (Object o : (List<?>) v) {
                 ProcessMetrics p = (ProcessMetrics) o;

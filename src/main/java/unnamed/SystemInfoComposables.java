@@ -187,9 +187,9 @@ public abstract class SystemInfoComposables {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State screenState = ColorStandards.collectAsState(model.screenState, composer);
-            MutableState primary = ColorStandards.collectAsState(model.primaryData, composer);
-            MutableState secondary = ColorStandards.collectAsState(model.secondaryData, composer);
+            State screenState = StateFactory.collectAsState(model.screenState, composer);
+            MutableState primary = StateFactory.collectAsState(model.primaryData, composer);
+            MutableState secondary = StateFactory.collectAsState(model.secondaryData, composer);
             int modelFlags = flags & 14;
             // The check counts as changed when the model's flag bits read 4, or when the fresh
             // check on model is true.
