@@ -107,7 +107,7 @@ public final class ChartPanelLambda implements Function3 {
                     c.end(true);
                     c.end(true);
                     SeriesBuilder seriesBuilder = new SeriesBuilder(10);
-                    // Presized from samples through sizeOrDefault, with 10 as the fallback.
+                    // Presized from samples through collectionSizeOrDefault, with 10 as the fallback.
                     ArrayList cpuValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Object item : samples) {
                         cpuValues.add(Double.valueOf(((Sample) item).cpu));
