@@ -1,6 +1,6 @@
-// Stands in for material3 Text.
+// Stands in for a text lookup helper: localized(text) answers the text as given.
 package unnamed;
 
-public class TextSupport extends TextComposable {
+public class TextSupport {
     public static String localized(String text) { return text; }
 }

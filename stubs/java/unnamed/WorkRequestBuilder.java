@@ -9,6 +9,6 @@ public class WorkRequestBuilder {
     }
 
     public WorkSpec build() {
-        return (WorkSpec) workSpec;
+        return workSpec;
     }
 }

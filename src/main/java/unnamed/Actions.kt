@@ -22,7 +22,7 @@ open class ActionCallback2(val model: PortKiller, val kind: Int, val arg: Any?) 
                 m.reloadEndpoints()
                 (arg as Function0).invoke()
             }
-            else -> ScopeHelper.viewModelScope(m).launch {
+            else -> ViewModelProvider.viewModelScope(m).launch {
                 val id = (arg as? Session)?.id ?: arg as? String ?: ""
                 val pair = arg as? Pair
                 when (kind) {

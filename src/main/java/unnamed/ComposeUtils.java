@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
     }
 
     public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) Snapshots.threadSnapshot.get();
+        return Snapshots.threadSnapshot.get();
     }
 
     public static final GraphicsPath getCursorPath(LaidOutText layout, int offset) {
@@ -462,7 +462,7 @@ public abstract class ComposeUtils {
         if (listener == null) {
             return block.invoke();
         }
-        StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.get();
+        StateSnapshot current = Snapshots.threadSnapshot.get();
         if ((current instanceof TransparentMutableSnapshot) && ((TransparentMutableSnapshot) current).threadId == ColorMath.currentThreadId()) {
             TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
             Function1 previousListener = transparent.readObserver;

@@ -298,7 +298,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
 
                     // Four fixed sort keys appear in this order: name, modified, size, kind. The
                     // key goes to SortAction and the label is shown.
-                    Iterator<Pair> iterator = ((List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("name", "Name A\u2013Z"), new Pair("modified", "Newest first"), new Pair("size", "Largest first"), new Pair("kind", "File type")})).iterator();
+                    Iterator<Pair> iterator = CollectionsKt.listOf(new Pair[]{new Pair("name", "Name A\u2013Z"), new Pair("modified", "Newest first"), new Pair("size", "Largest first"), new Pair("kind", "File type")}).iterator();
                     while (iterator.hasNext()) {
                         Pair data = iterator.next();
                         String key = (String) data.first;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Grab-bag: viewModelScope, next to the app's scheme option composable. */
-public class ScopeHelper extends ViewModelProvider {
+/** The app's scheme option composable. */
+public class ScopeHelper {
 
     /** An accent choice: checkbox, a dot of its seed colour and its name; checking it calls onClick. */
     public static void schemeOption(ColorSchemeType type, boolean selected, Function0 onClick, Composer c, int changed) {

@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 /** GET path, decoded with serializer (JSON rows when null), into into as a load state. */
 fun ProcessRepository.fetch(path: String, serializer: KSerializer?, into: java.util.function.Consumer<Any?>) {
-    ScopeHelper.viewModelScope(this).launch {
+    ViewModelProvider.viewModelScope(this).launch {
         into.accept(LoadingState)
         into.accept(api.call<Any>("GET", path, serializer).fold({ LoadedResult(it) }, { LoadError(it.message ?: it.toString()) }))
     }
@@ -21,7 +21,7 @@ fun ProcessRepository.fetch(path: String, serializer: KSerializer?, into: java.u
 
 /** An action on the panel: done (else the error) becomes the status message, then after runs. */
 fun ProcessRepository.act(verb: String, path: String, body: JSONObject?, done: String, after: Runnable?) {
-    ScopeHelper.viewModelScope(this).launch {
+    ViewModelProvider.viewModelScope(this).launch {
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 api.open(verb, path, body?.toString() ?: if (verb == "POST") "{}" else null).use {
@@ -37,7 +37,7 @@ fun ProcessRepository.act(verb: String, path: String, body: JSONObject?, done: S
 
 /** Downloads a file of the panel's folder into to, reporting to listener; a failure becomes the status message. */
 fun ProcessRepository.download(path: String, listener: DownloadContext, to: android.net.Uri) {
-    ScopeHelper.viewModelScope(this).launch {
+    ViewModelProvider.viewModelScope(this).launch {
         runCatching { withContext(Dispatchers.IO) { FileDownloadCopier(DownloadService(api, path), listener, to).copy() } }.exceptionOrNull()?.let {
             listener.line.setValue(null)
             showMessage(it.message ?: it.toString())
@@ -47,7 +47,7 @@ fun ProcessRepository.download(path: String, listener: DownloadContext, to: andr
 
 /** Makes the photo at uri the backdrop (PhotoImportJob kind 0) and turns the backdrop on; a failure becomes the status message. */
 fun ProcessRepository.importPhoto(uri: android.net.Uri) {
-    ScopeHelper.viewModelScope(this).launch {
+    ViewModelProvider.viewModelScope(this).launch {
         showMessage(runCatching { withContext(Dispatchers.IO) { PhotoImportJob(context, uri, null, 0).invoke(null, null) } }.fold({
             backdropEnabled.value = true
             store.prefs.edit().putBoolean("backdrop_enabled", true).apply()

@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
             LinkedHashSet triggerSet = new LinkedHashSet();
             NetworkRequestCompat requiredNetwork = new NetworkRequestCompat(null);
             Set contentTriggerInfos = CollectionsKt.toSet(triggerSet);
-            ((WorkSpec) workRequestBuilder.workSpec).constraints = new WorkConstraints(requiredNetwork, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
+            workRequestBuilder.workSpec.constraints = new WorkConstraints(requiredNetwork, 2, false, false, false, false, -1L, -1L, contentTriggerInfos);
             // Queued under one name: a run that has not finished is kept, so a recreated activity adds none.
             workManager.enqueueUniqueWork("status_widget", workRequestBuilder.build());
         }
